@@ -1,0 +1,35 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.ads.AdManager;
+import app.home.fragments.AdListener;
+import app.home.fragments.BusyToastCallback;
+import app.home.fragments.CallingClickListener;
+import app.home.fragments.LanguageVideoFragment;
+import app.api.response.ThumbListItem;
+
+/**
+ * Stores the tapped user, shows an interstitial and requests that user's status in the same click.
+ */
+public final class ImageClickListener implements View.OnClickListener {
+    public final VideoAdapter.VideoViewHolder holder;
+    public final ThumbListItem data;
+
+    @Override
+    public final void onClick(View view) {
+        // The adapter's listener must be an AdListener, or the cast throws.
+        AdListener onVideoClickListener = (AdListener) holder.adapter.onClickLisner;
+        ThumbListItem thumbListItem = data;
+        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
+        AdManager.getInstance(onVideoClickListener.fragment.j()).showInterstitial(onVideoClickListener.fragment.j(), new CallingClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
+        // Issued right after showInterstitial returns, not after the ad closes. The id is read
+        // back from the fragment's stored thumb.
+        LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).getUserStatus(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
+    }
+
+    public ImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
+        this.holder = holder;
+        this.data = data;
+    }
+}

@@ -1,0 +1,39 @@
+package app.adapter;
+
+import android.util.Log;
+import android.view.View;
+
+import app.ads.AdManager;
+import app.home.fragments.AdListener;
+import app.home.fragments.LanguageVideoFragment;
+import app.home.fragments.TopUserDetailClickListener;
+import app.api.response.ThumbListItem;
+
+import java.util.Objects;
+
+/**
+ * Like ImageClickListener but with TopUserDetailClickListener as the ad callback and no status
+ * request.
+ */
+public final class ImageSetClickListener implements View.OnClickListener {
+    public final VideoAdapter.VideoViewHolder holder;
+    public final ThumbListItem data;
+
+    @Override
+    public final void onClick(View view) {
+        VideoAdapter.VideoViewHolder videoHolder = this.holder;
+        ThumbListItem thumbListItem = data;
+        // Throws NullPointerException if the listener was built with a null holder.
+        Objects.requireNonNull(videoHolder);
+        Log.d("TAG", "setData: image");
+        // The adapter's listener must be an AdListener, or the cast throws.
+        AdListener onVideoClickListener = (AdListener) videoHolder.adapter.onClickLisner;
+        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
+        AdManager.getInstance(onVideoClickListener.fragment.j()).showInterstitial(onVideoClickListener.fragment.j(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
+    }
+
+    public ImageSetClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
+        this.holder = holder;
+        this.data = data;
+    }
+}

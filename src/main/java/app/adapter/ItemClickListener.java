@@ -1,0 +1,32 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.ads.AdManager;
+import app.home.fragments.ChatThumbFragment;
+import app.home.fragments.InterstitialListener;
+import app.home.fragments.OpenChatCallback;
+import app.api.response.ConversationResponse;
+
+/**
+ * Stores the conversation on the fragment, then shows an interstitial. OpenChatCallback receives
+ * the same conversation.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final ThumbAdapter.ThumbViewHolder holder;
+    public final ConversationResponse.Conversation item;
+
+    @Override
+    public final void onClick(View view) {
+        // The adapter's listener must be an InterstitialListener, or the cast throws.
+        InterstitialListener onThumbClickListener = (InterstitialListener) holder.adapter.onClickLisner;
+        ConversationResponse.Conversation conversation = item;
+        ChatThumbFragment.storeThumb(onThumbClickListener.listener.fragment, conversation);
+        AdManager.getInstance(onThumbClickListener.listener.fragment.j()).showInterstitial(onThumbClickListener.listener.fragment.j(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.listener.fragment.binding.interstitial, 2);
+    }
+
+    public ItemClickListener(ThumbAdapter.ThumbViewHolder holder, ConversationResponse.Conversation item) {
+        this.holder = holder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,61 @@
+package app.adapter;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BuyCoinActivityH;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentActivityH;
+
+import app.ui.listeners.AdsDismissRunnable;
+import app.ui.listeners.BuyCoinCallback;
+import app.ui.listeners.HostDialogCallback;
+import app.api.response.PlanResponse;
+import d.k.e.k_2;
+
+import java.util.Objects;
+
+/**
+ * Handles a grid plan tap. The "111" entry shows a loading dialog; other plans close any open
+ * dialog and start payment.
+ */
+public final class PlanPurchaseClickListener implements View.OnClickListener {
+    public final BuyCoinGridAdapter.BuyCoinGridViewHolder holder;
+    public final PlanResponse.PlanItem plan;
+
+    @Override
+    public final void onClick(View view) {
+        // The adapter's listener must be a HostDialogCallback, or the cast throws.
+        BuyCoinCallback dialogHost = ((HostDialogCallback) holder.adapter.onPlanClickListner).dialogHost;
+        Objects.requireNonNull(dialogHost);
+        if (plan.getId().equals("111")) {
+            // Show the ad loading dialog while the reward ad loads
+            BuyCoinActivityH activity = dialogHost.activity;
+            Objects.requireNonNull(activity);
+            (activity.dialog = new Dialog(activity)).setContentView(R.layout.ads_load_dialog);
+            activity.dialog.setCanceledOnTouchOutside(false);
+            // Neither outside touches nor back close it; only code can.
+            activity.dialog.setCancelable(false);
+            // Color 0 gives the window a transparent background.
+            activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            activity.dialog.show();
+            // Runs on the tapping thread's looper 10000 ms (10 s) later.
+            new Handler().postDelayed(new AdsDismissRunnable(dialogHost), 10000L);
+        } else {
+            Dialog dialog = dialogHost.activity.dialog;
+            // Null when no dialog has been created.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            dialogHost.activity.startActivity(new Intent(dialogHost.activity, PaymentActivityH.class).putExtra("plan", new k_2().i(plan)));
+        }
+    }
+
+    public PlanPurchaseClickListener(BuyCoinGridAdapter.BuyCoinGridViewHolder holder, PlanResponse.PlanItem plan) {
+        this.holder = holder;
+        this.plan = plan;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import app.ads.model.CustomAdItem;
+
+import app.util.StringBuilderFactory;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class AdLinkClickListener implements View.OnClickListener {
+
+    public final AdManager host;
+
+    public AdLinkClickListener(AdManager appmanage) {
+        this.host = appmanage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AdManager manager = this.host;
+        // Throws at once if no manager was given.
+        Objects.requireNonNull(manager);
+        Log.d("appmanage", "initAd: 127");
+        CustomAdItem customAd = manager.customAd;
+        // A null link throws on isEmpty. An empty link ends the click quietly.
+        if (customAd != null && !customAd.getLink().isEmpty()) {
+            // Open the ad link in a Chrome custom tab with a "Close" menu item.
+            Uri uri = Uri.parse(manager.customAd.getLink());
+            Log.d("TAG", "link:roungimg " + uri);
+            Intent closeIntent = new Intent(AdManager.context, Intent.class);
+            // 201326592 combines FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE. With request code 0,
+            // every click updates the same PendingIntent.
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, 201326592);
+            Intent viewIntent = new Intent("android.intent.action.VIEW");
+            ArrayList<Bundle> menuItems = new ArrayList<>();
+            Bundle menuItem = new Bundle();
+            menuItem.putString("android.support.customtabs.customaction.MENU_ITEM_TITLE", "Close");
+            menuItem.putParcelable("android.support.customtabs.customaction.PENDING_INTENT", closePendingIntent);
+            menuItems.add(menuItem);
+            // This always runs on a new intent. Custom Tabs treats the intent as a tab only when
+            // the session key exists, here with a null session.
+            if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+            }
+            viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
+            viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            viewIntent.putExtras(new Bundle());
+            viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+            // Restricts handling to Chrome.
+            viewIntent.setPackage("com.android.chrome");
+            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+            viewIntent.addFlags(67108864);
+            Context context = AdManager.context;
+            viewIntent.setData(uri);
+            Object staticValue = f.i.c.a.a_4;
+            f.i.c.a.a_2.b(context, viewIntent, null);
+        }
+    }
+}

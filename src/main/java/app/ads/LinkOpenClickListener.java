@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import app.ads.model.CustomAdItem;
+
+import app.util.StringBuilderFactory;
+
+import java.util.ArrayList;
+
+public final class LinkOpenClickListener implements View.OnClickListener {
+
+    public final AdManager host;
+
+    public LinkOpenClickListener(AdManager appmanage) {
+        this.host = appmanage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AdManager manager = this.host;
+        CustomAdItem customAd = manager.customAd;
+        // A null link would throw on isEmpty. An empty link makes the click do nothing.
+        if (customAd != null && !customAd.getLink().isEmpty()) {
+            // Open the ad link in a Chrome custom tab with a "Close" menu item.
+            Uri uri = Uri.parse(manager.customAd.getLink());
+            Log.d("TAG", "link:roungimg " + uri);
+            Intent closeIntent = new Intent(AdManager.context, Intent.class);
+            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 makes every click
+            // share one PendingIntent.
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, 201326592);
+            Intent viewIntent = new Intent("android.intent.action.VIEW");
+            ArrayList<Bundle> menuItems = new ArrayList<>();
+            Bundle menuItem = new Bundle();
+            menuItem.putString("android.support.customtabs.customaction.MENU_ITEM_TITLE", "Close");
+            menuItem.putParcelable("android.support.customtabs.customaction.PENDING_INTENT", closePendingIntent);
+            menuItems.add(menuItem);
+            // A new intent has no extras, so this always runs. Custom Tabs needs the session key
+            // present, even for a null session.
+            if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+            }
+            viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
+            viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            viewIntent.putExtras(new Bundle());
+            viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+            // Pins the intent to Chrome, so no other browser will handle it.
+            viewIntent.setPackage("com.android.chrome");
+            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+            viewIntent.addFlags(67108864);
+            Context context = AdManager.context;
+            viewIntent.setData(uri);
+            Object staticValue = f.i.c.a.a_4;
+            f.i.c.a.a_2.b(context, viewIntent, null);
+        }
+    }
+}

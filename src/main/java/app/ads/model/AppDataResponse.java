@@ -1,0 +1,19 @@
+package app.ads.model;
+
+import d.k.e.d0.SerializedName;
+
+/**
+ * The payload arrives as a single string. Status has no getter.
+ */
+public class AppDataResponse {
+
+    @SerializedName("appData")
+    private String appData;
+
+    @SerializedName("status")
+    private boolean status;
+
+    public String getAppData() {
+        return appData;
+    }
+}

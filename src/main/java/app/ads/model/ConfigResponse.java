@@ -1,0 +1,50 @@
+package app.ads.model;
+
+import d.k.e.d0.SerializedName;
+
+import java.util.List;
+
+/**
+ * Top-level config payload. Each section getter returns null when its key is absent from the JSON.
+ */
+public class ConfigResponse {
+
+    @SerializedName("app")
+    private AppConfig app;
+
+    public SettingConfig getSetting() {
+        return setting;
+    }
+
+    @SerializedName("setting")
+    private SettingConfig setting;
+
+
+    public CustomAdConfig getCustomAd() {
+        return customAd;
+    }
+
+    @SerializedName("customAd")
+    private CustomAdConfig customAd;
+
+    public List<CustomAdItem> getNewCustomAds() {
+        return newCustomAds;
+    }
+
+    /**
+     * The JSON key is singular "newCustomAd". The annotation fixes the key, so the field can be
+     * renamed freely.
+     */
+    @SerializedName("newCustomAd")
+    private List<CustomAdItem> newCustomAds;
+
+    @SerializedName("customNativeAd")
+    private List<Object> customNativeAds;
+
+
+    public AppConfig getApp() {
+        return app;
+    }
+
+
+}

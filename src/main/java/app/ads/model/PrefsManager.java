@@ -1,0 +1,115 @@
+package app.ads.model;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import d.k.e.Gson;
+import d.k.e.f0.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads config sections cached as JSON strings in the "pref name" file. Every getter parses again
+ * on each call.
+ */
+public class PrefsManager {
+
+
+    public SharedPreferences preferences;
+    public SharedPreferences.Editor editor;
+
+    @SuppressLint("CommitPrefEdits")
+    public PrefsManager(Context context) {
+        preferences = context.getSharedPreferences("pref name", Context.MODE_PRIVATE);
+        // A single editor is kept for this object's life; edit() without commit is why the lint
+        // check is suppressed.
+        editor = preferences.edit();
+    }
+
+
+    public AdNetworks getAdNetworks() {
+        // An empty or missing entry gives null rather than an empty object.
+        String adNetworks = preferences.getString("Aks", "");
+
+
+        if (adNetworks != null && !adNetworks.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(adNetworks, AdNetworks.class);
+
+            return (AdNetworks) d.k.b.c.a.K(AdNetworks.class).cast(obj);
+        }
+
+        return null;
+    }
+
+    public AppConfig getApp() {
+        String app = preferences.getString("app", "");
+
+        if (app != null && !app.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(app, AppConfig.class);
+
+            return (AppConfig) d.k.b.c.a.K(AppConfig.class).cast(obj);
+        }
+
+        return null;
+    }
+
+    public CustomAdConfig getCustomAd() {
+        // The key is read exactly as spelled. Any other spelling reads the empty default and
+        // returns null.
+        String app = preferences.getString("coustomads", "");
+
+        if (app != null && !app.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(app, CustomAdConfig.class);
+
+            return (CustomAdConfig) d.k.b.c.a.K(CustomAdConfig.class).cast(obj);
+        }
+
+        return null;
+    }
+
+    public List<CustomAdItem> getCustomNativeAds() {
+        String item = preferences.getString("coustomnative", "");
+
+        // Unlike the other getters, this returns an empty list rather than null when nothing is
+        // stored.
+        if (!item.isEmpty()) {
+            Gson gson = new Gson();
+
+            // The anonymous TypeToken subclass keeps the generic element type. Without it Gson
+            // would build maps instead of CustomAdItem objects.
+            Type type = new TypeToken<ArrayList<CustomAdItem>>() {
+            }.type;
+
+            return gson.fromJson(item, type);
+        }
+
+        return new ArrayList<>();
+    }
+
+    public SettingConfig getSetting() {
+        String setting = preferences.getString("setting", "");
+
+        if (setting != null && !setting.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(setting, SettingConfig.class);
+
+            return (SettingConfig) d.k.b.c.a.K(SettingConfig.class).cast(obj);
+        }
+
+        return null;
+    }
+}

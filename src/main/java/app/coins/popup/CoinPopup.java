@@ -1,0 +1,71 @@
+package app.coins.popup;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.adapter.BuyCoinAdapter;
+import app.api.response.PlanResponse;
+import app.ui.binding.CoinSupportBinding;
+import app.webview.AppPreferences;
+
+import java.util.List;
+
+public class CoinPopup {
+
+    private Dialog dialog;
+    public AppPreferences sessionManager;
+
+
+    public interface CoinPopupCallback {
+        void onPlanSelected(PlanResponse.PlanItem plan);
+        void onClose();
+        void onDismiss();
+    }
+
+
+    public void selectPlan(CoinPopup.CoinPopupCallback callback, PlanResponse.PlanItem plan) {
+        dialog.cancel();
+        callback.onPlanSelected(plan);
+    }
+
+    public CoinPopup(Context context, List<PlanResponse.PlanItem> coinPlans, final CoinPopupCallback callback) {
+        sessionManager = new AppPreferences(context);
+        dialog = new Dialog(context, R.style.customStyle);
+
+        dialog.setCancelable(true);
+        CoinSupportBinding binding;
+        binding = (CoinSupportBinding) f.l.e_2.c(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)),
+                R.layout.popup_insufficient_coins, null, false);
+        dialog.setContentView(binding.l());
+
+        BuyCoinAdapter adapter = new BuyCoinAdapter();
+        Log.d("TAG", "BuyCoinPopup: plan size " + coinPlans.size());
+        adapter.setPlans(coinPlans);
+        binding.rvCoin.setAdapter(adapter);
+        adapter.onPlanClickListner = new PlanSelectionHolder(this, callback);
+
+
+        if (dialog != null && !dialog.isShowing()) {
+            if (context instanceof Activity)
+                try {
+                    if (!((Activity) context).isFinishing()) {
+                        dialog.show();
+                    }
+                } catch (Exception e) {
+                }
+        }
+
+        binding.btnNewTickit.setOnClickListener(new ComplainClickListener(context));
+        binding.btnclose.setOnClickListener(view -> {
+            dialog.dismiss();
+            callback.onClose();
+        });
+
+        dialog.setOnDismissListener(new PopupDismissListener(callback));
+    }
+}

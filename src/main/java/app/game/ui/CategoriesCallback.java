@@ -1,0 +1,85 @@
+package app.game.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.games.adapter.CategoryPagerAdapter;
+import app.games.model.CategoryListResponse;
+
+import f.i.c.a;
+
+import java.util.List;
+
+import n.c0;
+import n.d_2;
+
+/**
+ * Builds the category pager and its custom tabs once the category list arrives.
+ */
+public class CategoriesCallback implements n.f_2<CategoryListResponse> {
+
+    public final com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h activity;
+
+    public CategoriesCallback(com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2<CategoryListResponse> call, c0<CategoryListResponse> response) {
+        // Only status 200 builds the UI; any other status leaves the shimmer showing and no tabs.
+        if (response.a.k == 200) {
+            activity.binding.shimmer.c();
+            activity.binding.shimmer.setVisibility(View.GONE);
+            // The pager adapter and the tab loop both read this list, so tab i names page i.
+            activity.games = response.b.getData();
+            activity.binding.tabLayout.setupWithViewPager(activity.binding.pager);
+            activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.D(), activity.games));
+            TabLayout tabLayout = activity.binding.tabLayout;
+            GameTabSelectedListener tabSelectedListener = new GameTabSelectedListener(activity);
+            if (!tabLayout.O.contains(tabSelectedListener)) {
+                tabLayout.O.add(tabSelectedListener);
+            }
+
+            // Rebuild the tabs with one custom view per category
+            List<CategoryListResponse.CategoryItem> categories = response.b.getData();
+            activity.binding.tabLayout.setTabGravity(2);
+            activity.binding.tabLayout.j();
+            for (int i = 0; i < categories.size(); i++) {
+                TabLayout categoryTabs = activity.binding.tabLayout;
+                TabLayout.g_2 tab = categoryTabs.h();
+                String name = categories.get(i).getName();
+                // Inflated with no parent, so the root layout params apply only once the view is
+                // attached.
+                View tabView = LayoutInflater.from(activity).inflate(R.layout.custom_tabhorizontol2, null);
+                TextView title = tabView.findViewById(R.id.tvTab);
+                title.setText(name);
+                // Every tab starts in the unselected colour; GameTabSelectedListener switches it
+                // on selection.
+                title.setTextColor(a.b(activity, R.color.hinttextcolor));
+                tab.e = tabView;
+                tab.b();
+                categoryTabs.a(tab, categoryTabs.h.isEmpty());
+            }
+            // Assumes the TabLayout's first child is the tab strip. setPadding takes pixels, so
+            // every tab gets 5 px on each side at any density.
+            ViewGroup tabStrip = (ViewGroup) activity.binding.tabLayout.getChildAt(0);
+            int childCount = tabStrip.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                tabStrip.getChildAt(i).setPadding(5, 0, 5, 0);
+            }
+        }
+    }
+
+    /**
+     * A failed call does nothing, so the shimmer stays visible and no tabs appear.
+     */
+    @Override
+    public void b(d_2<CategoryListResponse> call, Throwable t) {
+
+    }
+}

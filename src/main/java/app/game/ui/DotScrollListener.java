@@ -1,0 +1,28 @@
+package app.game.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
+
+/**
+ * Keeps the dot indicator in step with the top-games list.
+ */
+public class DotScrollListener extends RecyclerView.OnScrollListener {
+    public final GameMainActivity_h activity;
+
+    public DotScrollListener(GameMainActivity_h activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        // Reacts only once scrolling settles, so the dot marks where the list came to rest.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            // Throws ClassCastException if the list uses any other layout manager.
+            int x = ((LinearLayoutManager) recyclerView.getLayoutManager()).m1();
+            GameMainActivity_h.setPos(activity, x);
+            activity.dotAdaptr.setSelectedPos(GameMainActivity_h.getPos(activity));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.game.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.games.adapter.TopGamesAdapter;
+import app.games.model.GameListResponse;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActivity_h;
+
+import d.k.e.k_2;
+
+/**
+ * Opens the description screen for a tapped top game, passing the game in the "model" extra.
+ */
+public class GameAdClickListener implements TopGamesAdapter.TopGameClickCallback {
+    public final GameMainActivity_h activity;
+
+    public GameAdClickListener(GameMainActivity_h activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onGameClick(GameListResponse.Game data) {
+        Log.d("gamefrag", "ad click : fraggame ");
+        GameMainActivity_h.setGameItemthis(activity, data);
+        GameMainActivity_h.setIntentField(activity, new Intent(activity, GamesDescriptionActivity_h.class));
+        // The extra is built from the game stored on the activity, so setGameItemthis must run
+        // first.
+        GameMainActivity_h.getIntentField(activity).putExtra("model", new k_2().i(GameMainActivity_h.getGameItemthis(activity)));
+        activity.startActivity(GameMainActivity_h.getIntentField(activity));
+    }
+}

@@ -1,0 +1,28 @@
+package app.game.ui;
+
+import android.content.Intent;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActivity_h;
+
+import app.ads.AdManager;
+import d.k.e.k_2;
+
+/**
+ * Once the ad callback fires, opens the description screen for the game stored on the fragment.
+ */
+public class GameDetailsListener implements AdManager.AdCallback {
+    public final GamesCallback.GameItemClickListener itemListener;
+
+    public GameDetailsListener(GamesCallback.GameItemClickListener itemListener) {
+        this.itemListener = itemListener;
+    }
+
+    @Override
+    public void onOpenDetails() {
+        itemListener.callback.fragment.i = new Intent(itemListener.callback.fragment.j(), GamesDescriptionActivity_h.class);
+        // The game must already be stored with GamesFragment.setGameItem; otherwise getGameItem
+        // returns null.
+        itemListener.callback.fragment.i.putExtra("model", new k_2().i(GamesFragment.getGameItem(itemListener.callback.fragment)));
+        itemListener.callback.fragment.e1(itemListener.callback.fragment.i);
+    }
+}

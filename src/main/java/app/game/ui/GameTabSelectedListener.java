@@ -1,0 +1,61 @@
+package app.game.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
+import com.google.android.material.tabs.TabLayout;
+
+import f.i.c.a;
+
+/**
+ * Restyles the custom tab views as selection moves between category tabs.
+ */
+public class GameTabSelectedListener implements TabLayout.d_2 {
+
+    public final GameMainActivity_h activity;
+
+    public GameTabSelectedListener(GameMainActivity_h activity) {
+        this.activity = activity;
+    }
+
+    // Highlights the selected tab
+    @Override
+    public void c(TabLayout.g_2 tab) {
+        // Skips tabs where this field is unset; CategoriesCallback fills it with the inflated tab
+        // view.
+        View view = tab.e;
+        if (view != null) {
+            // The tab view must contain both the layout and tvTab ids, or the calls below throw a
+            // NullPointerException.
+            LinearLayout tvOper = view.findViewById(R.id.layout);
+
+            TextView textView = view.findViewById(R.id.tvTab);
+            textView.setTextColor(a.b(activity, R.color.white));
+            tvOper.setBackgroundTintList(a.c(activity, R.color.pinkmain));
+
+
+        }
+    }
+
+    // Restores the default look of a tab that lost selection
+    @Override
+    public void b(TabLayout.g_2 tab) {
+        View view = tab.e;
+        if (view != null) {
+            LinearLayout tvOper = view.findViewById(R.id.layout);
+
+            TextView textView = view.findViewById(R.id.tvTab);
+            textView.setTextColor(a.b(activity, R.color.hinttextcolor));
+            tvOper.setBackgroundTintList(a.c(activity, R.color.ad_color));
+
+        }
+    }
+
+    @Override
+    public void a(TabLayout.g_2 tab) {
+
+    }
+}

@@ -1,0 +1,74 @@
+package app.game.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ads.MediaUtils;
+import app.games.adapter.GamesAdapter;
+import app.games.model.CategoryListResponse;
+import app.games.model.GameListResponse;
+import app.ui.binding.FreeGameBinding;
+
+import f.l.e_2;
+
+/**
+ * Lists the games of one category, loaded when its view is created.
+ */
+public class GamesFragment extends Fragment {
+    public FreeGameBinding binding;
+    public GamesAdapter gamesAdapter;
+    private CategoryListResponse.CategoryItem categoryItem;
+    private GameListResponse.Game gameItemthis;
+
+
+    /**
+     * Set by GameDetailsListener just before it starts the description screen.
+     */
+    public Intent i;
+
+    /**
+     * This constructor leaves categoryItem null, which onCreateView dereferences.
+     */
+    public GamesFragment() {
+
+    }
+
+    public GamesFragment(CategoryListResponse.CategoryItem categoryItem) {
+        this.categoryItem = categoryItem;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = e_2.c(inflater, R.layout.fragment_game, container, false);
+
+        // With a null or empty id no request is made and the list stays empty.
+        if (categoryItem.getId() != null && !categoryItem.getId().isEmpty()) {
+            MediaUtils.createFlirtyClient().getGamesByCategory("YOUR_API_KEY", categoryItem.getId()).P(new GamesCallback(this));
+        }
+        return binding.l();
+    }
+
+    /**
+     * Gives GameDetailsListener access to the private game field; returns null until setGameItem
+     * is called.
+     */
+    public static GameListResponse.Game getGameItem(GamesFragment fragment) {
+        return fragment.gameItemthis;
+
+    }
+
+    /**
+     * Returns its argument, so a caller can store and use the game in one expression.
+     */
+    public static GameListResponse.Game setGameItem(GamesFragment fragment, GameListResponse.Game game) {
+        fragment.gameItemthis = game;
+        return game;
+    }
+}

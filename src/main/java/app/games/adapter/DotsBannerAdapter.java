@@ -1,0 +1,77 @@
+package app.games.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ui.binding.DotsBinding2;
+
+/**
+ * Page indicator with one dot per slide. Exactly one position shows the selected dot. If
+ * selctedPos is outside 0 to slides-1, every dot shows unselected.
+ */
+public class DotsBannerAdapter extends RecyclerView.Adapter {
+    private int color;
+    private Context context;
+    private int selctedPos = 0;
+    private final int slides;
+
+    public class DotsViewHolder extends RecyclerView.ViewHolder {
+        public DotsBinding2 binding;
+
+        public DotsViewHolder(View view) {
+            super(view);
+            this.binding = (DotsBinding2) ViewDataBinding.bind(null, view, R.layout.item_dots_banner);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
+        DotsViewHolder dotsViewHolder = (DotsViewHolder) b0Var;
+        // The two views swap visibility: 8 hides a view and 0 shows it. Both views are set on
+        // every bind because holders are recycled.
+        if (this.selctedPos == i) {
+            dotsViewHolder.binding.dot.setVisibility(8);
+            dotsViewHolder.binding.selectDots.setVisibility(0);
+            return;
+        }
+        dotsViewHolder.binding.dot.setVisibility(0);
+        dotsViewHolder.binding.selectDots.setVisibility(8);
+    }
+
+    /**
+     * The slide count is fixed at construction, so the dot count never changes afterwards.
+     */
+    public DotsBannerAdapter(int i) {
+        this.slides = i;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.slides;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createViewHolder(viewGroup);
+    }
+
+    /**
+     * Every item is rebound because both the old and the new dot change.
+     */
+    public void setSelectedPos(int i) {
+        this.selctedPos = i;
+        notifyDataSetChanged();
+    }
+
+    public DotsViewHolder createViewHolder(ViewGroup viewGroup) {
+        this.context = viewGroup.getContext();
+        return new DotsViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dots_banner, viewGroup, false));
+    }
+}

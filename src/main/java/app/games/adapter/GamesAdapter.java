@@ -1,0 +1,100 @@
+package app.games.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import d.f.a.h_2;
+import d.f.a.m.u.k_2;
+import app.ui.binding.GameListItemBinding;
+import app.games.model.GameListResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every entry in the list must be a GameListResponse.Game. onBindViewHolder casts every entry to
+ * Game and always uses GameViewHolder, whatever getItemViewType returns.
+ */
+public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int AD_FB_TYPE = 3;
+    private static final int AD_TYPE = 1;
+    private static final int VIEWTYPE = 2;
+    public Context context;
+    public GameAdItem ongameclick;
+    private String TAG = "lag";
+    private List<Object> game = new ArrayList();
+
+    public class GameViewHolder extends RecyclerView.ViewHolder {
+        public GameListItemBinding binding;
+        // The adapter that created this holder
+        final GamesAdapter adapter = GamesAdapter.this;
+
+        public GameViewHolder(View view) {
+            super(view);
+            this.binding = (GameListItemBinding) ViewDataBinding.bind(null, view, R.layout.item_games);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
+        Log.d("TAG", "onBindViewHolder: data viewholder");
+        GameViewHolder gameViewHolder = (GameViewHolder) b0Var;
+        GameListResponse.Game game2 = (GameListResponse.Game) getGames(gameViewHolder.adapter).get(i);
+        ((h_2) ((h_2) d.f.a.b.e(gameViewHolder.adapter.context).m(game2.getLogo()).f(k_2.a_4)).s(true)).A(gameViewHolder.binding.gameIcon);
+        gameViewHolder.binding.gameName.setText(game2.getName());
+        gameViewHolder.binding.rating.setText(String.valueOf(game2.getRatting()));
+        // A new listener replaces the one left on a recycled view, so a click opens the game bound
+        // here.
+        gameViewHolder.itemView.setOnClickListener(new GameAdClickListener(gameViewHolder, game2));
+    }
+
+    /**
+     * Returns the live list, not a copy.
+     */
+    public static List getGames(GamesAdapter gamesAdapter) {
+        return gamesAdapter.game;
+    }
+
+    @Override
+    public int getItemCount() {
+        Log.d(this.TAG, "getItemCount: " + this.game.size());
+        return this.game.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        return this.game.get(i) instanceof d.k.b.b.a.b0.b ? 1 : 2;
+    }
+
+    /**
+     * The context is set here and is later used by onBindViewHolder to load logos, so
+     * onBindViewHolder depends on this having run first.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        this.context = viewGroup.getContext();
+        return new GameViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_games, viewGroup, false));
+    }
+
+    /**
+     * Each game is announced on its own as it is appended. With 3 games present, adding 2 notifies
+     * position 3, then position 4.
+     */
+    public void addGames(List<GameListResponse.Game> list) {
+        for (int i = 0; i < list.size(); i++) {
+            this.game.add(list.get(i));
+            notifyItemInserted(this.game.size() - 1);
+        }
+    }
+
+    public interface GameAdItem {
+    }
+}

@@ -1,0 +1,71 @@
+package app.games.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ui.binding.BaseGameItemBinding;
+import app.games.model.GameListResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one logo per top game. topgames is public and mutable, so callers must notify the adapter
+ * after changing it.
+ */
+public class TopGamesAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public TopGameClickCallback onTopgameclick;
+    public List<GameListResponse.Game> topgames = new ArrayList();
+    private String TAG = "lag";
+
+    public interface TopGameClickCallback {
+        void onGameClick(GameListResponse.Game game);
+    }
+
+    public class TopGameViewHolder extends RecyclerView.ViewHolder {
+        public BaseGameItemBinding binding;
+
+        public TopGameViewHolder(View view) {
+            super(view);
+            this.binding = (BaseGameItemBinding) ViewDataBinding.bind(null, view, R.layout.item_gameimage);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, @SuppressLint("RecyclerView") int i) {
+        TopGameViewHolder topGameViewHolder = (TopGameViewHolder) b0Var;
+        Log.d(this.TAG, "onBindViewHolder: " + this.topgames.get(i).getLogo());
+        // Uses the context set in createViewHolder. RecyclerView creates a holder before binding
+        // one, so the context is set by then.
+        d.f.a.b.e(this.context).m(this.topgames.get(i).getLogo()).A(topGameViewHolder.binding.gameimage);
+        topGameViewHolder.itemView.setOnClickListener(new TopGameClickListener(this, i));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.topgames.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createViewHolder(viewGroup);
+    }
+
+    /**
+     * Each call replaces the stored context with that of the current parent.
+     */
+    public TopGameViewHolder createViewHolder(ViewGroup viewGroup) {
+        this.context = viewGroup.getContext();
+        return new TopGameViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gameimage, viewGroup, false));
+    }
+}

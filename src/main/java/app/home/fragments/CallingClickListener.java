@@ -1,0 +1,24 @@
+package app.home.fragments;
+
+import android.content.Intent;
+
+import app.ads.AdManager;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
+
+public class CallingClickListener implements AdManager.MainListener_h {
+    public final AdListener listener;
+
+    public CallingClickListener(AdListener adListener) {
+        this.listener = adListener;
+    }
+
+    /**
+     * Starts CallingActivityH with the thumb TopUserFragment returns at click time, under extra
+     * "thumb".
+     */
+    @Override
+    public void onMainClick() {
+        listener.fragment.startActivity(new Intent(this.listener.fragment.j(), CallingActivityH.class).putExtra("thumb", new d.k.e.k_2().i(TopUserFragment.getThumb(this.listener.fragment))));
+    }
+
+}

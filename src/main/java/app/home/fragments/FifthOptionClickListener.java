@@ -1,0 +1,21 @@
+package app.home.fragments;
+
+import android.view.View;
+
+import app.ads.AdManager;
+
+public class FifthOptionClickListener implements View.OnClickListener {
+    public final ProfileFragment fragment;
+
+    public FifthOptionClickListener(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // LogoutCallback is passed to the interstitial as its callback instead of being run
+        // directly.
+        AdManager.getInstance(fragment.j())
+                .showInterstitial(fragment.j(), new LogoutCallback(fragment), fragment.binding.interstitial, 2);
+    }
+}

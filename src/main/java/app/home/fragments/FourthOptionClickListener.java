@@ -1,0 +1,22 @@
+package app.home.fragments;
+
+import android.view.View;
+
+import app.ads.AdManager;
+
+public class FourthOptionClickListener implements View.OnClickListener {
+    public final ProfileFragment fragment;
+
+    public FourthOptionClickListener(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // BuyCoinClickListener is passed to the interstitial as its callback instead of being run
+        // directly.
+        AdManager.getInstance(fragment.j())
+                .showInterstitial(fragment.j(), new BuyCoinClickListener(fragment), fragment.binding.interstitial, 2);
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.home.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.games.adapter.CategoryPagerAdapter;
+import app.games.model.CategoryListResponse;
+import app.ui.binding.HomeBindingBase;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import java.util.List;
+
+/**
+     * Fills the category pager and its custom tabs once the category list arrives.
+     */
+    public class GameListCallback implements Callback<CategoryListResponse> {
+        public final TabbedFragment tabbedFragment;
+
+        public GameListCallback(TabbedFragment tabbedFragment) {
+            this.tabbedFragment = tabbedFragment;
+        }
+
+        @Override
+        public void onResponse(Call<CategoryListResponse> call, Response<CategoryListResponse> response) {
+            // Only an HTTP 200 touches the shimmer, the games list or the tabs; other codes and
+            // onFailure leave them as they are.
+            if (response.raw().code() == 200) {
+                tabbedFragment.binding.shimmer.c();
+                tabbedFragment.binding.shimmer.setVisibility(View.GONE);
+                tabbedFragment.games = response.body().getCategory();
+                if (tabbedFragment.j() != null) {
+                    HomeBindingBase binding = tabbedFragment.binding;
+                    // The tab layout is linked to the pager before the adapter is set, so the tab
+                    // layout follows the adapter once it is attached.
+                    binding.tabLayout.setupWithViewPager(binding.pager);
+                    tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.m(), tabbedFragment.games));
+                    tabbedFragment.binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(tabbedFragment));
+                }
+                // Custom tabs are built from the same category list in the same order, so tab i
+                // lines up with pager page i.
+                if (tabbedFragment.j() != null) {
+                    List<CategoryListResponse.CategoryItem> list = response.body().getCategory();
+                    tabbedFragment.binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
+                    tabbedFragment.binding.tabLayout.j();
+                    // Replace the pager's default tabs with custom tab views
+                    for (int i = 0; i < list.size(); i++) {
+                        TabLayout tabLayout = tabbedFragment.binding.tabLayout;
+                        TabLayout.Tab tab = tabLayout.newTab();
+                        String title = list.get(i).getName();
+                        // With a null parent, the root layout_* attributes of the tab layout file
+                        // are ignored.
+                        View view = LayoutInflater.from(tabbedFragment.j()).inflate(R.layout.custom_tabhorizontol2, null);
+                        TextView tabText = view.findViewById(R.id.tvTab);
+                        tabText.setText(title);
+                        tabText.setTextColor(ContextCompat.getColor(tabbedFragment.j(), R.color.hinttextcolor));
+                        tab.setCustomView(view);
+                        tabLayout.addTab(tab);
+                    }
+                    // Child 0 of the TabLayout is its tab strip; setPadding takes pixels, so 5 is
+                    // 5px, not 5dp.
+                    ViewGroup tabStrip = (ViewGroup) tabbedFragment.binding.tabLayout.getChildAt(0);
+                    int childCount = tabStrip.getChildCount();
+                    for (int i = 0; i < childCount; i++) {
+                        tabStrip.getChildAt(i).setPadding(5, 0, 5, 0);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onFailure(Call<CategoryListResponse> call, Throwable t) {
+        }
+    }

@@ -1,0 +1,177 @@
+package app.home.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.SplashActivity_h;
+import com.google.android.material.tabs.TabLayout;
+
+import app.webview.AppPreferences;
+import app.ads.AdManager;
+import app.ads.FlirtyService2;
+import app.ads.model.PrefsManager;
+import app.ui.binding.GamesBinding2;
+import app.games.adapter.DotsBannerAdapter;
+import app.adapter.BannerAdapter;
+import app.adapter.CountryPagerAdapter;
+import app.api.response.LanguageListResponse;
+import app.api.response.ThumbListItem;
+import app.util.AdChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen with country tabs, a banner row and a first user list, all requested through
+ * FlirtyService2.
+ */
+public class HomeFragment extends Fragment {
+    public GamesBinding2 binding;
+    public List<LanguageListResponse.Language> contry;
+    public DotsBannerAdapter dotAdaptr;
+    public BannerAdapter bannerAdapter;
+    public boolean selected = false;
+    public PrefsManager session;
+    public int pos = 0;
+    private AppPreferences sessionManager;
+    private boolean isTopUser = false;
+    private boolean isbord = false;
+    private ThumbListItem thumb;
+
+    public HomeFragment() {
+        contry = new ArrayList<>();
+        bannerAdapter = new BannerAdapter();
+    }
+
+    /**
+     * Uses binding, so onCreateView must have run first. Does nothing while j() is null.
+     */
+    @Override
+    public void W(Bundle savedInstanceState) {
+        super.W(savedInstanceState);
+        if (j() != null) {
+            sessionManager = new AppPreferences(j());
+            binding.shimmer.setVisibility(View.VISIBLE);
+            binding.shimmer.b();
+            binding.tablayout1.setVisibility(View.GONE);
+            // Reuses the list held by SplashActivity_h. Only a null or empty one triggers a
+            // network request.
+            List<LanguageListResponse.Language> contryList = SplashActivity_h.contry;
+            this.contry = contryList;
+
+            if (contryList == null || contryList.isEmpty()) {
+                // Set to an empty list so contry is not null while the request is pending.
+                // CountryListCallback replaces it with the response list.
+                this.contry = new ArrayList<>();
+
+                FlirtyService2.createFlirtyService().getCountryList("YOUR_API_KEY").P(new CountryListCallback(this));
+            } else {
+                this.setupTabs();
+                if (this.j() != null) {
+                    this.addTabs(this.contry);
+                }
+                this.binding.shimmer.setVisibility(View.GONE);
+                this.binding.tablayout1.setVisibility(View.VISIBLE);
+            }
+            binding.topgames.setVisibility(View.GONE);
+            binding.rrcyclerDots.setVisibility(View.GONE);
+            FlirtyService2.createFlirtyService().getBannerList("YOUR_API_KEY").P(new BannerResponseCallback(this));
+            // Requests users under the "ALL" code, matching the first tab. sessionManager must
+            // already hold a thumb, since its id is read here.
+            FlirtyService2.createFlirtyService().getUserList("YOUR_API_KEY", "ALL", this.sessionManager.getThumb().getId(), 0, 20).P(new UserListCallback(this));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = f.l.e_2.c(inflater, R.layout.fragment_home, container, false);
+        session = new PrefsManager(j());
+
+        // small2 is shown only when akdownload is set, some ad source is enabled and level is at
+        // least 2. An unset level defaults to 1 and keeps it hidden.
+        if (session.preferences.getBoolean("akdownload", false)) {
+            if (AdChecks.isTestAdmobFb(session) || AdChecks.isSecondaryAdEnabled(session) || AdChecks.isBackupAdEnabled(session) || session.getCustomAd().isEnabled()) {
+                if (session.preferences.getInt("level", 1) >= 2) {
+                    binding.small2.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        // Runs even when small2 stayed hidden.
+        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+        // The board screen opens through the ad flow. BoardClickListener starts the activity.
+        binding.bottomBord.setOnClickListener(l -> {
+            AppPreferences.showAllInter(j(), new BoardClickListener(this));
+        });
+        return binding.l();
+    }
+
+    /**
+     * Builds the pager adapter from the current contry, so contry must already hold its list.
+     * Skipped while j() is null.
+     */
+    public final void setupTabs() {
+        if (j() != null) {
+            binding.viewPager.setAdapter(new CountryPagerAdapter(m(), this.contry));
+            binding.tablayout1.setupWithViewPager(binding.viewPager);
+
+            TabLayout.d_2 tabListener = new TabLayout.d_2() {
+                @Override
+                public void b(TabLayout.g_2 tab) {
+                    ((TextView) tab.e.findViewById(R.id.tvTab)).setTextColor(f.i.c.a.b(Q0(), R.color.white));
+                }
+
+                @Override
+                public void c(TabLayout.g_2 tab) {
+                    ((TextView) tab.e.findViewById(R.id.tvTab)).setTextColor(f.i.c.a.b(Q0(), R.color.white));
+                }
+
+                @Override
+                public void a(TabLayout.g_2 tab) {
+                }
+            };
+            // register the listener only once
+            if (!binding.tablayout1.O.contains(tabListener)) {
+                binding.tablayout1.O.add(tabListener);
+            }
+        }
+    }
+
+    /**
+     * Adds one custom tab per entry, in list order. Only the first title gets its color here; that
+     * is the "ALL" entry when CountryListCallback supplied the list.
+     */
+    public final void addTabs(List<LanguageListResponse.Language> categoryResponseList) {
+        binding.tablayout1.setTabGravity(0);
+        binding.tablayout1.j();
+
+        for (int i = 0; i < categoryResponseList.size(); i++) {
+            TabLayout.g_2 newTab = binding.tablayout1.h();
+            String title = categoryResponseList.get(i).getLanguage();
+            View inflateView = LayoutInflater.from(this.j()).inflate(R.layout.custom_tabhorizontol, null);
+            TextView tvTitle = inflateView.findViewById(R.id.tvTab);
+            tvTitle.setText(title);
+            if (i == 0) {
+                tvTitle.setTextColor(f.i.c.a.b(this.j(), R.color.white));
+            }
+
+            newTab.e = inflateView;
+            newTab.b();
+            binding.tablayout1.a(newTab, binding.tablayout1.h.isEmpty());
+        }
+    }
+
+    /**
+     * Requests the small2 ad again each time this override runs, as ShortVideoFragment does.
+     */
+    @Override
+    public void w0() {
+        super.w0();
+        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+    }
+}

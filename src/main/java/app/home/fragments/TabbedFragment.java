@@ -1,0 +1,89 @@
+package app.home.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActivity_h;
+import com.google.gson.Gson;
+
+import app.ads.MediaUtils;
+import app.games.adapter.DotsBannerAdapter;
+import app.games.adapter.TopGamesAdapter;
+import app.games.model.CategoryListResponse;
+import app.games.model.GameListResponse;
+import app.ui.binding.HomeBindingBase;
+import app.webview.AppPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts the category pager and the top games carousel. Both are filled by the callbacks of
+ * requests sent from W.
+ */
+public class TabbedFragment extends Fragment {
+    private Intent intent;
+    public AppPreferences sessionManager;
+    public HomeBindingBase binding;
+    public List<CategoryListResponse.CategoryItem> games = new ArrayList<>();
+    public DotsBannerAdapter dotAdaptr;
+
+
+    /**
+     * Created with the fragment so TopGamesCallback can append to it and W can attach the click
+     * handler.
+     */
+    public TopGamesAdapter topGameAdapter = new TopGamesAdapter();
+
+    private int pos=0;
+    private boolean isgameis = false;
+    private GameListResponse.Game gameItemthis;
+
+    @Override
+    public void W(Bundle savedInstanceState) {
+        super.W(savedInstanceState);
+        // When j() is null, nothing is fetched and no scroll or page listeners are attached.
+        if (j() != null) {
+            sessionManager = new AppPreferences(j());
+            binding.shimmer.setVisibility(View.VISIBLE);
+            binding.shimmer.b();
+
+            // The two requests are independent, and either callback may hide the shimmer first.
+            MediaUtils.createFlirtyClient().getCategories("YOUR_API_KEY").enqueue(new GameListCallback(this));
+            MediaUtils.createFlirtyClient().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
+            topGameAdapter.onTopgameclick = item -> {
+                Log.d("gamefrag", "ad click : fraggame ");
+                gameItemthis=item;
+                intent = new Intent(j(), GamesDescriptionActivity_h.class);
+                // The tapped game is sent to the description screen as Gson JSON under the "model"
+                // extra.
+                intent.putExtra("model",  new Gson().toJson(gameItemthis));
+                startActivity(intent);
+            };
+
+            DotPageScrollListener scrollListener = new DotPageScrollListener(this);
+            binding.topgames.h(scrollListener);
+
+            PagerChangeListener pageChangeListener = new PagerChangeListener(this);
+            binding.pager.b(pageChangeListener);
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // W reads binding, so it may only run after this assignment.
+        binding =DataBindingUtil.inflate(inflater, R.layout.fragment_match, container, false);
+
+        return binding.getRoot();
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.home.fragments;
+
+import android.view.View;
+
+import app.ads.AdManager;
+
+public class ThirdOptionClickListener implements View.OnClickListener {
+    public final ProfileFragment fragment;
+
+    public ThirdOptionClickListener(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // ProfileSheetCallback is passed to the interstitial as its callback instead of being run
+        // directly.
+        AdManager.getInstance(fragment.j())
+                .showInterstitial(fragment.j(), new ProfileSheetCallback(fragment), fragment.binding.interstitial, 2);
+    }
+}

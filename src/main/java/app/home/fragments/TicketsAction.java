@@ -1,0 +1,24 @@
+package app.home.fragments;
+
+import android.content.Intent;
+
+import app.ads.AdManager;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TiketsActivity;
+
+public class TicketsAction implements AdManager.AdCallback {
+    public final ProfileFragment profileFragment;
+
+    public TicketsAction(ProfileFragment profileFragment) {
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public void onAction() {
+        // Runs as the interstitial callback. The tickets screen always opens with isHost set to
+        // false.
+        Intent intent = new Intent(profileFragment.j(), TiketsActivity.class);
+        intent.putExtra("isHost", false);
+        profileFragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.fragments;
+
+import android.content.Intent;
+
+import app.ads.AdManager;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+
+public class TopUserDetailClickListener implements AdManager.MainListener_h {
+
+    public final AdListener listener;
+
+    public TopUserDetailClickListener(AdListener adListener) {
+        this.listener = adListener;
+    }
+
+    /**
+     * The thumb is taken from TopUserFragment at click time, not when this listener is built. It
+     * is sent under extra "thumb".
+     */
+    @Override
+    public void onMainClick() {
+        this.listener.fragment.startActivity(new Intent(this.listener.fragment.j(), UserDetailActivityH.class).putExtra("thumb", new d.k.e.k_2().i(TopUserFragment.getThumb(this.listener.fragment))));
+    }
+}

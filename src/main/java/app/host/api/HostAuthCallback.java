@@ -1,0 +1,59 @@
+package app.host.api;
+
+import android.util.Log;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity;
+
+import app.host.model.HostProfile;
+import app.host.model.HostResponse;
+
+import n.c0;
+import n.d_2;
+import n.f_2;
+
+public class HostAuthCallback implements f_2<HostResponse> {
+
+    public final HostAuthRepository.HostAuthListener listener;
+    public final HostAuthRepository repository;
+
+    public HostAuthCallback(HostAuthRepository repository, HostAuthRepository.HostAuthListener listener) {
+        this.repository = repository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(d_2<HostResponse> call, c0<HostResponse> response) {
+        if (response.a.k == 200) {
+            HostResponse loginResponse = response.b;
+            if (loginResponse.isStatus() && loginResponse.getHost() != null ) {
+                if (!loginResponse.getHost().isDisabled()) {
+                    HostProfile host = loginResponse.getHost();
+                    HostLoginActivity.HostAuthHandler handler = (HostLoginActivity.HostAuthHandler) listener;
+                    Log.d("hostact", "onSuccess: api identity " + host.getIdentity());
+                    Log.d("hostact", "onSuccess: my id " + HostLoginActivity.getMyId(handler.this$0));
+                    handler.this$0.binding.loginbtn.setEnabled(true);
+                    // Only a host whose identity matches this device's id is logged in
+                    if (!host.getIdentity().equals(HostLoginActivity.getMyId(handler.this$0))) {
+                        handler.this$0.onIdentityMismatch();
+                        return;
+                    }
+                    HostLoginActivity.getSessionManager(handler.this$0).saveHost(host);
+                    HostLoginActivity.getSessionManager(handler.this$0).writeBoolean("ishost", true);
+                    HostLoginActivity.getSessionManager(handler.this$0).writeBoolean("islogin", true);
+                    handler.this$0.binding.pd.setVisibility(View.GONE);
+                    return;
+                }
+            }else if (loginResponse.getMessage() == null) {
+                return;
+            }
+            ((HostLoginActivity.HostAuthHandler) listener).onLoginError(loginResponse.getMessage(), loginResponse.getHost());
+        }
+    }
+
+    @Override
+    public void b(d_2<HostResponse> call, Throwable t) {
+        Log.d("TAG", "onFailure: " + t.getMessage());
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the category screen. The navigator handed to p opens MainActivityH when its
+ * a() is called.
+ */
+public final class ChooseCategoryClickListener implements View.OnClickListener {
+    public final ChooseCatagoryActivity activity;
+
+    public ChooseCategoryClickListener(ChooseCatagoryActivity chooseCatagoryActivity) {
+        this.activity = chooseCatagoryActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChooseCatagoryActivity chooseCatagoryActivity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(chooseCatagoryActivity);
+        d.h.a.f_2.a(chooseCatagoryActivity).p(chooseCatagoryActivity, new MainActivityNavigator(chooseCatagoryActivity), chooseCatagoryActivity.binding.interstitial, 2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseLanguageActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the language screen. GetStartNavigator opens GetStartActivity when its a() is
+ * called.
+ */
+public final class ChooseLanguageClickListener implements View.OnClickListener {
+    public final ChooseLanguageActivity activity;
+
+    public ChooseLanguageClickListener(ChooseLanguageActivity chooseLanguageActivity) {
+        this.activity = chooseLanguageActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChooseLanguageActivity chooseLanguageActivity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(chooseLanguageActivity);
+        d.h.a.f_2.a(chooseLanguageActivity).p(chooseLanguageActivity, new GetStartNavigator(chooseLanguageActivity), chooseLanguageActivity.binding.interstitial, 2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.onboarding.handlers;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.DumpActivity;
+
+public class DumpServerNameCallback implements d.c.i.m.a {
+
+    public final DumpActivity activity;
+
+    public DumpServerNameCallback(DumpActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(Object result) {
+        // A result that is not a String throws ClassCastException here.
+        final String server = (String) result;
+        // runOnUiThread runs the runnable on the UI thread, and runs it immediately if already on
+        // that thread.
+        activity.runOnUiThread(new FlagLoggerRunnable(this, server));
+    }
+
+    @Override
+    public void a(d.c.i.o.n_2 error) {
+
+    }
+}

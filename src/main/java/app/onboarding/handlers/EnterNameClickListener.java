@@ -1,0 +1,27 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the name screen. The navigator passed to p opens SelectGenderActivity.
+ */
+public final class EnterNameClickListener implements View.OnClickListener {
+    public final EnterNameActivity activity;
+
+    public EnterNameClickListener(EnterNameActivity enterNameActivity) {
+        this.activity = enterNameActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EnterNameActivity enterNameActivity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(enterNameActivity);
+        d.h.a.f_2.a(enterNameActivity).p(enterNameActivity, new EnterNameNavigator(enterNameActivity), enterNameActivity.binding.interstitial, 2);
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding.handlers;
+
+import android.content.Intent;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActivity;
+
+/**
+ * a() moves from the name screen to SelectGenderActivity and leaves the name screen unfinished.
+ */
+public class EnterNameNavigator implements d.h.a.f_2.x {
+    public final EnterNameActivity activity;
+
+    public EnterNameNavigator(EnterNameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        Intent intent = new Intent(activity, SelectGenderActivity.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding.handlers;
+
+import android.content.Intent;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity;
+
+/**
+ * a() opens ChooseCatagoryActivity from the get-start screen and leaves that screen unfinished.
+ */
+public class GetStartCategoryNavigator implements d.h.a.f_2.x {
+    public final GetStartActivity activity;
+
+    public GetStartCategoryNavigator(GetStartActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void a() {
+        final Intent intent = new Intent(activity, ChooseCatagoryActivity.class);
+        activity.startActivity(intent);
+    }
+}

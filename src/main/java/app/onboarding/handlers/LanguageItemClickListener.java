@@ -1,0 +1,31 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+/**
+ * Flips one row's isSelect. The other rows keep their state, so several languages can be selected
+ * at once.
+ */
+public final class LanguageItemClickListener implements View.OnClickListener {
+    public final LanguageAdapter adapter;
+    public final int position;
+
+    public LanguageItemClickListener(LanguageAdapter languageAdapter, int i) {
+        this.adapter = languageAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageAdapter languageAdapter = this.adapter;
+        int i = this.position;
+        // The position is the one captured when the row was last bound.
+        if (languageAdapter.arrayList.get(i).isSelect) {
+            languageAdapter.arrayList.get(i).isSelect = false;
+        } else {
+            languageAdapter.arrayList.get(i).isSelect = true;
+        }
+        // notifyDataSetChanged rebinds every row, not just the clicked one.
+        languageAdapter.notifyDataSetChanged();
+    }
+}

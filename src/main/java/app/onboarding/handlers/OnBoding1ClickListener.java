@@ -1,0 +1,28 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the first onboarding screen. The navigator given to p opens OnBoding2Activity.
+ */
+public final class OnBoding1ClickListener implements View.OnClickListener {
+    public final OnBoding1Activity activity;
+
+    public OnBoding1ClickListener(OnBoding1Activity onBoding1Activity) {
+        this.activity = onBoding1Activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OnBoding1Activity onBoding1Activity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(onBoding1Activity);
+
+        d.h.a.f_2.a(onBoding1Activity).p(onBoding1Activity, new OnBoding1Navigator(onBoding1Activity), onBoding1Activity.binding.interstitial, 2);
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the second onboarding screen. The navigator given to p opens
+ * OnBoding3Activity.
+ */
+public final class OnBoding2ClickListener implements View.OnClickListener {
+    public final OnBoding2Activity activity;
+
+    public OnBoding2ClickListener(OnBoding2Activity onBoding2Activity) {
+        this.activity = onBoding2Activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OnBoding2Activity onBoding2Activity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(onBoding2Activity);
+
+        d.h.a.f_2.a(onBoding2Activity).p(onBoding2Activity, new OnBoding2Navigator(onBoding2Activity),onBoding2Activity.binding.interstitial, 2);
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding.handlers;
+
+import android.content.Intent;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activity;
+
+/**
+ * a() moves from OnBoding2Activity to OnBoding3Activity and leaves the second screen unfinished.
+ */
+public class OnBoding2Navigator implements d.h.a.f_2.x {
+    public final OnBoding2Activity activity;
+
+    public OnBoding2Navigator(OnBoding2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        final Intent intent = new Intent(activity, OnBoding3Activity.class);
+        activity.startActivity(intent);
+    }
+}

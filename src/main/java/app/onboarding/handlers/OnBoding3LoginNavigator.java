@@ -1,0 +1,24 @@
+package app.onboarding.handlers;
+
+import android.content.Intent;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activity;
+import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivity_h;
+
+/**
+ * Navigator for the third onboarding screen. a() opens LoginActivity_h and leaves the current
+ * activity unfinished.
+ */
+public class OnBoding3LoginNavigator implements d.h.a.f_2.x {
+    public final OnBoding3Activity activity;
+
+    public OnBoding3LoginNavigator(OnBoding3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        final Intent intent = new Intent(activity, LoginActivity_h.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.onboarding.handlers;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the gender screen. The navigator given to p opens ChooseLanguageActivity.
+ */
+public final class SelectGenderClickListener implements View.OnClickListener {
+    public final SelectGenderActivity activity;
+
+    public SelectGenderClickListener(SelectGenderActivity selectGenderActivity) {
+        this.activity = selectGenderActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SelectGenderActivity selectGenderActivity = this.activity;
+        // A null activity throws NullPointerException here, before p is reached.
+        Objects.requireNonNull(selectGenderActivity);
+
+        d.h.a.f_2.a(selectGenderActivity).p(selectGenderActivity, new SelectGenderNavigator(selectGenderActivity), selectGenderActivity.binding.interstitial, 2);
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.reels;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ui.binding.RadioChoiceBinding;
+
+public final class BlockDialogListener implements View.OnClickListener {
+
+    public final VideoFragment fragment;
+    public final Dialog dialog;
+
+    public BlockDialogListener(VideoFragment fragment, Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VideoFragment videoFragment = fragment;
+        // The first dialog is closed before the second opens, so only one is on screen at a time.
+        dialog.dismiss();
+        Dialog show = new Dialog(videoFragment.j(), R.style.customStyle);
+        // item_block is the same layout the adapter uses for its report dialog.
+        RadioChoiceBinding binding = (RadioChoiceBinding) f.l.e_2.c((LayoutInflater) videoFragment.j().getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        show.setContentView(binding.l());
+        // In this layout, tvCencel submits the report and tvCountinue only closes the dialog.
+        binding.tvCencel.setOnClickListener(new ReportSubmitListener(videoFragment, show));
+        binding.tvCountinue.setOnClickListener(new ContinueDialogListener(show));
+        if (!show.isShowing()) {
+            show.show();
+        }
+    }
+}

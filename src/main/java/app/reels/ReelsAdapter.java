@@ -1,0 +1,110 @@
+package app.reels;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ui.binding.RadioChoiceBinding;
+import app.ui.binding.VideoItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class ReelsAdapter extends RecyclerView.e_2 {
+    /**
+     * Null until createHolder runs; the static dialog and toast helpers depend on it.
+     */
+    private Context context;
+    public ReelsVideoListener onReelsVideoAdapterListner;
+    public List<ReelsResponse.ReelsVideo> shortVideo = new ArrayList<>();
+
+    @Override
+    public int d() {
+        return this.shortVideo.size();
+    }
+
+    @Override
+    public RecyclerView.b0 n(ViewGroup viewGroup, int viewType) {
+        return createHolder(viewGroup);
+    }
+
+    @Override
+    public void l(RecyclerView.b0 viewHolder, int position) {
+        final ReelsViewHolder holder = (ReelsViewHolder) viewHolder;
+
+        // New listeners are set on every bind, replacing the ones left from the view's previous
+        // position.
+        holder.binding.imgComment.setOnClickListener(new CommentBlockedToastListener(holder));
+        holder.binding.imgSound.setOnClickListener(new CommentClickListener(holder));
+        holder.binding.report.setOnClickListener(new ShowReportDialogListener(holder));
+
+        // Both views load the same link from the item at this position.
+        d.f.a.b.f(holder.binding.l()).m(holder.adapter.shortVideo.get(position).getLink()).c().A(holder.binding.loutUser);
+        d.f.a.b.f(holder.binding.l()).m(holder.adapter.shortVideo.get(position).getLink()).b().A(holder.binding.ivUser);
+
+        // nextInt(76) + 5 gives 5 to 80 inclusive; a new value is drawn on every bind, so the
+        // shown counts change when a row is rebound.
+        int randLike = new Random().nextInt((80 - 5) + 1) + 5;
+        holder.binding.tvLikeCount.setText(String.valueOf(randLike) + " k");
+        int randCmnt = new Random().nextInt((80 - 5) + 1) + 5;
+        holder.binding.tvCommentCount.setText(String.valueOf(randCmnt) + " k");
+        // Only position 0 notifies the listener, which must be set before binding or this call
+        // throws a NullPointerException.
+        if (position == 0) {
+            holder.adapter.onReelsVideoAdapterListner.onVideoReady(holder.binding, 0);
+        }
+    }
+
+    /**
+     * Static helper that takes the adapter explicitly; the adapter's context must already be set.
+     */
+    public static void showReportDialog(ReelsAdapter reelsAdapter) {
+        Dialog show = new Dialog(reelsAdapter.context, R.style.customStyle);
+        RadioChoiceBinding binding = (RadioChoiceBinding) f.l.e_2.c((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        show.setContentView(binding.l());
+        // Here tvCencel confirms the report and tvCountinue only closes the dialog.
+        binding.tvCencel.setOnClickListener(view -> {
+            show.dismiss();
+            Toast.makeText(reelsAdapter.context, "User is reported. Our team will review your request. Thanks.", 0).show();
+        });
+        binding.tvCountinue.setOnClickListener(new DismissDialogListener(show));
+        if (!show.isShowing()) {
+            show.show();
+        }
+    }
+
+    public static Context getContext(ReelsAdapter reelsAdapter) {
+        return reelsAdapter.context;
+    }
+
+    public ReelsViewHolder createHolder(ViewGroup parent) {
+        // Stores the parent's context for later dialogs and toasts; each new holder overwrites it.
+        context = parent.getContext();
+        return new ReelsViewHolder(LayoutInflater.from(context)
+                .inflate(R.layout.item_reels, parent, false));
+    }
+
+    public interface ReelsVideoListener {
+        void onVideoReady(VideoItemBinding videoItemBinding, int i);
+    }
+
+    public class ReelsViewHolder extends RecyclerView.b0 {
+        // Adapter that created this holder, used by the click listeners
+        public final ReelsAdapter adapter = ReelsAdapter.this;
+        public VideoItemBinding binding;
+
+        public ReelsViewHolder(View itemView) {
+            super(itemView);
+            this.binding = (VideoItemBinding) ViewDataBinding.g(null, itemView, R.layout.item_reels);
+        }
+    }
+}

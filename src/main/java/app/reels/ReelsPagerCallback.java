@@ -1,0 +1,12 @@
+package app.reels;
+
+/**
+ * Only stores the response callback and adds no methods of its own.
+ */
+public class ReelsPagerCallback implements ReelsPagerAdapter.PagerListener {
+    public final ReelsResponseCallback responseCallback;
+
+    public ReelsPagerCallback(ReelsResponseCallback responseCallback) {
+        this.responseCallback = responseCallback;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+/**
+ * Binding for a layout with no bound expressions. It only collects views and tracks whether the
+ * binding is dirty.
+ */
+public class HomeBindingImpl2 extends HomeBindingBase {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    /**
+     * Maps each view id to the slot the private constructor reads that view from. A slot number
+     * changed here must also change in the matching cast.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts with every bit set, so m() reports dirty even before n() has run.
+     */
+    private long mDirtyFlags = -1L;
+    private final LinearLayout mboundView0;
+    private final LinearLayout mboundView1;
+
+    static {
+        sViewsWithIds.put(R.id.tv, 2);
+        sViewsWithIds.put(R.id.roundimage2, 3);
+        sViewsWithIds.put(R.id.tvad2, 4);
+        sViewsWithIds.put(R.id.appbar, 5);
+        sViewsWithIds.put(R.id.lyttop, 6);
+        sViewsWithIds.put(R.id.topgames, 7);
+        sViewsWithIds.put(R.id.rrcyclerDots, 8);
+        sViewsWithIds.put(R.id.tabLayout, 9);
+        sViewsWithIds.put(R.id.pager, 10);
+        sViewsWithIds.put(R.id.shimmer, 11);
+    }
+
+    public HomeBindingImpl2(f.l.d_2 bindingComponent, View root) {
+        // 12 is one past the highest slot used, which is 11 for the shimmer.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private HomeBindingImpl2(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.google.android.material.appbar.AppBarLayout) bindings[5]
+                , (android.widget.FrameLayout) bindings[6]
+                , (androidx.viewpager.widget.ViewPager) bindings[10]
+                , (ImageView) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (com.facebook.shimmer.ShimmerFrameLayout) bindings[11]
+                , (com.google.android.material.tabs.TabLayout) bindings[9]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+                , (TextView) bindings[2]
+                , (android.widget.RelativeLayout) bindings[4]
+        );
+        // Slots 0 and 1 have no id in the map; they hold the two LinearLayouts kept here. Their
+        // plain tags are cleared, and the binding itself is stored on the root under
+        // R.id.dataBinding.
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Runs last, after every field is set.
+        n();
+    }
+
+    // Marks all bindings dirty.
+    @Override
+    public void n() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        // Called after the lock is released, so s() runs outside the synchronized block.
+        s();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The layout binds no expressions, so only the dirty flags are reset.
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

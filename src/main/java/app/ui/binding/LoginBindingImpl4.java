@@ -1,0 +1,101 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+public class LoginBindingImpl4 extends LoginBinding3 {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    /**
+     * Slots 1 to 11 follow the ids below, and slot 0 is the root RelativeLayout, which has no id
+     * entry. Each slot must match its cast in the private constructor.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * All bits set, so the binding reads as dirty until i() clears it.
+     */
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.lable, 3);
+        sViewsWithIds.put(R.id.lay, 4);
+        sViewsWithIds.put(R.id.email, 5);
+        sViewsWithIds.put(R.id.second, 6);
+        sViewsWithIds.put(R.id.pass, 7);
+        sViewsWithIds.put(R.id.sign_up, 8);
+        sViewsWithIds.put(R.id.login, 9);
+        sViewsWithIds.put(R.id.lytemaillogin, 10);
+        sViewsWithIds.put(R.id.loder, 11);
+    }
+
+    public LoginBindingImpl4(f.l.d_2 bindingComponent, View root) {
+        // 12 slots: the root at 0 plus 11 ids at 1 to 11.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private LoginBindingImpl4(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+        // Casts follow LoginBinding3's parameter order, not slot order. Slot 5 (email) is passed
+        // first, and slot 7 (pass) is passed as scroll.
+        super(bindingComponent, root, 0
+                , (EditText) bindings[5]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[3]
+                , (LinearLayout) bindings[4]
+                , (LottieAnimationView) bindings[11]
+                , (RelativeLayout) bindings[9]
+                , (LinearLayout) bindings[2]
+                , (TextView) bindings[10]
+                , (EditText) bindings[7]
+                , (LinearLayout) bindings[6]
+                , (TextView) bindings[8]
+        );
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Runs last, once every view field and the root tag are set.
+        n();
+    }
+
+    // Marks all bindings dirty.
+    @Override
+    public void n() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        // Called after the lock is released.
+        s();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The layout binds no expressions, so only the dirty flags are reset.
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+public class NameItemBindingImpl extends NameBindingBase {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    /**
+     * Only tvname has an id. It sits in slot 1, and the root is in slot 0.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Non-zero at start, so the binding reads as dirty before n() or i() runs.
+     */
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.tvname, 1);
+    }
+
+    public NameItemBindingImpl(f.l.d_2 bindingComponent, View root) {
+        // 2 slots: the root at 0 and tvname at 1.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private NameItemBindingImpl(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+        );
+        // The root is read from slot 0 and its plain tag cleared. The binding is stored on the
+        // root under R.id.dataBinding instead.
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+    // Marks all bindings dirty.
+    @Override
+    public void n() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The layout binds no expressions, so only the dirty flags are reset.
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import f.l.d_2;
+
+/**
+ * Binds a native ad layout whose root, slot 0, is the NativeAdView exposed as adView.
+ */
+public class NativeAdBinding3 extends NativeAdBinding2 {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Nine ids in slots 1 to 9 plus the root give 10 slots. Changing an index here means
+        // changing the matching cast in the constructor.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ad_media, 1);
+        sViewsWithIds.put(R.id.ad_app_icon, 2);
+        sViewsWithIds.put(R.id.ad_title, 3);
+        sViewsWithIds.put(R.id.ad_advertiser, 4);
+        sViewsWithIds.put(R.id.ad_stars, 5);
+        sViewsWithIds.put(R.id.ad_price, 6);
+        sViewsWithIds.put(R.id.ad_store, 7);
+        sViewsWithIds.put(R.id.ad_description, 8);
+        sViewsWithIds.put(R.id.btnApply, 9);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public NativeAdBinding3(d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    // Views mapped from the layout, indexed as in sViewsWithIds
+    private NativeAdBinding3(d_2 bindingComponent, View root, Object[] bindings) {
+        // The casts run on this line, so a layout whose view at an index has another type throws
+        // ClassCastException during construction.
+        super(bindingComponent, root, 0, (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[8], (MediaView) bindings[1], (TextView) bindings[6], (RatingBar) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (NativeAdView) bindings[0], (Button) bindings[9]);
+        this.adView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+    @Override
+    public void n() {
+        // The lock covers only this write, and s() is called after it is released.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+public class ScrollAdsBindingImpl extends ScrollAdsBinding {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    /**
+     * Slot 0 is the root RelativeLayout and has no id. Slots 1 to 6 must match the casts in the
+     * private constructor.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Non-zero at start, so m() reports dirty until i() runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    private final RelativeLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.scroll, 1);
+        sViewsWithIds.put(R.id.main_lay, 2);
+        sViewsWithIds.put(R.id.bigad1, 3);
+        sViewsWithIds.put(R.id.ll_next, 4);
+        sViewsWithIds.put(R.id.bottomads, 5);
+        sViewsWithIds.put(R.id.interstitial, 6);
+    }
+
+    public ScrollAdsBindingImpl(f.l.d_2 bindingComponent, View root) {
+        // 7 slots: the root at 0 plus six ids at 1 to 6.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ScrollAdsBindingImpl(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+        // Casts follow ScrollAdsBinding's parameter order, not slot order. Slot 3 (bigad1) comes
+        // first, and slot 1 (scroll) comes last.
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[3]
+                , (FrameLayout) bindings[5]
+                , (FrameLayout) bindings[6]
+                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[1]
+        );
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Flags the binding dirty after all fields and the root tag are in place.
+        n();
+    }
+
+    // Marks all bindings dirty.
+    @Override
+    public void n() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The layout binds no expressions, so only the dirty flags are reset.
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BuyCoinActivityH;
+
+import app.adapter.BuyCoinGridAdapter;
+import app.api.response.PlanResponse;
+
+import n.c0;
+import n.d_2;
+import n.f_2;
+
+/**
+ * Loads coin plans into the grid. Shimmer and main layout switch after any response, but not on
+ * failure.
+ */
+public class BuyCoinCallback implements f_2<PlanResponse> {
+    public final BuyCoinActivityH activity;
+
+    public BuyCoinCallback(BuyCoinActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
+        if (response.a.k == 200) {
+            if (response.b.getStatus()) {
+                if (!response.b.getPlan().isEmpty()) {
+                    BuyCoinGridAdapter adapter = new BuyCoinGridAdapter();
+                    // Prepends a free-coins entry when free coins are available
+                    if (activity.sessionManager.getSetting().getFreeCoin() != 0) {
+                        PlanResponse.PlanItem freeItem = new PlanResponse.PlanItem();
+                        // Example: a free-coin setting of 20 adds a first entry worth 20 coins at
+                        // a rupee price of 0.
+                        freeItem.setCoin(activity.sessionManager.getSetting().getFreeCoin());
+                        freeItem.setRupee(0);
+                        // "111" is the id MatchingDoneCoinPlanListener checks to send a plan to
+                        // the reward ad instead of payment.
+                        freeItem.setId("111");
+                        freeItem.setGoogleProductKey("test");
+                        freeItem.setDiscount("Earn Free Coins");
+                        // Index 0 puts the free entry ahead of the paid plans in the response's
+                        // own list.
+                        response.b.getPlan().add(0, freeItem);
+                    }
+                    adapter.setPlans(response.b.getPlan());
+                    activity.binding.rvCoin.setAdapter(adapter);
+                    adapter.onPlanClickListner = new BuyCoinPlanListener(this);
+                }
+            }
+        }
+        activity.binding.shimmer.setVisibility(View.GONE);
+        activity.binding.lytmain.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void b(d_2<PlanResponse> call, Throwable t) {
+    }
+}

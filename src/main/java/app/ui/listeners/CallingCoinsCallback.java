@@ -1,0 +1,49 @@
+package app.ui.listeners;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
+
+import app.api.response.PlanResponse;
+import app.coins.popup.CoinPopup;
+import n.c0;
+import n.d_2;
+import n.f_2;
+
+public class CallingCoinsCallback implements f_2<PlanResponse> {
+    public final CallingActivityH activity;
+
+    public CallingCoinsCallback(CallingActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(d_2<PlanResponse> call, Throwable th) {
+    }
+
+    @Override
+    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
+        // A non-200 reply, a false status or an empty plan list shows no popup.
+        if (response.a.k == 200 && response.b.isStatus() && !response.b.getData().isEmpty()) {
+            CallingActivityH.setPlans(this.activity, response.b.getData());
+            // The free-coin entry is added only when a reward ad is loaded and rewards are enabled
+            // in the app settings.
+            if (CallingActivityH.getRewardAds(this.activity).isload) {
+                // 8 is View.GONE; this hides the loading animation.
+                this.activity.binding.animationView.setVisibility(8);
+                if (CallingActivityH.getSessionManager(this.activity).getAppSetting().getRewardEnabled() != 0) {
+                    // Extra entry that offers free coins through a rewarded ad
+                    PlanResponse.PlanItem planItem = new PlanResponse.PlanItem();
+                    planItem.setCoin(-1);
+                    planItem.setRupee(0);
+                    // Id "111" is what CoinPlanListener checks to play the reward ad instead of
+                    // paying.
+                    planItem.setId("111");
+                    planItem.setGoogleProductKey("test");
+                    planItem.setDiscount("Earn Free Coins");
+                    // Index 0 makes the free-coin entry the first plan shown.
+                    CallingActivityH.getPlans(this.activity).add(0, planItem);
+                }
+            }
+            new CoinPopup(this.activity, CallingActivityH.getPlans(this.activity), new CoinPlanListener(this));
+        }
+    }
+}

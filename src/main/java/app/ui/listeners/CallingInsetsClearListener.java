@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Stateless and shared as INSTANCE. Children get the insets with the top value set to 0, so
+ * content starts at the top edge.
+ */
+public final class CallingInsetsClearListener implements View.OnApplyWindowInsetsListener {
+    public static final CallingInsetsClearListener INSTANCE = new CallingInsetsClearListener();
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets)
+    {
+        boolean callStatus = SessionActivity.IS_CALLING;
+        // The view's own inset handling runs before the top inset is cleared.
+        WindowInsets adjustedInsets = view.onApplyWindowInsets(windowInsets);
+        // Drops the top system inset, keeps the others
+        return adjustedInsets.replaceSystemWindowInsets(
+                adjustedInsets.getSystemWindowInsetLeft(),
+                0,
+                adjustedInsets.getSystemWindowInsetRight(),
+                adjustedInsets.getSystemWindowInsetBottom()
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
+
+import i.a.c.a.a_2;
+
+/**
+ * Calls makeCall on the UI thread, whatever thread the socket event arrives on.
+ */
+public final class CallingSocketListener implements a_2 {
+    public final CallingActivityH activity;
+
+    public CallingSocketListener(CallingActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object[] args) {
+        CallingActivityH callingActivity = this.activity;
+        callingActivity.runOnUiThread(() -> callingActivity.makeCall());
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the permission prompt's buttons for FakeActivityH.
+ */
+public final class CameraPermissionListener implements DialogInterface.OnClickListener {
+    public final FakeActivityH activity;
+
+    public CameraPermissionListener(FakeActivityH activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which)
+    {
+        // Any other button leaves permissions untouched.
+        if (which == -1) { // only the positive button requests permissions
+            int writePermi = f.i.c.a.a(activity, "android.permission.CAMERA");
+            int permission = f.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int permission2 = f.i.c.a.a(activity, "android.permission.READ_EXTERNAL_STORAGE");
+            int audioPermission = f.i.c.a.a(activity,"android.permission.RECORD_AUDIO");
+
+            // Only permissions not yet granted are collected. The list order is storage write,
+            // camera, audio, storage read.
+            ArrayList listPermissionsNeeded = new ArrayList();
+
+            if (permission != PackageManager.PERMISSION_GRANTED) {
+                listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+            if (writePermi != 0) {
+                listPermissionsNeeded.add("android.permission.CAMERA");
+            }
+            if (audioPermission != 0) {
+                listPermissionsNeeded.add("android.permission.RECORD_AUDIO");
+            }
+            if (permission2 != PackageManager.PERMISSION_GRANTED) {
+                listPermissionsNeeded.add("android.permission.READ_EXTERNAL_STORAGE");
+            }
+
+            // When all four are granted, nothing is requested and no prompt appears.
+            if (!listPermissionsNeeded.isEmpty()) {
+                f.i.b.a.d(activity, (String[])listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity;
+
+import app.ui.binding.RadioChoiceBinding;
+import f.l.e_2;
+
+public final class ChatBlockDialogClickListener implements View.OnClickListener {
+    public final ChatActivity activity;
+
+    public ChatBlockDialogClickListener(ChatActivity chatActivity) {
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatActivity chatActivity = this.activity;
+        // Builds a fresh dialog from item_block on every click. tvCencel gets
+        // ChatReportClickListener and tvCountinue gets ChatInterstitialClickListener2.
+        Dialog dialog = new Dialog(chatActivity, R.style.customStyle);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) e_2.c((LayoutInflater) chatActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        // Not cancelable, so the back key and outside touches do not close it.
+        dialog.setCancelable(false);
+        dialog.setContentView(radioChoiceBinding.l());
+        radioChoiceBinding.tvCencel.setOnClickListener(new ChatReportClickListener(chatActivity, dialog));
+        radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialClickListener2(chatActivity, dialog));
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

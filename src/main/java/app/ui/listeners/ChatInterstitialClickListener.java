@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity;
+
+import app.ads.AdManager;
+
+public final class ChatInterstitialClickListener implements View.OnClickListener {
+    public final ChatActivity activity;
+
+    public ChatInterstitialClickListener(ChatActivity chatActivity) {
+        this.activity = chatActivity;
+    }
+
+    /**
+     * Each click requests an interstitial from AdManager, with ChatCallCallback as the callback
+     * and binding.interstitial and 2 passed on.
+     */
+    @Override
+    public final void onClick(View view) {
+        ChatActivity chatActivity = this.activity;
+        AdManager.getInstance(chatActivity).showInterstitial(chatActivity, new ChatCallCallback(chatActivity), chatActivity.binding.interstitial, 2);
+    }
+}

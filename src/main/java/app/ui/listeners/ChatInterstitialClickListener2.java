@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity;
+
+import app.ads.AdManager;
+
+import java.util.Objects;
+
+/**
+ * Shows an interstitial before the chat action goes on. The dialog goes to ChatAdCloseListener and
+ * is not dismissed here.
+ */
+public final class ChatInterstitialClickListener2 implements View.OnClickListener {
+    public final ChatActivity activity;
+    public final Dialog dialog;
+
+    public ChatInterstitialClickListener2(ChatActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatActivity activity = this.activity;
+        Dialog dialog = this.dialog;
+        Objects.requireNonNull(activity);
+        AdManager.getInstance(activity).showInterstitial(activity, new ChatAdCloseListener(activity, dialog), activity.binding.interstitial, 2);
+    }
+}

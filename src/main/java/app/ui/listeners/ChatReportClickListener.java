@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity;
+
+import java.util.Objects;
+
+/**
+ * Report action for the chat screen. The dialog is dismissed before finish() so it does not
+ * outlive the activity.
+ */
+public final class ChatReportClickListener implements View.OnClickListener {
+    public final ChatActivity activity;
+    public final Dialog dialog;
+
+    public ChatReportClickListener(ChatActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        Dialog dialog = this.dialog;
+        Objects.requireNonNull(activity);
+        dialog.dismiss();
+        Toast.makeText(activity, "User is reported. Our team will review your request. Thanks.", 0).show();
+        Intent intent = new Intent();
+        intent.putExtra("result", 1);
+        // RESULT_OK (-1) with "result" = 1 tells the caller a report was sent.
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.ui.binding.BaseDialogBinding;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
+
+import f.l.e_2;
+
+/**
+ * Opens the menu dialog offering report, block and cancel.
+ */
+public final class FakeReportMenuClickListener implements View.OnClickListener {
+    public final FakeActivityH activity;
+
+    public FakeReportMenuClickListener(FakeActivityH activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it)
+    {
+        FakeActivityH fakeActivity = this.activity;
+        // A new dialog is built on every click.
+        Dialog menuDialog = new Dialog(fakeActivity, R.style.customStyle);
+        BaseDialogBinding binding = (BaseDialogBinding) e_2.c((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        menuDialog.setContentView(binding.l());
+        // Each option gets menuDialog so it can close the menu before acting.
+        binding.report.setOnClickListener(new ReportBlockDialogClickListener(fakeActivity, menuDialog));
+        binding.tvblock.setOnClickListener(new BlockHostClickListener(fakeActivity, menuDialog));
+        binding.tvCencel.setOnClickListener(new DialogDismissClickListener(menuDialog));
+        if (!menuDialog.isShowing()) {
+            menuDialog.show();
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+
+import app.ads.AdManager;
+
+/**
+ * Shows the interstitial before closing the dialog.
+ */
+public final class InterstitialAdDismissListener implements View.OnClickListener {
+    public final UserDetailActivityH activity;
+    public final Dialog dialog;
+
+    public InterstitialAdDismissListener(UserDetailActivityH activity, Dialog dialog)
+    {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it)
+    {
+        UserDetailActivityH detailActivity = this.activity;
+        Dialog shownDialog = this.dialog;
+        AdManager adManager = AdManager.getInstance(detailActivity);
+        // The dialog is dismissed only in DialogDismissCallback, once the ad finishes.
+        adManager.showInterstitial(detailActivity, new DialogDismissCallback(detailActivity, shownDialog), detailActivity.binding.interstitial, 2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+import com.like.LikeButton;
+
+import app.user.api.UserApi;
+import d.l.d_2;
+
+/**
+ * Liking and unliking do the same thing: toggle the favourite for the shown user.
+ */
+public class LikeButtonClickListener implements d_2 {
+    public final UserDetailActivityH activity;
+    public LikeButtonClickListener(UserDetailActivityH activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(LikeButton likeButton)
+    {
+        refreshLikeState();
+        // The button stays disabled until LikeStateCallback re-enables it, which blocks repeat
+        // taps during the request.
+        activity.binding.ivLike.setEnabled(false);
+    }
+
+    @Override
+    public void b(LikeButton likeButton)
+    {
+        refreshLikeState();
+        activity.binding.ivLike.setEnabled(false);
+    }
+
+    public final void refreshLikeState()
+    {
+        new UserApi(activity).toggleFavorite(
+                UserDetailActivityH.getThumbItem(activity).getUserId(),
+                new LikeStateCallback(this)
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
+
+import app.home.fragments.ShortVideoFragment;
+
+/**
+ * Switches the main tab to short videos. It hides the match layout and leaves the container's
+ * visibility unchanged.
+ */
+public final class MainCallSelectClickListener implements View.OnClickListener {
+    public final MainActivityH activity;
+
+    public MainCallSelectClickListener(MainActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivityH activity = this.activity;
+        // The reset runs before the views below are set, so the visibility set here wins.
+        activity.resetSelectionViews();
+        f.p.c.b0 fragmentManager = activity.D();
+        f.p.c.a transaction = new f.p.c.a(fragmentManager);
+        transaction.f(R.id.container, new ShortVideoFragment());
+        transaction.i();
+        activity.binding.notSelect2.setVisibility(View.GONE);
+        activity.binding.select2.setVisibility(View.VISIBLE);
+        activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
+    }
+}

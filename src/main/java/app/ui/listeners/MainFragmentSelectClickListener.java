@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
+
+import app.home.fragments.ChatThumbFragment;
+
+/**
+ * Switches the main tab to the chat list, marks tab four as selected and hides the match layout.
+ */
+public final class MainFragmentSelectClickListener implements View.OnClickListener {
+    public final MainActivityH activity;
+
+    public MainFragmentSelectClickListener(MainActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivityH activity = this.activity;
+        // The reset runs before the views below are set, so the visibility set here wins.
+        activity.resetSelectionViews();
+        f.p.c.b0 fragmentManager = activity.D();
+        f.p.c.a transaction = new f.p.c.a(fragmentManager);
+        transaction.f(R.id.container, new ChatThumbFragment());
+        transaction.i();
+        activity.binding.notSelect4.setVisibility(View.GONE);
+        activity.binding.select4.setVisibility(View.VISIBLE);
+        activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
+    }
+}

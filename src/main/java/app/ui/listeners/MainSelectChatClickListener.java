@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
+
+import app.home.fragments.TabbedFragment;
+import f.p.c.a;
+import f.p.c.b0;
+
+public final class MainSelectChatClickListener implements View.OnClickListener {
+    public final MainActivityH activity;
+
+    public MainSelectChatClickListener(MainActivityH mainActivityH) {
+        this.activity = mainActivityH;
+    }
+
+    /**
+     * Clears every tab highlight first, then marks only tab 3 as selected and hides lytMatch. Each
+     * click builds a new TabbedFragment for R.id.container.
+     */
+    @Override
+    public final void onClick(View view) {
+        MainActivityH mainActivityH = this.activity;
+        mainActivityH.resetTabSelection();
+        b0 fragmentManager = mainActivityH.D();
+        a transaction = new a(fragmentManager);
+        transaction.f(R.id.container, new TabbedFragment());
+        transaction.i();
+        mainActivityH.binding.notSelect3.setVisibility(View.GONE);
+        mainActivityH.binding.select3.setVisibility(View.VISIBLE);
+        mainActivityH.binding.lytMatch.lytMatch.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Positive-button handler for the permission dialog; it asks only for the permissions not yet
+ * held.
+ */
+public final class RandomPermissionClickListener implements DialogInterface.OnClickListener {
+    public final RandomActivity activity;
+
+    public RandomPermissionClickListener(RandomActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // -1 is DialogInterface.BUTTON_POSITIVE; the other buttons do nothing.
+        if (i == -1) {
+            int cameraPermission = f.i.c.a.a(activity, "android.permission.CAMERA");
+            int writePermission = f.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int readPermission = f.i.c.a.a(activity, "android.permission.READ_EXTERNAL_STORAGE");
+            int audioPermission = f.i.c.a.a(activity, "android.permission.RECORD_AUDIO");
+            // A result of 0 counts as held; any other value adds that permission to the request.
+            ArrayList arrayList = new ArrayList();
+            if (writePermission != 0) {
+                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+            if (cameraPermission != 0) {
+                arrayList.add("android.permission.CAMERA");
+            }
+            if (audioPermission != 0) {
+                arrayList.add("android.permission.RECORD_AUDIO");
+            }
+            if (readPermission != 0) {
+                arrayList.add("android.permission.READ_EXTERNAL_STORAGE");
+            }
+            // Nothing is requested when all four permissions are already held.
+            if (!arrayList.isEmpty()) {
+                f.i.b.a.d(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 1001);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.ui.binding.RadioChoiceBinding;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
+
+import f.l.e_2;
+
+/**
+ * Replaces the menu dialog with the report dialog.
+ */
+public final class ReportBlockDialogClickListener implements View.OnClickListener {
+    public final FakeActivityH activity;
+    public final Dialog dialog;
+
+    public ReportBlockDialogClickListener(FakeActivityH activity, Dialog dialog)
+    {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        FakeActivityH fakeActivity = this.activity;
+        Dialog menuDialog = this.dialog;
+        // The menu closes first, so only one dialog is on screen.
+        menuDialog.dismiss();
+        Dialog dialog = new Dialog(fakeActivity, R.style.customStyle);
+        RadioChoiceBinding binding = (RadioChoiceBinding) e_2.c((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        dialog.setContentView(binding.l());
+        // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
+        binding.tvCencel.setOnClickListener(new ReportConfirmListener(fakeActivity, dialog));
+        binding.tvCountinue.setOnClickListener(new DialogDismissClickListener2(dialog));
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TickitDetailActivity;
+
+/**
+ * Stateless, so one shared INSTANCE serves every view. Child views see no top system inset and lay
+ * out flush with the top edge.
+ */
+public final class TopInsetsClearListener implements View.OnApplyWindowInsetsListener {
+    public static final TopInsetsClearListener INSTANCE = new TopInsetsClearListener();
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        int i = TickitDetailActivity.REQUEST_CODE;
+        // The view applies its own default inset handling first. Only the insets passed on
+        // afterwards lose their top value.
+        WindowInsets applyInsets = view.onApplyWindowInsets(windowInsets);
+
+        // Drops the top system inset, keeps the others
+        return applyInsets.replaceSystemWindowInsets(
+                applyInsets.getSystemWindowInsetLeft(),
+                0,
+                applyInsets.getSystemWindowInsetRight(),
+                applyInsets.getSystemWindowInsetBottom()
+        );
+    }
+}

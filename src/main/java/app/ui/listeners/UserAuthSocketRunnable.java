@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import app.api.response.UserProfile;
+import d.i.a.a.a.a.a.dialog.CallEndDialog;
+import d.k.e.k_2;
+
+public class UserAuthSocketRunnable implements Runnable {
+
+    public final SessionActivity activity;
+    public final Object[] args;
+
+    public UserAuthSocketRunnable(SessionActivity sessionActivity, Object[] args) {
+        this.activity = sessionActivity;
+        this.args = args;
+    }
+
+    @Override
+    public void run() {
+        String data = args[0].toString();
+        Log.d("TAG", "createUserAuthSoket: recive User " + data);
+
+        // Empty payloads are skipped.
+        if (data != null && !data.equals("")) {
+            Object profile = new k_2().e(data, UserProfile.class);
+
+            UserProfile profile2 = (UserProfile) d.k.b.c.a.K(UserProfile.class).cast(profile);
+
+            // Only messages for this user's id count; a different identity for that id means
+            // another device logged in, which shows the end dialog.
+            if (profile2.getId().equals(SessionActivity.getUserId(activity))) {
+                Log.d("TAG", "createUserAuthSoket: userId matched");
+                if (profile2.getIdentity().equals(activity.sessionManager.getThumb().getIdentity())) {
+                    Log.d("TAG", "createUserAuthSoket: identity matched");
+                } else {
+                    new CallEndDialog(activity, new FinishAffinityCallback(this, profile2), "You are login other devices", "OK");
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+
+import app.ui.binding.RadioChoiceBinding;
+import f.l.e_2;
+
+public final class UserBlockDialogClickListener implements View.OnClickListener {
+    public final UserDetailActivityH activity;
+    public final Dialog dialog;
+
+    public UserBlockDialogClickListener(UserDetailActivityH userDetailActivityH, Dialog dialog) {
+        this.activity = userDetailActivityH;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UserDetailActivityH userDetailActivityH = this.activity;
+        // The dialog passed in closes first. A second, separate dialog is then built from
+        // item_block, and both buttons' listeners receive that new dialog.
+        this.dialog.dismiss();
+        Dialog dialog = new Dialog(userDetailActivityH, R.style.customStyle);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) e_2.c((LayoutInflater) userDetailActivityH.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        // Not cancelable, so only code can close it; the back key and outside touches do nothing.
+        dialog.setCancelable(false);
+        dialog.setContentView(radioChoiceBinding.l());
+        radioChoiceBinding.tvCencel.setOnClickListener(new ReportUserClickListener(userDetailActivityH, dialog));
+        radioChoiceBinding.tvCountinue.setOnClickListener(new InterstitialAdDismissListener(userDetailActivityH, dialog));
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

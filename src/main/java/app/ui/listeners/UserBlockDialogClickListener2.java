@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+
+import app.databinding.ItemBlockmainBinding;
+
+import f.l.e_2;
+
+import java.util.Objects;
+
+/**
+ * Opens the report, block and cancel options dialog on the user detail screen.
+ */
+public final class UserBlockDialogClickListener2 implements View.OnClickListener {
+    public final UserDetailActivityH activity;
+
+    public UserBlockDialogClickListener2(UserDetailActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UserDetailActivityH activity = this.activity;
+        Objects.requireNonNull(activity);
+        // A new dialog is built on every click.
+        Dialog dialog = new Dialog(activity, R.style.customStyle);
+        Object inflater = activity.getSystemService("layout_inflater");
+        ItemBlockmainBinding binding = (ItemBlockmainBinding) e_2.c((LayoutInflater) inflater, R.layout.item_blockmain, null, false);
+
+        dialog.setContentView(binding.l());
+        // Each action listener gets this same dialog instance along with the activity.
+        binding.report.setOnClickListener(new ReportClickListener(activity, dialog));
+        binding.tvblock.setOnClickListener(new BlockClickListener(activity, dialog));
+        binding.tvCencel.setOnClickListener(new CancelClickListener(activity, dialog));
+        // show() runs only when the dialog is not already showing.
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
+
+import d.i.a.a.a.a.a.dialog.SubmitDialog;
+
+import java.util.Objects;
+
+public final class WatchDisconnectListener implements SubmitDialog.SubmitListener {
+    public final WatchActivityH activity;
+
+    public WatchDisconnectListener(WatchActivityH activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSubmit() {
+        Activity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // The calling flag is cleared before the finishing check, so it resets even when the
+        // activity is already closing.
+        CallState.IS_CALLING = false;
+        if (!activity.isFinishing()) {
+            Toast.makeText(activity, "Disconnected", 0).show();
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.webview;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.api.response.UserProfile;
+import app.games.model.GameListResponse;
+import app.host.model.HostProfile;
+import d.i.a.a.a.a.a.model.SettingResponse;
+import d.k.e.Gson;
+import d.k.e.f0.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps the "name" preferences file. Favourites, setting, thumb and host are stored as Gson JSON
+ * strings.
+ */
+public class AppPreferences {
+
+    private SharedPreferences pref;
+    private SharedPreferences.Editor editor;
+
+    @SuppressLint("CommitPrefEdits")
+    public AppPreferences(Context context) {
+        this.pref = context.getSharedPreferences("name", Context.MODE_PRIVATE);
+        this.editor = pref.edit();
+    }
+
+
+    /**
+     * Builds a new list from JSON on every call. An empty entry gives an empty list, never null.
+     */
+    public List<GameListResponse.Game> getFavourites() {
+        String ids = pref.getString("favgame", "");
+
+        if (!ids.isEmpty()) {
+            Gson gson = new Gson();
+
+            Type type = new TypeToken<ArrayList<GameListResponse.Game>>() {
+            }.type;
+
+            return gson.fromJson(ids, type);
+        }
+
+        return new ArrayList<>();
+    }
+
+
+    /**
+     * Rewrites the whole stored array. There is no duplicate check, so adding the same game twice
+     * stores it twice.
+     */
+    public void addFavourite(GameListResponse.Game game) {
+        List<GameListResponse.Game> ids = getFavourites();
+
+        ids.add(game);
+        Log.d("====", "addToFavourites: " + ids.size());
+
+        editor.putString("favgame", new Gson().toJson(ids));
+        // apply() persists in the background, but the in-memory values change at once, so an
+        // immediate getFavourites sees the new entry.
+        editor.apply();
+    }
+
+    /**
+     * PrefsManager also uses a "setting" key, but in the "pref name" file. The two keys do not
+     * share data.
+     */
+    public SettingResponse.Setting getAppSetting() {
+        String setting = pref.getString("setting", "");
+
+        if (setting != null && !setting.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(setting, SettingResponse.Setting.class);
+
+            return (SettingResponse.Setting) d.k.b.c.a.K(SettingResponse.Setting.class).cast(obj);
+        }
+
+        return null;
+    }
+
+    /**
+     * A missing key reads as false; readString likewise gives "".
+     */
+    public boolean readBoolean(String key) {
+        return pref.getBoolean(key, false);
+    }
+
+
+    public String readString(String key) {
+        return pref.getString(key, "");
+    }
+
+    /**
+     * Entries match by id, so the argument need not be the stored object. Its getId() must not
+     * return null.
+     */
+    public void removeFavourite(GameListResponse.Game game) {
+        List<GameListResponse.Game> ids = getFavourites();
+
+        for (int i = 0; i < ids.size(); i++) {
+            if (game.getId().equals(ids.get(i).getId())) {
+                ids.remove(i);
+            }
+        }
+
+        editor.putString("favgame", new Gson().toJson(ids));
+        editor.apply();
+    }
+
+
+    /**
+     * Returns null when no thumb has been saved.
+     */
+    public UserProfile getThumb() {
+        String setting = pref.getString("thumb", "");
+
+        if (setting != null && !setting.isEmpty()) {
+
+            Gson gson = new Gson();
+
+            Object obj = gson.fromJson(setting, UserProfile.class);
+
+            return (UserProfile) d.k.b.c.a.K(UserProfile.class).cast(obj);
+        }
+        return null;
+    }
+
+
+    public void writeBoolean(String key, boolean val) {
+        editor.putBoolean(key, val);
+        editor.apply();
+
+    }
+
+    public void saveHost(HostProfile host) {
+        editor.putString("host", new Gson().toJson(host));
+        editor.apply();
+    }
+
+    public void saveSetting(SettingResponse.Setting setting) {
+        editor.putString("setting", new Gson().toJson(setting));
+        editor.apply();
+    }
+
+    public void writeString(String key, String val) {
+        editor.putString(key, val);
+        editor.apply();
+    }
+
+    public void saveThumb(UserProfile host) {
+        editor.putString("thumb", new Gson().toJson(host));
+        editor.apply();
+    }
+}

@@ -1,0 +1,94 @@
+package com.privimex.girl.boy.livechat.onlinecall.app.onboding_s;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ads.AdManager;
+import app.ads.model.PrefsManager;
+import app.onboarding.handlers.ChooseLanguageClickListener;
+import app.onboarding.handlers.LanguageAdapter;
+import app.onboarding.handlers.LanguageItem;
+import app.ui.binding.MainBinding;
+import app.ui.listeners.SessionActivity;
+import app.util.StringBuilderFactory;
+import f.l.e_2;
+
+import java.util.ArrayList;
+
+public class ChooseLanguageActivity extends SessionActivity {
+
+
+    public MainBinding binding;
+    public PrefsManager session;
+    public ArrayList<LanguageItem> arrayList = new ArrayList<LanguageItem>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (MainBinding) e_2.d(this, R.layout.activity_choose_language);
+
+        session = new PrefsManager(this);
+
+        // The slots become visible only with "akdownload" set and at least one ad source enabled.
+        // Otherwise they keep their layout visibility, yet are still loaded below.
+        if (session.preferences.getBoolean("akdownload", false))
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
+                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            {
+                // "level" defaults to 1, so bottomads shows at every level and small2 needs level
+                // 2 or higher.
+                if (session.preferences.getInt("level",1) >= 1)
+                {
+                    binding.bottomads.setVisibility(View.VISIBLE);
+                }
+                if (session.preferences.getInt("level",1) >= 2)
+                {
+                    binding.small2.setVisibility(View.VISIBLE);
+                }
+            }
+
+        AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.small2, 2);
+        AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.bottomads, 1);
+        arrayList.add(new LanguageItem("Hindi", false));
+        // "English" is the only language that starts selected.
+        arrayList.add(new LanguageItem("English", true));
+        arrayList.add(new LanguageItem("Gujarati", false));
+        arrayList.add(new LanguageItem("Tamil", false));
+        arrayList.add(new LanguageItem("Marathi", false));
+        arrayList.add(new LanguageItem("Telugu", false));
+        binding.rvMain.setAdapter(new LanguageAdapter(arrayList));
+        binding.llNext.setOnClickListener(new ChooseLanguageClickListener(this));
+    }
+
+
+    /**
+     * Back does not call super. The activity finishes only after the interstitial callback runs.
+     */
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
+            @Override
+            public void onAdFinished() {
+                finish();
+            }
+        }, binding.interstitial, 2);
+    }
+
+    /**
+     * The ad slots are refilled on return to this screen, since onCreate is not repeated.
+     */
+    @Override
+    public void onRestart()
+    {
+        super.onRestart();
+        AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.small2, 2);
+        AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.bottomads, 1);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,328 @@
+package com.privimex.girl.boy.livechat.onlinecall.app.openads_s;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.ads.model.PrefsManager;
+import com.anchorfree.partner.api.ClientInfo;
+import com.anchorfree.sdk.HydraCredentialsSource;
+import com.anchorfree.sdk.UnifiedSDKConfig;
+import com.anchorfree.vpnsdk.transporthydra.HydraTransportFactory;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import app.webview.AppPreferences;
+import com.privimex.girl.boy.livechat.onlinecall.app.BrodcastReciver;
+import com.privimex.girl.boy.livechat.onlinecall.app.init.AppEnvironment;
+import app.init.MyAppInitListener;
+import com.privimex.girl.boy.livechat.onlinecall.app.openad.AppOpenManager;
+import com.northghost.caketube.CaketubeCredentialsSource;
+import com.northghost.caketube.CaketubeTransportFactory;
+
+import d.a.t3;
+import d.c.a.k_2;
+import d.c.f.a3;
+import d.c.f.g3;
+import d.c.f.i7;
+import d.c.f.k7;
+import d.c.f.l7;
+import d.c.f.m7;
+import d.c.f.o7;
+import d.c.f.p3;
+import d.c.f.p7;
+import d.c.i.x.c3.i_2;
+
+import f.f0.c;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+
+/**
+ * Application entry point. At startup it creates the notification channel, the app-open ad manager
+ * and the push setup. configureVpn is static and is called separately.
+ */
+public class MyApp extends Application implements c.b {
+    public static Context context;
+    private static final String TAG = "myappp";
+
+    private static MyApp mInstance;
+    public AppEnvironment appEnvironment;
+    public PrefsManager session;
+    public boolean isLive = false;
+    private Intent intent;
+    private AlarmManager alarmManager;
+    private PendingIntent pendingIntent;
+    private Activity activity;
+    private String ONESIGNAL_APP_ID;
+
+
+
+/**
+ * Reads mInstance, so it may run only after onCreate has assigned it; earlier calls fail on a null
+ * application.
+ */
+public static void configureVpn(PrefsManager session){
+    MyApp application=mInstance;
+    // Returns without configuring unless the app config exists and both host and carrier id are
+    // non-empty.
+    if (!(session.getApp()!=null && !session.getApp().getHost().isEmpty()&&session.getApp()!=null && !session.getApp().getCarrierId().isEmpty())){
+        return;
+    }
+    String hostDefault=session.getApp().getHost();
+    String carrierDefault=session.getApp().getCarrierId();
+
+    Log.d("T101", "islogin: " + hostDefault);
+    Log.d("T101", "islogin: " + carrierDefault);
+    SharedPreferences prefs =
+            application.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
+    ClientInfo.b clientInfoBuilder = ClientInfo.newBuilder();
+    // Stored preference values win. The session's host and carrier are only fallbacks when no
+    // value has been saved.
+    String storedHost =
+            prefs.getString("com.northghost.afvclient.STORED_HOST_KEY", hostDefault);
+    clientInfoBuilder.b.add(storedHost);
+    clientInfoBuilder.a = prefs.getString("com.northghost.afvclient.CARRIER_ID_KEY",carrierDefault);
+    // configuring sdk
+    ClientInfo clientInfo = clientInfoBuilder.a();
+    List<i7> configs = new ArrayList<>();
+    // Three transport configs are registered. Both openvpn entries use the same factory and
+    // credentials classes.
+    configs.add(
+            new i7(
+                    "hydra",
+                    i_2.b(HydraTransportFactory.class),
+                    i_2.b(HydraCredentialsSource.class)
+            )
+    );
+    configs.add(
+            new i7(
+                    "openvpn_tcp",
+                    i_2.b(CaketubeTransportFactory.class),
+                    i_2.b(CaketubeCredentialsSource.class)
+            )
+    );
+    configs.add(
+            new i7(
+                    "openvpn_udp",
+                    i_2.b(CaketubeTransportFactory.class),
+                    i_2.b(CaketubeCredentialsSource.class)
+            )
+    );
+    d.c.i.m.b completionCallback = d.c.i.m.b.a;
+    Map<String, k7> instances = k7.a_4;
+    o7 registry = p7.c().i;
+    k_2.a(new g3(registry, configs), registry.b_3).e(new p3(completionCallback), p7.l, null);
+    m7 configBuilder = UnifiedSDKConfig.newBuilder();
+    Objects.requireNonNull(configBuilder);
+    UnifiedSDKConfig unifiedSDKConfig =
+            new UnifiedSDKConfig(configBuilder);
+
+    p7.c();
+    Map<String, k7> sdkInstances = k7.a_4;
+    // create the "[vpnAccess]" instance only once
+    synchronized (sdkInstances) {
+        if (sdkInstances.get("[vpnAccess]") == null) {
+            l7 sdk = new l7(clientInfo, unifiedSDKConfig);
+            p7.c();
+            o7 workerRegistry = p7.c().i;
+            k_2.a(new a3(workerRegistry, "[vpnAccess]", clientInfo, unifiedSDKConfig), workerRegistry.b_3);
+            sdkInstances.put("[vpnAccess]", sdk);
+        }
+    }
+    Log.d("CREATE_NOTIFICATION",": notification    true ");
+
+
+}
+    @Override
+    public c a() {
+        c.a builder = new c.a();
+        builder.a = 4;
+        return new c(builder);
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
+
+
+        appEnvironment = AppEnvironment.PRODUCTION;
+        // Must be set before PrefsManager is built from it and before configureVpn can run.
+        MyApp.mInstance = this;
+
+        // Notification channels exist only from API 26; older devices skip this block.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String CHANNEL_ID = "message";
+            String CHANNEL_NAME = "message";
+            int importance = NotificationManager.IMPORTANCE_HIGH;
+            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance);
+            notificationChannel.enableLights(true);
+
+            AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(5).setUsage(8).build();
+            notificationChannel.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI, audioAttributes);
+            notificationChannel.setLightColor(f.i.c.a.b(this, R.color.pink2));
+            notificationChannel.setLockscreenVisibility(1);
+
+
+            NotificationManager notificationManager =
+                    (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+        AppPreferences appPreferences=new AppPreferences(getApplicationContext());
+
+        // session must exist before AppOpenManager, which keeps the reference for its later
+        // ad-network checks.
+        session = new PrefsManager(MyApp.mInstance);
+        new AppOpenManager(this,session);
+
+        // ONESIGNAL_APP_ID stays null when the stored value is missing or empty, and is passed on
+        // as null.
+        if (appPreferences.readString("onsingal")!=null && !appPreferences.readString("onsingal").isEmpty()) {
+            ONESIGNAL_APP_ID = appPreferences.readString("onsingal");
+        }
+        t3.C(this);
+        t3.U(ONESIGNAL_APP_ID);
+        t3.r logLevel = t3.r.VERBOSE;
+        t3.r visualLogLevel = t3.r.NONE;
+        t3.g = logLevel;
+        t3.f = visualLogLevel;
+        // When settings carry an id, initialisation runs again with it, so that id is the last one
+        // passed.
+        if (session.getSetting()!=null&&session.getSetting().getOneSignalId()!=null){
+            t3.C(this);
+            t3.U(session.getSetting().getOneSignalId());
+            Log.d("TAG", "onCreate:rsgrtg "+session.getSetting().getOneSignalId());
+
+        }
+
+
+        t3.n=new MyAppInitListener(this);
+
+        if (t3.o) {
+            t3.i();
+        }
+
+    }
+
+    /**
+     * activity is the last resumed activity recorded by ActivityLifecycleLogger. It is null before
+     * the first resume, so the call is skipped.
+     */
+    public void closeAllActivities() {
+        if (activity!=null) {
+            activity.finishAffinity();
+        }
+    }
+
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        Log.d(TAG, "onLowMemory: ");
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        // Only levels below 25 schedule a reminder. That covers the running levels (5, 10, 15) and
+        // UI hidden (20); background levels of 40 and up do not.
+        if (level<25 ){
+            // Any failure, such as missing app settings, is caught so trim handling never throws.
+            try {
+                AppPreferences appPreferences =new AppPreferences(getApplicationContext());
+                Log.d(TAG, "onTrimMemory: level "+level);
+                Calendar cal = Calendar.getInstance();
+                cal.setTime(cal.getTime());
+                // The reminder is set getReminderMinutes() from now; for example, 30 schedules it
+                // half an hour later.
+                cal.add(Calendar.MINUTE, appPreferences.getAppSetting().getReminderMinutes());
+                alarmManager = (AlarmManager)getSystemService(ALARM_SERVICE);
+                intent = new Intent(this, BrodcastReciver.class);
+                intent.setAction("android.intent.action.NOTIFY");
+                // A fixed request code of 0 and a fixed action give one shared PendingIntent. Each
+                // trim therefore replaces the previous alarm instead of adding another.
+                // FLAG_IMMUTABLE is required from API 31.
+                pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                // setExactAndAllowWhileIdle exists from API 23 and can fire during Doze. Older
+                // versions use plain set.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
+                } else {
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivityCreated: ");
+
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivityResumed: ");
+
+            MyApp.this.activity = activity;
+
+            Log.d(TAG, "onActivityStarted: ");
+            // Resuming any activity cancels a pending reminder. Both fields stay null until the
+            // first qualifying trim, so nothing is cancelled before then.
+            if (alarmManager != null && pendingIntent != null) {
+                alarmManager.cancel(pendingIntent);
+
+            }
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivityPaused: ");
+
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivityStopped: ");
+
+
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivitySaveInstanceState: ");
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            String TAG = MyApp.TAG;
+            Log.d(TAG, "onActivityDestroyed: ");
+        }
+    }
+}

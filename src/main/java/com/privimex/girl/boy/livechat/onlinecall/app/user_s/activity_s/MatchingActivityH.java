@@ -1,0 +1,98 @@
+package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
+
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import app.ads.AdManager;
+import com.appcore.lib.ApiClient;
+import com.appcore.lib.prefs.SessionPrefs;
+import com.common.prefs.checks.SessionChecks;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import d.i.a.a.a.a.a.camera.CameraPreview;
+import com.privimex.girl.boy.livechat.onlinecall.app.databinding.ActivityMatchingBinding;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.model_s.Host;
+
+public class MatchingActivityH extends BaseActivity {
+    public ActivityMatchingBinding binding;
+    public Handler toastHandler = new Handler();
+    private Host singleHost;
+    public SessionPrefs session;
+
+    // camera
+    private Camera mCamera;
+    private CameraPreview mPreview;
+
+    private Handler handler = new Handler();
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = f.l.e_2.d(this, R.layout.activity_matching);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        session = new SessionPrefs(this);
+        // The banner container is shown only if "akdownload" is true, one of the status checks
+        // holds, and level is at least 1. A missing level defaults to 1 and counts. loadBanner
+        // runs in every case.
+        if (session.preferences.getBoolean("akdownload", false) && (SessionChecks.isAdFree(session) || SessionChecks.isPremium(session) || SessionChecks.isSubscribed(session) || session.getCustomAd().isEnabled())) {
+            if (session.preferences.getInt("level", 1) >= 1) {
+                binding.bottomads.setVisibility(View.VISIBLE);
+            }
+        }
+        AdManager.getInstance(this).loadBanner(this, binding.bottomads, 1);
+
+
+        // The duration is set before start, so the count goes from 0 to 900 over 10 s.
+        binding.countAnimationTextView1.i.setDuration(10000);
+        // count up from 0 to 900 unless an animation is already running
+        if (!binding.countAnimationTextView1.h ) {
+            binding.countAnimationTextView1.i.setIntValues(0, 900);
+            binding.countAnimationTextView1.i.start();
+        }
+        ApiClient.createService().getHosts("YOUR_API_KEY").P(new MatchingHostsCallback(this));
+
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // The runnable is removed before the interstitial. The activity finishes only after the ad
+        // is closed.
+        handler.removeCallbacks(runnable);
+
+        AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
+            @Override
+            public void onClosed() {
+                finish();
+            }
+        }, binding.interstitial, 2);
+    }
+    public Runnable runnable =new Runnable() {
+        @Override
+        public void run() {
+                if(!MatchingActivityH.this.isFinishing()){
+                    handler.removeCallbacks(runnable);
+                }
+        }
+    };
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacks(runnable);
+        super.onPause();
+
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // The banner is loaded again when the user comes back to this screen.
+        AdManager.getInstance(this).loadBanner(this, binding.bottomads, 1);
+    }
+
+    private boolean isBack = false;
+
+}

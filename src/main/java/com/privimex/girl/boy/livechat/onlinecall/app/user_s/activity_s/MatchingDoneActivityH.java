@@ -1,0 +1,185 @@
+package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+import app.ads.AdManager;
+import app.ads.MediaUtils;
+import app.ads.model.PrefsManager;
+import app.webview.AppPreferences;
+import com.privimex.girl.boy.livechat.onlinecall.app.ads.MyRewardAds;
+import app.ui.binding.CoinSupportBinding;
+import app.ui.binding.VcallBinding;
+import app.user.api.UserApi;
+import app.api.response.PlanResponse;
+import app.api.response.ThumbListItem;
+import app.api.response.ThumbListResponse;
+
+import i.a.b.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class MatchingDoneActivityH
+    extends SessionActivity
+    implements MyRewardAds.RewardAdListener
+{
+    private static final String TAG = "matchdoneact";
+    public VcallBinding binding;
+    private ThumbListResponse apiData;
+    private MyRewardAds myRewardAds;
+    private ThumbListItem thumbItem;
+    public Handler handler = new Handler();
+    public Runnable runnable = () -> {
+        if (getSocket(MatchingDoneActivityH.this) != null) {
+            getSocket(MatchingDoneActivityH.this).h();
+            getSocket(MatchingDoneActivityH.this).h();
+            Toast.makeText(MatchingDoneActivityH.this, "Line busy", Toast.LENGTH_SHORT).show();
+            finish();
+        }
+    };
+    private boolean isFree, isCall;
+    private k_2 socket;
+    private AppPreferences sessionManager;
+    private String token;
+    private CoinSupportBinding popupbinding;
+    private List<PlanResponse.PlanItem> plans = new ArrayList<>();
+    private boolean actOpened = false;
+    private long videoTiming = 0;
+    private List<ThumbListItem> list = new ArrayList<>();
+    private boolean isbtnvcall = false;
+    public PrefsManager session;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = f.l.e_2.d(this, R.layout.activity_matching_done);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        sessionManager = new AppPreferences(this);
+        session = new PrefsManager(this);
+        if (session.preferences.getBoolean("akdownload", false) && (d.d.b.a.a.M(session) || d.d.b.a.a.N(session) || d.d.b.a.a.L(session) || session.getCustomAd().isEnabled())) {
+            if (session.preferences.getInt("level", 1) >= 1) {
+                binding.small2.setVisibility(View.VISIBLE);
+            }
+        }
+        AdManager.getInstance(this).showBanner(this, binding.small2, 1);
+        getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        myRewardAds = new MyRewardAds(this, this);
+        Intent intget = getIntent();
+        if (intget != null) {
+            String postIem = intget.getStringExtra("thumb");
+            videoTiming = intget.getLongExtra("timing", 0);
+            Log.d(TAG, "onCreate: intent " + postIem);
+            if (!postIem.equals("")) {
+                thumbItem = d.k.b.c.a.K(ThumbListItem.class).cast(new d.k.e.k_2().e(postIem, ThumbListItem.class));
+                Log.d(TAG, "onCreate: yessss=== " + token);
+                MediaUtils.createFlirtyService().fetchThumbs("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new MatchingDoneLoadCallback(this));
+                Log.d(TAG, "initmain: " + thumbItem.getImage());
+                d.f.a.b.e(getApplicationContext()).m(thumbItem.getImage().get(0)).k(R.drawable.ic_user_place).g(R.drawable.ic_user_place).c().A(binding.ivUser1);
+                d.f.a.b.e(getApplicationContext()).m(sessionManager.getThumb().getImage()).k(R.drawable.ic_user_place_black).g(R.drawable.ic_user_place_black).c().A(binding.ivUser2);
+                String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+                MediaUtils.createFlirtyService().registerDevice("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F", deviceId).enqueue(new MatchingDoneCallback(this));
+            }
+        }
+    }
+
+    public static k_2 getSocket(MatchingDoneActivityH activity) {
+        return activity.socket;
+    }
+
+    public static boolean getIsFree(MatchingDoneActivityH activity) {
+        return activity.isFree;
+    }
+    public static boolean setIsFree(MatchingDoneActivityH activity, boolean isFree) {
+        activity.isFree = isFree;
+        return isFree;
+    }
+
+    public static AppPreferences getSessionManager(MatchingDoneActivityH activity) {
+        return activity.sessionManager;
+    }
+    public static ThumbListItem getThumbItem(MatchingDoneActivityH activity) {
+        return activity.thumbItem;
+    }
+
+    public static ThumbListResponse setApiData(MatchingDoneActivityH activity, ThumbListResponse apiData) {
+        activity.apiData = apiData;
+        return apiData;
+    }
+
+    public static List getPlans(MatchingDoneActivityH activity) {
+        return activity.plans;
+    }
+    public static List setPlans(MatchingDoneActivityH activity, List plans) {
+        activity.plans = plans;
+        return plans;
+    }
+
+    public static MyRewardAds getMyRewardAds(MatchingDoneActivityH activity) {
+        return activity.myRewardAds;
+    }
+
+    public static void checkUserBlocked(MatchingDoneActivityH activity) {
+        new UserApi(activity).checkBlocked(activity.thumbItem.getId(), new MatchingDoneFailureListener(activity));
+    }
+
+    @Override
+    public void onUserRewarded() {
+        myRewardAds = new MyRewardAds(this, MatchingDoneActivityH.this);
+        userEarned = true;
+        new UserApi(this).checkBlocked(thumbItem.getId(), new MatchingDoneFailureListener(this));
+    }
+
+    @Override
+    public void onRewardAdDismissed() {
+        startActivity(new Intent(this, CallingActivityH.class).putExtra("isFree", true).putExtra("thumb", new d.k.e.k_2().i(thumbItem)));
+    }
+
+    @Override
+    public void onRewardAdReload() {
+        userEarned = false;
+    }
+
+    private boolean userEarned = false;
+
+
+    public void onClickCountinue(View view) {
+        if (apiData != null && apiData.getThumbList() !=null && !apiData.getThumbList().isEmpty()) {
+            Collections.shuffle(apiData.getThumbList());
+            ThumbListResponse randomtrip = apiData;
+            Intent intent = new Intent(this, RandomActivity.class);
+            intent.putExtra("data", new d.k.e.k_2().i(randomtrip));
+            handler.removeCallbacks(runnable);
+            finish();
+            startActivity(intent);
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacks(runnable);
+    }
+
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        AdManager.getInstance(this).showBanner(this, binding.small2, 1);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+}
