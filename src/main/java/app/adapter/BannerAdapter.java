@@ -6,15 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.WebActivity_h;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 
+import app.ads.MediaUtils;
 import app.ui.binding.BaseGameItemBinding;
-import app.api.response.Banner;
+import app.api.response.BannerResponse.Banner;
+import app.util.StringBuilderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,17 +38,17 @@ public class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BannerViewHolder holder = (BannerViewHolder) viewHolder;
-        ((d.f.a.h_2) d.f.a.b.e(context).m(d.d.b.a.a.v("https://cards.example/").append(banner.get(position).getImage()).toString()).b()).A(holder.binding.gameimage);
+        Glide.with(context).load(StringBuilderFactory.create(MediaUtils.host("https://cards.example/")).append(banner.get(position).getImage()).toString()).circleCrop().into(holder.binding.gameimage);
         holder.binding.gameimage.setAdjustViewBounds(true);
         // A new listener replaces the previous one on every bind, using the position passed to
         // this bind.
-        holder.binding.l().setOnClickListener(v -> {
+        holder.binding.getRoot().setOnClickListener(v -> {
             // Game banners open the game screen. Others open WebActivity_h with the banner's
             // website in the "website" extra.
             if (banner.get(position).isGame()) {
                 context.startActivity(new Intent(context, GameMainActivity_h.class));
             } else {
-                context.startActivity(new Intent(context, WebActivity_h.class).putExtra("website", banner.get(position).getWebsite()));
+                context.startActivity(new Intent(context, WebActivity_h.class).putExtra("website", banner.get(position).getLink()));
             }
         });
     }
@@ -58,7 +61,7 @@ public class BannerAdapter extends RecyclerView.Adapter {
     public void addBanners(List<Banner> item) {
         // Appends without checking; passing the same banners twice lists them twice.
         this.banner.addAll(item);
-        j(this.banner.size(), item.size());
+        notifyItemRangeInserted(this.banner.size(), item.size());
     }
 
     public BannerAdapter.BannerViewHolder createHolder(ViewGroup parent) {
@@ -72,7 +75,7 @@ public class BannerAdapter extends RecyclerView.Adapter {
         public BannerViewHolder(View itemView) {
             super(itemView);
             // Binds the already inflated item_gameimage view.
-            this.binding = (BaseGameItemBinding) ViewDataBinding.g(null, itemView, R.layout.item_gameimage);
+            this.binding = (BaseGameItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -7,7 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -54,7 +55,7 @@ public class BordAdapter extends RecyclerView.Adapter {
         ThumbListItem item = list.get(position);
         // Only the first image is used. getImage() must hold at least one entry, or get(0) throws
         // IndexOutOfBoundsException.
-        d.f.a.b.e(context.getApplicationContext()).m(item.getImage().get(0)).k(R.drawable.ic_user_place).g(R.drawable.ic_user_place).c().A(bordViewHolder.bordBinding.ivUser);
+        Glide.with(context.getApplicationContext()).load(item.getImage().get(0)).placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).centerCrop().into(bordViewHolder.bordBinding.ivUser);
         bordViewHolder.bordBinding.tvName.setText(item.getName());
         bordViewHolder.bordBinding.tvDaimond.setText(String.valueOf(item.getCoin()));
 
@@ -111,7 +112,7 @@ public class BordAdapter extends RecyclerView.Adapter {
             super(itemView);
             // The view passed in must have been inflated from item_bord, the layout this binding
             // targets.
-            bordBinding = ViewDataBinding.bind(null, itemView, R.layout.item_bord);
+            bordBinding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -6,13 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.DiamondPackBinding;
 import app.api.response.PlanResponse;
+
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +59,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
         // not be null, or equals throws.
         if (plan.getGoogleProductKey().equals("111")) {
             viewHolder.buyCoinBinding.tvAmount.setText("Watch Ads");
-            viewHolder.buyCoinBinding.rlWatchad.setBackgroundTintList(ColorStateList.valueOf(f.i.c.a.b(context, R.color.yellow)));
+            viewHolder.buyCoinBinding.rlWatchad.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
         } else
             viewHolder.buyCoinBinding.tvAmount.setText(plan.getRupee() + "₹");
 
@@ -91,7 +93,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
 
         public BuyCoinViewHolder(View itemView) {
             super(itemView);
-            buyCoinBinding = ViewDataBinding.bind(null, itemView, R.layout.item_buy_coin);
+            buyCoinBinding = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -79,7 +79,7 @@ public class BuyCoinGridAdapter extends RecyclerView.Adapter {
 
         public BuyCoinGridViewHolder(View itemView) {
             super(itemView);
-            buyCoinBinding = ViewDataBinding.bind(null, itemView, R.layout.item_buy_coin_grid);
+            buyCoinBinding = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -40,7 +41,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
 
         public ChatViewHolder(View itemView) {
             super(itemView);
-            binding = ViewDataBinding.bind(null, itemView, R.layout.item_chat);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -89,9 +90,9 @@ public class ChatAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 // context is set in createViewHolder, which runs before any row is bound.
-                d.f.a.b.e(context)
-                        .m(chat.getImage())
-                        .A(chatViewHolder.binding.imageuser);
+                Glide.with(context)
+                        .load(chat.getImage())
+                        .into(chatViewHolder.binding.imageuser);
                 chatViewHolder.binding.lytimageuser.setVisibility(View.VISIBLE);
             } else {
                 if (!chat.getMessage().equals("")) {
@@ -101,9 +102,9 @@ public class ChatAdapter extends RecyclerView.Adapter {
                 if (chat.getImage() == null) {
                     return;
                 }
-                d.f.a.b.e(context)
-                        .m(chat.getImage())
-                        .A(chatViewHolder.binding.imageuser);
+                Glide.with(context)
+                        .load(chat.getImage())
+                        .into(chatViewHolder.binding.imageuser);
                 chatViewHolder.binding.lytimagerobot.setVisibility(View.VISIBLE);
             }
         }

@@ -5,7 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -75,7 +76,7 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         thumbViewHolder.binding.online.setVisibility(View.GONE);
 
         // Only the first image is used. An empty image list throws IndexOutOfBoundsException.
-        d.f.a.b.e(context).m(conversation.getImage().get(0)).c().k(R.drawable.ic_user_place).g(R.drawable.ic_user_place).A(thumbViewHolder.binding.image);
+        Glide.with(context).load(conversation.getImage().get(0)).centerCrop().placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).into(thumbViewHolder.binding.image);
         // String.valueOf prints "null" for a missing name instead of throwing.
         thumbViewHolder.binding.tvName.setText(String.valueOf(conversation.getName()));
         thumbViewHolder.binding.tvBio.setText(conversation.getMsg());
@@ -91,7 +92,7 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ThumbViewHolder(View itemView) {
             super(itemView);
-            binding = ViewDataBinding.bind(null, itemView, R.layout.item_chat_thumb);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ImageClickListener implements View.OnClickListener {
         AdListener onVideoClickListener = (AdListener) holder.adapter.onClickLisner;
         ThumbListItem thumbListItem = data;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
-        AdManager.getInstance(onVideoClickListener.fragment.j()).showInterstitial(onVideoClickListener.fragment.j(), new CallingClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
+        AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new CallingClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
         // Issued right after showInterstitial returns, not after the ad closes. The id is read
         // back from the fragment's stored thumb.
         LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).getUserStatus(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));

@@ -29,7 +29,7 @@ public final class ImageSetClickListener implements View.OnClickListener {
         // The adapter's listener must be an AdListener, or the cast throws.
         AdListener onVideoClickListener = (AdListener) videoHolder.adapter.onClickLisner;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
-        AdManager.getInstance(onVideoClickListener.fragment.j()).showInterstitial(onVideoClickListener.fragment.j(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
+        AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }
 
     public ImageSetClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {

@@ -1,9 +1,16 @@
 package app.adapter;
 
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
@@ -14,15 +21,15 @@ import java.util.List;
 /**
  * Slider adapter over a list of image strings, one page per entry.
  */
-public class ImageSliderAdapter extends d.n.a.g_2 {
+public class ImageSliderAdapter extends SliderViewAdapter {
     private List<String> images;
 
-    public class ImageSliderViewHolder extends d.n.a.g_2.b {
+    public class ImageSliderViewHolder extends SliderViewAdapter.ViewHolder {
         public SliderItemBinding binding;
 
         public ImageSliderViewHolder(View itemView) {
             super(itemView);
-            binding = ViewDataBinding.bind(null, itemView, R.layout.item_photo_slider);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -33,20 +40,24 @@ public class ImageSliderAdapter extends d.n.a.g_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // The page count is the list size. The list is kept by reference, so changes made outside
         // alter the count.
         return images.size();
     }
 
     @Override
-    public void v(d.n.a.g_2.b holder, int position) {
+    public ImageSliderViewHolder onCreateViewHolder(ViewGroup parent) {
+        return new ImageSliderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_slider, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(SliderViewAdapter.ViewHolder holder, int position) {
         ImageSliderViewHolder viewHolder = (ImageSliderViewHolder) holder;
-        d.f.a.q.a request = d.f.a.b.f(viewHolder.itemView).m(images.get(position)).k(R.drawable.ic_user_place)
-                .g(R.drawable.ic_user_place);
-        d.f.a.q.a scaled = request.u(d.f.a.m.w.c.m_2.a, new d.f.a.m.w.c.r());
-        scaled.F = true;
-        ((d.f.a.h_2) scaled).A(viewHolder.binding.ivAutoImageSlider);
+        BaseRequestOptions<?> request = Glide.with(viewHolder.itemView).load(images.get(position)).placeholder(R.drawable.ic_user_place)
+                .error(R.drawable.ic_user_place);
+        BaseRequestOptions<?> scaled = request.fitCenter();
+        ((RequestBuilder<?>) scaled).into(viewHolder.binding.ivAutoImageSlider);
     }
 
 }

@@ -21,8 +21,8 @@ public final class InterstitialClickListener implements View.OnClickListener {
         // The listener must be a UserListItemListener, or the cast throws.
         UserListItemListener onItemClickListener = (UserListItemListener) holder.onClickLisner;
         ThumbListItem thumbListItem = data;
-        HomeFragment.storeThumb(onItemClickListener.listener.fragment, thumbListItem);
-        AdManager.getInstance(onItemClickListener.listener.fragment.j()).showInterstitial(onItemClickListener.listener.fragment.j(), new UserDetailThumbClickListener(onItemClickListener, thumbListItem), onItemClickListener.listener.fragment.binding.interstitial, 2);
+        HomeFragment.storeThumb(onItemClickListener.callback.fragment, thumbListItem);
+        AdManager.getInstance(onItemClickListener.callback.fragment.getActivity()).showInterstitial(onItemClickListener.callback.fragment.getActivity(), new UserDetailThumbClickListener(onItemClickListener, thumbListItem), onItemClickListener.callback.fragment.binding.interstitial, 2);
     }
 
     public InterstitialClickListener(TopUsersAdapter holder, ThumbListItem data) {

@@ -22,7 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
         InterstitialListener onThumbClickListener = (InterstitialListener) holder.adapter.onClickLisner;
         ConversationResponse.Conversation conversation = item;
         ChatThumbFragment.storeThumb(onThumbClickListener.listener.fragment, conversation);
-        AdManager.getInstance(onThumbClickListener.listener.fragment.j()).showInterstitial(onThumbClickListener.listener.fragment.j(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.listener.fragment.binding.interstitial, 2);
+        AdManager.getInstance(onThumbClickListener.listener.fragment.getActivity()).showInterstitial(onThumbClickListener.listener.fragment.getActivity(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.listener.fragment.binding.interstitial, 2);
     }
 
     public ItemClickListener(ThumbAdapter.ThumbViewHolder holder, ConversationResponse.Conversation item) {

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -39,7 +40,7 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public OutgoingViewHolder(View itemView) {
             super(itemView);
-            binding = ViewDataBinding.bind(null, itemView, R.layout.item_history_outgiong);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -68,7 +69,7 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewHolder.binding.tvDimond.setText(String.valueOf(outgoings.get(position).getCoin()));
         // Date and time are joined as "<date> at <time>", so date D and time T show as "D at T".
         viewHolder.binding.tvtime.setText(String.valueOf(outgoings.get(position).getDate()).concat(" at " + outgoings.get(position).getTime()));
-        d.f.a.b.e(context.getApplicationContext()).m(outgoings.get(position).getImage()).k(R.drawable.ic_user_place_black).g(R.drawable.ic_user_place_black).c().A(viewHolder.binding.ivUser);
+        Glide.with(context.getApplicationContext()).load(outgoings.get(position).getImage()).placeholder(R.drawable.ic_user_place_black).error(R.drawable.ic_user_place_black).centerCrop().into(viewHolder.binding.ivUser);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.ui.listeners.AdsDismissRunnable;
 import app.ui.listeners.BuyCoinCallback;
 import app.ui.listeners.HostDialogCallback;
 import app.api.response.PlanResponse;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -50,7 +50,7 @@ public final class PlanPurchaseClickListener implements View.OnClickListener {
             if (dialog != null) {
                 dialog.dismiss();
             }
-            dialogHost.activity.startActivity(new Intent(dialogHost.activity, PaymentActivityH.class).putExtra("plan", new k_2().i(plan)));
+            dialogHost.activity.startActivity(new Intent(dialogHost.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(plan)));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -36,7 +36,7 @@ public class RechargeHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public RechargeViewHolder(View itemView) {
             super(itemView);
-            binding = ViewDataBinding.bind(null, itemView, R.layout.item_history);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TickitDetailActivity;
 
 import app.api.response.ViewTicketResponse;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 /**
  * The clicked flag is set before startActivity, so repeat taps open no duplicate detail screens.
@@ -21,7 +21,7 @@ public final class TicketClickListener implements View.OnClickListener {
         if (!TikitAdapter.getClicked(holder.adapter)) {
             TikitAdapter.setClicked(holder.adapter, true);
             // The ticket goes in the "tickit" extra.
-            holder.adapter.context.startActivity(new Intent(holder.adapter.context, TickitDetailActivity.class).putExtra("tickit", new k_2().i(ticket)));
+            holder.adapter.context.startActivity(new Intent(holder.adapter.context, TickitDetailActivity.class).putExtra("tickit", new Gson().toJson(ticket)));
         }
     }
 

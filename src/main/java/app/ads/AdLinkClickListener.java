@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.ads.model.CustomAdItem;
 
 import app.util.StringBuilderFactory;
@@ -60,8 +62,7 @@ public final class AdLinkClickListener implements View.OnClickListener {
             viewIntent.addFlags(67108864);
             Context context = AdManager.context;
             viewIntent.setData(uri);
-            Object staticValue = f.i.c.a.a_4;
-            f.i.c.a.a_2.b(context, viewIntent, null);
+            ContextCompat.startActivity(context, viewIntent, null);
         }
     }
 }

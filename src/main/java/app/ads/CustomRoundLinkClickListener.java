@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.example.project.CustomRoundView.RoundViewHolder;
 
 import app.util.StringBuilderFactory;
@@ -60,8 +62,7 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             viewIntent.addFlags(67108864);
             Context context = holder.roundView.getContext();
             viewIntent.setData(uri);
-            Object staticValue = f.i.c.a.a_4;
-            f.i.c.a.a_2.b(context, viewIntent, null);
+            ContextCompat.startActivity(context, viewIntent, null);
         }
     }
 }

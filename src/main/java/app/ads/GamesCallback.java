@@ -7,13 +7,13 @@ import app.ads.model.PrefsManager;
 
 import com.example.project.SplashActivity;
 
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class GamesCallback implements f_2<GameResponse> {
+public class GamesCallback implements Callback<GameResponse> {
 
     public final SplashActivity activity;
 
@@ -22,18 +22,18 @@ public class GamesCallback implements f_2<GameResponse> {
     }
 
     @Override
-    public void a(d_2<GameResponse> call, c0<GameResponse> response) {
-        if (response.a.k == 200 && response.b.isStatus()) {
+    public void onResponse(Call<GameResponse> call, Response<GameResponse> response) {
+        if (response.code() == 200 && response.body().isStatus()) {
             PrefsManager session = activity.session;
-            GameResponse games = response.b;
-            session.editor.putString("games", new k_2().i(games));
+            GameResponse games = response.body();
+            session.editor.putString("games", new Gson().toJson(games));
             session.editor.apply();
-            Log.d("TAG", "gamesze: " + response.b.getGames().size());
+            Log.d("TAG", "gamesze: " + response.body().getGames().size());
         }
     }
 
     @Override
-    public void b(d_2<GameResponse> call, Throwable t) {
+    public void onFailure(Call<GameResponse> call, Throwable t) {
         Log.d("TAG", "onFailure: 3 " + t);
     }
 }

@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-public class InterstitialDismissDReload extends d.k.b.b.a.l_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialDismissDReload extends FullScreenContentCallback {
     public final AdManager.RewardSlotD owner;
 
 
@@ -12,7 +14,7 @@ public class InterstitialDismissDReload extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("my_log", "The ad was dismissed.");
         // Clears the static slot, refills slot D, then asks for the general interstitial too.
         AdManager.interstitialD = null;
@@ -21,7 +23,7 @@ public class InterstitialDismissDReload extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         Log.d("my_log", "The ad was shown.");
     }
 }

@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-public class InterstitialDismissE extends d.k.b.b.a.l_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialDismissE extends FullScreenContentCallback {
     public final AdManager.InterstitialSlotE owner;
 
 
@@ -12,7 +14,7 @@ public class InterstitialDismissE extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("my_log", "The ad was dismissed.");
         // Clears the static slot first so the shown ad is not kept, then asks for a new
         // interstitial.
@@ -21,7 +23,7 @@ public class InterstitialDismissE extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         Log.d("my_log", "The ad was shown.");
     }
 }

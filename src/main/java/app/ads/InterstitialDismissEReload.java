@@ -2,7 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-public class InterstitialDismissEReload extends d.k.b.b.a.l_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialDismissEReload extends FullScreenContentCallback {
     public final AdManager.RewardSlotE owner;
 
 
@@ -12,7 +14,7 @@ public class InterstitialDismissEReload extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("my_log", "The ad was dismissed.");
         // Clears the static slot, refills slot E, then asks for the general interstitial too.
         AdManager.interstitialE = null;
@@ -21,7 +23,7 @@ public class InterstitialDismissEReload extends d.k.b.b.a.l_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         Log.d("my_log", "The ad was shown.");
     }
 }

@@ -4,11 +4,22 @@ import android.media.MediaFormat;
 import android.util.Log;
 
 import app.ads.model.ApiService;
-import app.remote.api.RemoteApiService;
 
-import d.k.b.a.f1.u;
-import d.k.b.a.l0;
-import d.k.b.a.n1.s;
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.audio.WavUtil;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import dalvik.system.BaseDexClassLoader;
 
@@ -17,60 +28,82 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import n.d0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class MediaUtils {
 
+    /**
+     * Every host the code names is read through here. When the Java system property "app.host" is
+     * set (e.g. "http://127.0.0.1:40123"), it replaces the url's scheme and host; otherwise the url
+     * is returned unchanged.
+     */
+    public static String host(String url) {
+        String override = System.getProperty("app.host");
+        int schemeEnd = url.indexOf("://");
+        if (override == null || override.isEmpty() || schemeEnd < 0) {
+            return url;
+        }
+        if (override.endsWith("/")) {
+            override = override.substring(0, override.length() - 1);
+        }
+        int pathStart = url.indexOf('/', schemeEnd + 3);
+        return pathStart < 0 ? override : override + url.substring(pathStart);
+    }
+
     public static ApiService createApiService() {
-        k.q0.a httpLoggingInterceptor = new k.q0.a();
-        httpLoggingInterceptor.d(k.q0.a.a_2.BODY);
-        k.a0.a okHttpClientBuilder = new k.a0.a();
-        okHttpClientBuilder.a(httpLoggingInterceptor);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+        okHttpClientBuilder.addInterceptor(httpLoggingInterceptor);
 
-        k.a0 mOkHttpClient = new k.a0(okHttpClientBuilder);
+        OkHttpClient mOkHttpClient = okHttpClientBuilder.build();
 
-        d.k.e.l_2 gsonBuilder = new d.k.e.l_2();
-        gsonBuilder.j = true;
-        d.k.e.k_2 gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder.create();
 
-        d0.b restAdapter = new d0.b();
-        restAdapter.a("https://service-one.example/");
+        Retrofit.Builder restAdapter = new Retrofit.Builder();
+        restAdapter.baseUrl(host("https://service-one.example/"));
 
-        restAdapter.c(mOkHttpClient);
-        n.i0.a.a gsonConverterFactory = new n.i0.a.a(gson);
-        restAdapter.d.add(gsonConverterFactory);
+        restAdapter.client(mOkHttpClient);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+        restAdapter.addConverterFactory(gsonConverterFactory);
 
-        d0 retrofit = restAdapter.b();
+        Retrofit retrofit = restAdapter.build();
 
-        return retrofit.b(ApiService.class);
+        return retrofit.create(ApiService.class);
 
     }
 
 
-    public static void consumeSeiNalUnit(long presentationTimeUs, s seiBuffer, d.k.b.a.f1.s[]
+    public static void consumeSeiNalUnit(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[]
         outputs) {
         int payloadType;
-        while (seiBuffer.a() > 1) {
+        while (seiBuffer.bytesLeft() > 1) {
 
             payloadType = readSeiPayloadSize(seiBuffer);
             int payloadSize = readSeiPayloadSize(seiBuffer);
-            int nextPayloadPosition = seiBuffer.b + payloadSize;
-            if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
+            int nextPayloadPosition = seiBuffer.getPosition() + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
                 Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = seiBuffer.c;
+                nextPayloadPosition = seiBuffer.limit();
             } else if (payloadType == 4 && payloadSize >= 8) {
-                int countryCode = seiBuffer.q();
-                int providerCode = seiBuffer.v();
+                int countryCode = seiBuffer.readUnsignedByte();
+                int providerCode = seiBuffer.readUnsignedShort();
                 int userIdentifier = 0;
                 if (providerCode == 49) {
-                    userIdentifier = seiBuffer.e();
+                    userIdentifier = seiBuffer.readInt();
                 }
-                int userDataTypeCode = seiBuffer.q();
+                int userDataTypeCode = seiBuffer.readUnsignedByte();
                 if (providerCode == 47) {
-                    seiBuffer.D(1);
+                    seiBuffer.skipBytes(1);
                 }
                 boolean messageIsSupportedCeaCaption =
                         countryCode == 181
@@ -84,189 +117,184 @@ public final class MediaUtils {
                     consumeCcData(presentationTimeUs, seiBuffer, outputs);
                 }
             }
-            seiBuffer.C(nextPayloadPosition);
+            seiBuffer.setPosition(nextPayloadPosition);
         }
     }
 
-    public static void consumeCcData(long presentationTimeUs, s ccDataBuffer, d.k.b.a.f1.s[] outputs) {
-        int flagsAndCcCount = ccDataBuffer.q();
+    public static void consumeCcData(long presentationTimeUs, ParsableByteArray ccDataBuffer, TrackOutput[] outputs) {
+        int flagsAndCcCount = ccDataBuffer.readUnsignedByte();
         if ((flagsAndCcCount & 0x40) == 0) {
             return;
         }
-        ccDataBuffer.D(1);
+        ccDataBuffer.skipBytes(1);
         int ccCount = (flagsAndCcCount & 0x1F);
         // Each CC has 3 bytes.
         int sampleLength = 3 * ccCount;
 
-        int position = ccDataBuffer.b;
-        for (d.k.b.a.f1.s output : outputs) {
-            ccDataBuffer.C(position);
-            output.a(ccDataBuffer, sampleLength);
-            output.c(presentationTimeUs, 1, sampleLength, 0, null);
+        int position = ccDataBuffer.getPosition();
+        for (TrackOutput output : outputs) {
+            ccDataBuffer.setPosition(position);
+            output.sampleData(ccDataBuffer, sampleLength);
+            output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
         }
     }
 
 
-    public static RemoteApiService createRemoteService() {
-        k.q0.a httpLoggingInterceptor = new k.q0.a();
-        httpLoggingInterceptor.d(k.q0.a.a_2.BODY);
-        k.a0.a okHttpClientBuilder = new k.a0.a();
-        okHttpClientBuilder.a(httpLoggingInterceptor);
+    public static app.network.ApiService createRemoteService() {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+        okHttpClientBuilder.addInterceptor(httpLoggingInterceptor);
 
-        k.a0 mOkHttpClient = new k.a0(okHttpClientBuilder);
+        OkHttpClient mOkHttpClient = okHttpClientBuilder.build();
 
-        d.k.e.l_2 gsonBuilder = new d.k.e.l_2();
-        gsonBuilder.j = true;
-        d.k.e.k_2 gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder.create();
 
-        d0.b restAdapter = new d0.b();
-        restAdapter.a("https://service-two.example/");
+        Retrofit.Builder restAdapter = new Retrofit.Builder();
+        restAdapter.baseUrl(host("https://service-two.example/"));
 
-        restAdapter.c(mOkHttpClient);
-        n.i0.a.a gsonConverterFactory = new n.i0.a.a(gson);
-        restAdapter.d.add(gsonConverterFactory);
+        restAdapter.client(mOkHttpClient);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+        restAdapter.addConverterFactory(gsonConverterFactory);
 
-        d0 retrofit = restAdapter.b();
+        Retrofit retrofit = restAdapter.build();
 
-        return retrofit.b(RemoteApiService.class);
+        return retrofit.create(app.network.ApiService.class);
     }
-    public static RemoteApiService createRemoteClient() {
-        k.q0.a httpLoggingInterceptor = new k.q0.a();
-        httpLoggingInterceptor.d(k.q0.a.a_2.BODY);
-        k.a0.a okHttpClientBuilder = new k.a0.a();
-        okHttpClientBuilder.a(httpLoggingInterceptor);
+    public static app.network.ApiService createRemoteClient() {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+        okHttpClientBuilder.addInterceptor(httpLoggingInterceptor);
 
-        k.a0 mOkHttpClient = new k.a0(okHttpClientBuilder);
+        OkHttpClient mOkHttpClient = okHttpClientBuilder.build();
 
-        d.k.e.l_2 gsonBuilder = new d.k.e.l_2();
-        gsonBuilder.j = true;
-        d.k.e.k_2 gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder.create();
 
-        d0.b restAdapter = new d0.b();
-        restAdapter.a("https://service-two.example/");
+        Retrofit.Builder restAdapter = new Retrofit.Builder();
+        restAdapter.baseUrl(host("https://service-two.example/"));
 
-        restAdapter.c(mOkHttpClient);
-        n.i0.a.a gsonConverterFactory = new n.i0.a.a(gson);
-        restAdapter.d.add(gsonConverterFactory);
+        restAdapter.client(mOkHttpClient);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+        restAdapter.addConverterFactory(gsonConverterFactory);
 
-        d0 retrofit = restAdapter.b();
+        Retrofit retrofit = restAdapter.build();
 
-        return retrofit.b(RemoteApiService.class);
+        return retrofit.create(app.network.ApiService.class);
 
 
     }
 
 
-    public static d.k.b.a.f1.f0.b readWavHeader(d.k.b.a.f1.e_2 input) throws IOException, InterruptedException {
+    // WavHeaderReader and WavHeader are not public in ExoPlayer 2.14.2: the header comes back as a
+    // public Format, and each chunk header is peeked with peekChunkHeader below.
+    public static Format readWavHeader(DefaultExtractorInput input) throws IOException, InterruptedException {
         Objects.requireNonNull(input);
-        s scratch = new s(16);
+        ParsableByteArray scratch = new ParsableByteArray(16);
         // 1380533830 is "RIFF".
-        if (d.k.b.a.f1.f0.c.a(input, scratch).a != 1380533830) {
+        if (peekChunkHeader(input, scratch)[0] != 1380533830) {
             return null;
         }
 
-        input.e(scratch.a_4, 0, 4, false);
-        scratch.C(0);
-        int formType = scratch.e();
+        input.peekFully(scratch.getData(), 0, 4, false);
+        scratch.setPosition(0);
+        int formType = scratch.readInt();
         // 1463899717 is "WAVE".
         if (formType != 1463899717) {
             Log.e("WavHeaderReader", "Unsupported RIFF format: " + formType);
             return null;
         }
 
-        d.k.b.a.f1.f0.c chunkHeader = d.k.b.a.f1.f0.c.a(input, scratch);
+        long[] chunkHeader = peekChunkHeader(input, scratch);
         // Skip all chunks until we hit the "fmt " chunk (1718449184).
-        while (chunkHeader.a != 1718449184) {
-            input.a((int) (chunkHeader.b), false);
-            chunkHeader = d.k.b.a.f1.f0.c.a(input, scratch);
+        while (chunkHeader[0] != 1718449184) {
+            input.advancePeekPosition((int) (chunkHeader[1]), false);
+            chunkHeader = peekChunkHeader(input, scratch);
         }
-        d.k.b.a.l1.h_2.g(chunkHeader.b >= 16L);
-        input.e(scratch.a_4, 0, 16, false);
-        scratch.C(0);
+        Assertions.checkState(chunkHeader[1] >= 16L);
+        input.peekFully(scratch.getData(), 0, 16, false);
+        scratch.setPosition(0);
 
-        int encoding = scratch.j();
-        int numChannels = scratch.j();
-        int frequencyHz = scratch.i();
-        int averageBytesPerSecond = scratch.i();
-        int blockAlignment = scratch.j();
-        int bitsPerSample = scratch.j();
+        int encoding = scratch.readLittleEndianUnsignedShort();
+        int numChannels = scratch.readLittleEndianUnsignedShort();
+        int frequencyHz = scratch.readLittleEndianUnsignedIntToInt();
+        int averageBytesPerSecond = scratch.readLittleEndianUnsignedIntToInt();
+        int blockAlignment = scratch.readLittleEndianUnsignedShort();
+        int bitsPerSample = scratch.readLittleEndianUnsignedShort();
 
-        int extraDataSize = (int) chunkHeader.b - 16;
-        byte[] extraData = d.k.b.a.n1.a0.f;
+        int extraDataSize = (int) chunkHeader[1] - 16;
+        byte[] extraData = Util.EMPTY_BYTE_ARRAY;
         if (extraDataSize > 0) {
             extraData = new byte[extraDataSize];
-            input.e(extraData, 0, extraDataSize, false);
+            input.peekFully(extraData, 0, extraDataSize, false);
         }
 
-        return new d.k.b.a.f1.f0.b(encoding, numChannels, frequencyHz, averageBytesPerSecond, blockAlignment, bitsPerSample, extraData);
+        // Format has no field for the block alignment.
+        return new Format.Builder().setPcmEncoding(WavUtil.getPcmEncodingForType(encoding, bitsPerSample)).setChannelCount(numChannels).setSampleRate(frequencyHz).setAverageBitrate(averageBytesPerSecond * 8).setInitializationData(Collections.singletonList(extraData)).build();
     }
 
-    public static d.k.b.a.h1.a readId3Metadata(d.k.b.a.f1.e_2 input, boolean ignoreFrames) throws IOException, InterruptedException {
-        d.k.b.a.h1.k.a id3FramePredicate;
+    // Peeks an 8-byte RIFF chunk header and returns {chunk id, chunk size}.
+    private static long[] peekChunkHeader(DefaultExtractorInput input, ParsableByteArray scratch) throws IOException {
+        input.peekFully(scratch.getData(), 0, 8);
+        scratch.setPosition(0);
+        return new long[] {scratch.readInt(), scratch.readLittleEndianUnsignedInt()};
+    }
+
+    public static Metadata readId3Metadata(DefaultExtractorInput input, boolean ignoreFrames) throws IOException, InterruptedException {
+        Id3Decoder.FramePredicate id3FramePredicate;
         if (ignoreFrames) {
             id3FramePredicate = null;
         } else {
-            int decoderField = d.k.b.a.h1.k.h_2.b;
-            id3FramePredicate = d.k.b.a.h1.k.a.a;
+            int decoderField = Id3Decoder.ID3_TAG;
+            id3FramePredicate = Id3Decoder.NO_FRAMES_PREDICATE;
         }
-        d.k.b.a.h1.a metadata = null;
+        Metadata metadata = null;
         int peekedId3Bytes = 0;
-        s scratch = new s(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         while (true) {
             try {
-                input.e(scratch.a_4, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e) {
                 // If input has fewer than 10 bytes left, ignore the rest.
                 break;
             }
-            scratch.C(0);
-            int id = scratch.s();
+            scratch.setPosition(0);
+            int id = scratch.readUnsignedInt24();
             // 4801587 is "ID3".
             if (id != 4801587) {
                 // Not an ID3 tag.
                 break;
             }
-            scratch.D(3);
-            int framesSize = scratch.p();
+            scratch.skipBytes(3);
+            int framesSize = scratch.readSynchSafeInt();
             int tagSize = 10 + framesSize;
             if (metadata == null) {
                 byte[] id3Data = new byte[tagSize];
-                System.arraycopy(scratch.a_4, 0, id3Data, 0, 10);
-                input.e(id3Data, 10, framesSize, false);
-                metadata = new d.k.b.a.h1.k.h_2(id3FramePredicate).c(id3Data, tagSize);
+                System.arraycopy(scratch.getData(), 0, id3Data, 0, 10);
+                input.peekFully(id3Data, 10, framesSize, false);
+                metadata = new Id3Decoder(id3FramePredicate).decode(id3Data, tagSize);
             } else {
-                input.a(framesSize, false);
+                input.advancePeekPosition(framesSize, false);
             }
             peekedId3Bytes += tagSize;
         }
-        input.f = 0;
-        input.a(peekedId3Bytes, false);
-        return metadata != null && metadata.h.length != 0 ? metadata : null;
+        input.resetPeekPosition();
+        input.advancePeekPosition(peekedId3Bytes, false);
+        return metadata != null && metadata.length() != 0 ? metadata : null;
     }
 
     // Copies bytes through the input's peek buffer, filling it from the source when it is empty.
-    public static int readFully(d.k.b.a.f1.e_2 input, byte[] target, int offset, int length) throws IOException, InterruptedException {
+    public static int readFully(DefaultExtractorInput input, byte[] target, int offset, int length) throws IOException, InterruptedException {
         int totalRead;
         int bytesRead;
         for (totalRead = 0; totalRead < length; totalRead += bytesRead) {
             int targetOffset = offset + totalRead;
             int remaining = length - totalRead;
-            input.c(remaining);
-            int peekBufferLength = input.g;
-            int peekBufferPosition = input.f;
-            int peekAvailable = peekBufferLength - peekBufferPosition;
-            if (peekAvailable == 0) {
-                bytesRead = input.g(input.e, peekBufferPosition, remaining, 0, true);
-                if (bytesRead != -1) {
-                    input.g += bytesRead;
-                    System.arraycopy(input.e, input.f, target, targetOffset, bytesRead);
-                    input.f += bytesRead;
-                }
-            } else {
-                bytesRead = Math.min(remaining, peekAvailable);
-                System.arraycopy(input.e, input.f, target, targetOffset, bytesRead);
-                input.f += bytesRead;
-            }
+            bytesRead = input.peek(target, targetOffset, remaining);
             if (bytesRead == -1) {
                 break;
             }
@@ -274,12 +302,12 @@ public final class MediaUtils {
         return totalRead;
     }
 
-    public static long readAdtsTimestamp(s input, int remaining, int id) {
-        input.C(remaining);
-        if (input.a() < 5) {
+    public static long readAdtsTimestamp(ParsableByteArray input, int remaining, int id) {
+        input.setPosition(remaining);
+        if (input.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int adtsHeader = input.e();
+        int adtsHeader = input.readInt();
         if ((adtsHeader & 0x800000) != 0) {
             return -9223372036854775807L;
         }
@@ -293,22 +321,22 @@ public final class MediaUtils {
         if (!crcPresent) {
             return -9223372036854775807L;
         }
-        if (input.q() < 7) {
+        if (input.readUnsignedByte() < 7) {
             return -9223372036854775807L;
         }
-        if (input.a() < 7) {
+        if (input.bytesLeft() < 7) {
             // Not enough data left to read the timestamp.
             return -9223372036854775807L;
         }
-        int hasTimestamp = (input.q() & 0x10);
+        int hasTimestamp = (input.readUnsignedByte() & 0x10);
         boolean timestampPresent = hasTimestamp == 0x10;
         if (!timestampPresent) {
             // There must be a timestamp.
             return -9223372036854775807L;
         }
         byte[] pesTimestamp = new byte[6];
-        System.arraycopy(input.a_4, input.b, pesTimestamp, 0, 6);
-        input.b += 6;
+        System.arraycopy(input.getData(), input.getPosition(), pesTimestamp, 0, 6);
+        input.skipBytes(6);
         return ((pesTimestamp[0] & 0xFFL) << 25)
                 | ((pesTimestamp[1] & 0xFFL) << 17)
                 | ((pesTimestamp[2] & 0xFFL) << 9)
@@ -316,33 +344,33 @@ public final class MediaUtils {
                 | ((pesTimestamp[4] & 0xFFL) >> 7);
     }
 
-    public static d.k.b.a.n1.l_2.a parseSeekTable(s frameStartMarker) {
+    public static FlacStreamMetadata.SeekTable parseSeekTable(ParsableByteArray frameStartMarker) {
         // Skip one byte.
-        frameStartMarker.D(1);
+        frameStartMarker.skipBytes(1);
 
-        int seekTableLength = frameStartMarker.s();
-        long initialPosition = frameStartMarker.b;
+        int seekTableLength = frameStartMarker.readUnsignedInt24();
+        long initialPosition = frameStartMarker.getPosition();
         int seekPointCount = seekTableLength / 18;
         long[] pointsTimeUs = new long[seekPointCount];
         long[] pointsOffset = new long[seekPointCount];
 
         for (int i = 0; i < seekPointCount; i++) {
-            long timeUs = frameStartMarker.k();
+            long timeUs = frameStartMarker.readLong();
             if (timeUs == -1) {
                 pointsTimeUs = Arrays.copyOf(pointsTimeUs, i);
                 pointsOffset = Arrays.copyOf(pointsOffset, i);
                 break;
             }
             pointsTimeUs[i] = timeUs;
-            pointsOffset[i] = frameStartMarker.k();
-            frameStartMarker.D(2);
+            pointsOffset[i] = frameStartMarker.readLong();
+            frameStartMarker.skipBytes(2);
         }
-        frameStartMarker.D((int) (initialPosition + seekTableLength - frameStartMarker.b));
-        return new d.k.b.a.n1.l_2.a(pointsTimeUs, pointsOffset);
+        frameStartMarker.skipBytes((int) (initialPosition + seekTableLength - frameStartMarker.getPosition()));
+        return new FlacStreamMetadata.SeekTable(pointsTimeUs, pointsOffset);
     }
 
     public static String getLdLibraryPath() {
-        ClassLoader loader = com.facebook.soloader.h_2.class.getClassLoader();
+        ClassLoader loader = MediaUtils.class.getClassLoader();
         if (!(loader instanceof BaseDexClassLoader)) {
             throw new IllegalStateException(
                     "ClassLoader "
@@ -369,8 +397,8 @@ public final class MediaUtils {
         return bitLength;
     }
 
-    public static boolean anyRunning(d.j.a.a.a.d.f_2... items) {
-        for (d.j.a.a.a.d.f_2 item : items) {
+    public static boolean anyRunning(Sprite... items) {
+        for (Sprite item : items) {
             if (item.isRunning()) {
                 return true;
             }
@@ -384,14 +412,14 @@ public final class MediaUtils {
         }
     }
 
-    public static int readSeiPayloadSize(s seiBuffer) {
+    public static int readSeiPayloadSize(ParsableByteArray seiBuffer) {
         int payloadSize = 0;
         int nextByte;
         do {
-            if (seiBuffer.a() == 0) {
+            if (seiBuffer.bytesLeft() == 0) {
                 return -1;
             }
-            nextByte = seiBuffer.q();
+            nextByte = seiBuffer.readUnsignedByte();
             payloadSize += nextByte;
         } while (nextByte == 0xFF); // 0xFF can be used to represent long lengths.
         return payloadSize;
@@ -403,76 +431,76 @@ public final class MediaUtils {
         }
     }
 
-    public static u parseVorbisCommentHeader(
-                                              s comments, boolean isFirst, boolean framingBitExpected)
-            throws l0 {
+    public static VorbisUtil.CommentHeader parseVorbisCommentHeader(
+                                              ParsableByteArray comments, boolean isFirst, boolean framingBitExpected)
+            throws ParserException {
         if (isFirst) {
             checkVorbisHeader(3, comments, false);
         }
 
         // Read vendor string.
-        String vendorString = comments.n((int) comments.h());
+        String vendorString = comments.readString((int) comments.readLittleEndianUnsignedInt());
         int vectorSize = 11 + vendorString.length();
-        long commentListLength = comments.h();
-        if (commentListLength > comments.a() / 4) {
-            throw new l0("comment list length exceeds header size: " + commentListLength);
+        long commentListLength = comments.readLittleEndianUnsignedInt();
+        if (commentListLength > comments.bytesLeft() / 4) {
+            throw new ParserException("comment list length exceeds header size: " + commentListLength);
         }
         String[] strings = new String[(int) commentListLength];
         vectorSize += 4;
         for (int i = 0; i < commentListLength; i++) {
-            int commentLength = (int) comments.h();
+            int commentLength = (int) comments.readLittleEndianUnsignedInt();
             vectorSize += 4;
-            strings[i] = comments.n(commentLength);
+            strings[i] = comments.readString(commentLength);
             vectorSize += strings[i].length();
         }
 
-        if (framingBitExpected && (comments.q() & 0x01) == 0) {
-            throw new l0("framing bit expected to be set");
+        if (framingBitExpected && (comments.readUnsignedByte() & 0x01) == 0) {
+            throw new ParserException("framing bit expected to be set");
         }
 
         vectorSize++;
-        return new u(vendorString, strings, vectorSize);
+        return new VorbisUtil.CommentHeader(vendorString, strings, vectorSize);
     }
 
-    public static void startAll(d.j.a.a.a.d.f_2... items) {
-        for (d.j.a.a.a.d.f_2 item : items) {
+    public static void startAll(Sprite... items) {
+        for (Sprite item : items) {
             item.start();
         }
 
     }
 
-    public static void stopAll(d.j.a.a.a.d.f_2... items) {
-        for (d.j.a.a.a.d.f_2 item : items) {
+    public static void stopAll(Sprite... items) {
+        for (Sprite item : items) {
             item.stop();
         }
     }
 
-    public static boolean checkVorbisHeader(int headerType, s scratch, boolean quiet)
-            throws l0 {
-        if (scratch.a() < 7) {
+    public static boolean checkVorbisHeader(int headerType, ParsableByteArray scratch, boolean quiet)
+            throws ParserException {
+        if (scratch.bytesLeft() < 7) {
             if (quiet) {
                 return false;
             } else {
-                throw new l0("too short header: " + scratch.a());
+                throw new ParserException("too short header: " + scratch.bytesLeft());
             }
         }
-        if (scratch.q() != headerType) {
+        if (scratch.readUnsignedByte() != headerType) {
             if (quiet) {
                 return false;
             } else {
-                throw new l0("expected header type " + Integer.toHexString(headerType));
+                throw new ParserException("expected header type " + Integer.toHexString(headerType));
             }
         }
-        if (scratch.q() != 'v'
-                || scratch.q() != 'o'
-                || scratch.q() != 'r'
-                || scratch.q() != 'b'
-                || scratch.q() != 'i'
-                || scratch.q() != 's') {
+        if (scratch.readUnsignedByte() != 'v'
+                || scratch.readUnsignedByte() != 'o'
+                || scratch.readUnsignedByte() != 'r'
+                || scratch.readUnsignedByte() != 'b'
+                || scratch.readUnsignedByte() != 'i'
+                || scratch.readUnsignedByte() != 's') {
             if (quiet) {
                 return false;
             } else {
-                throw new l0("expected characters 'vorbis'");
+                throw new ParserException("expected characters 'vorbis'");
             }
         }
         return true;

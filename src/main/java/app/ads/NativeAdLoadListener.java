@@ -4,19 +4,23 @@ import android.util.Log;
 
 import app.util.StringBuilderFactory;
 
-public class NativeAdLoadListener extends d.k.b.b.a.c {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+public class NativeAdLoadListener extends AdListener {
 
     public final AdManager host;
-    public final d.k.b.b.a.i_2 listener;
+    public final AdView listener;
 
-    public NativeAdLoadListener(AdManager host, d.k.b.b.a.i_2 listener) {
+    public NativeAdLoadListener(AdManager host, AdView listener) {
 
         this.host = host;
         this.listener = listener;
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Both counters are static, so they add up across every AdManager instance.
         host.nativeAds.add(this.listener);
         ++AdManager.nativeLoadCount;
@@ -25,7 +29,7 @@ public class NativeAdLoadListener extends d.k.b.b.a.c {
     }
 
     @Override
-    public void c(d.k.b.b.a.m_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Clears the shared static native ad before retrying. Every failure triggers another
         // retryNativeAd call.
         AdManager.nativeAd = null;

@@ -2,35 +2,37 @@ package app.ads3;
 
 import android.util.Log;
 
-import d.k.b.b.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Each callback only writes a fixed debug line under tag "TAG"; the stored loader is never read in
  * this class.
  */
-public class AdLogListener extends l_2 {
-    public final d.k.b.b.a.u.a.a_2 loader;
+public class AdLogListener extends FullScreenContentCallback {
+    public final AppOpenAd.AppOpenAdLoadCallback loader;
 
-    public AdLogListener(d.k.b.b.a.u.a.a_2 loader) {
+    public AdLogListener(AppOpenAd.AppOpenAdLoadCallback loader) {
         this.loader = loader;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "ShowAdsOnCreate: 48");
     }
 
     @Override
-    public void b(d.k.b.b.a.a error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         Log.d("TAG", "ShowAdsOnCreate: 36");
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
         Log.d("TAG", "ShowAdsOnCreate: 51");
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "ShowAdsOnCreate: 42");
     }
 }

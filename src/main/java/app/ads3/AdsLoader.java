@@ -6,14 +6,16 @@ import android.util.Log;
 
 import app.ads.model.PrefsManager;
 import app.util.StringBuilderFactory;
-import d.k.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * All state is static, so a later call replaces the callback and session stored by an earlier one.
  */
 public class AdsLoader {
 
-    private static d.k.b.b.a.u.a.a_2 loadCallback;
+    private static AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private static PrefsManager session;
 
     public static void showFirstAd(final Context context) {
@@ -22,28 +24,28 @@ public class AdsLoader {
         session = new PrefsManager(context);
         if (StringBuilderFactory.isFirstAdEnabled(session)) {
             try {
-                loadCallback = new d.k.b.b.a.u.a.a_2() {
+                loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(d.k.b.b.a.m_2 error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         // The first ad failed to load: fall back to the second one when it is enabled
-                        if (getSession().getAdNetworks() != null && getSession().getAdNetworks().getSecondAdConfig().isEnabled()) {
+                        if (getSession().getAdNetworks() != null && getSession().getAdNetworks().getGoogle().isShow()) {
                             showSecondAd(context);
                         }
                         Log.d("TAG", "ShowAdsOnCreate: 60");
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        d.k.b.b.a.u.a interstitialAd = (d.k.b.b.a.u.a) ad;
+                    public void onAdLoaded(AppOpenAd ad) {
+                        AppOpenAd interstitialAd = (AppOpenAd) ad;
                         // The context passed to showFirstAd must be an Activity, or this cast
                         // throws.
-                        interstitialAd.c((Activity) context);
-                        interstitialAd.b(new AdLogListener(this));
+                        interstitialAd.show((Activity) context);
+                        interstitialAd.setFullScreenContentCallback(new AdLogListener(this));
                     }
                 };
-                String adKey = session.getAdNetworks().getFirstAdConfig().getAdUnitId();
-                f_2 adRequest = new f_2(new f_2.a());
-                d.k.b.b.a.u.a.a(context, adKey, adRequest, 1, loadCallback);
+                String adKey = session.getAdNetworks().getPrimaryGoogle().getAppOpenId();
+                AdRequest adRequest = new AdRequest.Builder().build();
+                AppOpenAd.load(context, adKey, adRequest, 1, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
@@ -67,22 +69,22 @@ public class AdsLoader {
     public static void showSecondAd(final Context context) {
         if (StringBuilderFactory.isSecondAdEnabled(session)) {
             try {
-                loadCallback = new d.k.b.b.a.u.a.a_2() {
+                loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(d.k.b.b.a.m_2 error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         Log.d("TAG", "ShowAdsOnCreate: 116");
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        d.k.b.b.a.u.a interstitialAd = (d.k.b.b.a.u.a) ad;
-                        interstitialAd.c((Activity) context);
-                        interstitialAd.b(new SecondAdLogListener(this));
+                    public void onAdLoaded(AppOpenAd ad) {
+                        AppOpenAd interstitialAd = (AppOpenAd) ad;
+                        interstitialAd.show((Activity) context);
+                        interstitialAd.setFullScreenContentCallback(new SecondAdLogListener(this));
                     }
                 };
-                String adKey = session.getAdNetworks().getSecondAdConfig().getAdUnitId();
-                f_2 adRequest = new f_2(new f_2.a());
-                d.k.b.b.a.u.a.a(context, adKey, adRequest, 1, loadCallback);
+                String adKey = session.getAdNetworks().getGoogle().getAppOpenId();
+                AdRequest adRequest = new AdRequest.Builder().build();
+                AppOpenAd.load(context, adKey, adRequest, 1, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 125");

@@ -1,30 +1,32 @@
 package app.ads3;
 
-import d.k.b.b.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Every callback is a no-op; the stored loader is never read in this class.
  */
-public class SecondAdLogListener extends l_2 {
-    public final d.k.b.b.a.u.a.a_2 loader;
+public class SecondAdLogListener extends FullScreenContentCallback {
+    public final AppOpenAd.AppOpenAdLoadCallback loader;
 
-    public SecondAdLogListener(d.k.b.b.a.u.a.a_2 loader) {
+    public SecondAdLogListener(AppOpenAd.AppOpenAdLoadCallback loader) {
         this.loader = loader;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     @Override
-    public void b(d.k.b.b.a.a error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * A stateless shared instance. The dialog must be a d.k.b.c.h.d_2 whose layout has
@@ -16,9 +17,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        View bottomSheetInternal = ((d.k.b.c.h.d_2) dialog).findViewById(R.id.design_bottom_sheet);
+        View bottomSheetInternal = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
 
         BottomSheetBehavior behavior=  BottomSheetBehavior.from(((FrameLayout) bottomSheetInternal));
-        behavior.M(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

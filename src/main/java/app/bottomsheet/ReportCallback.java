@@ -6,15 +6,15 @@ import app.ui.listeners.WatchActivityCallbackHolder;
 import app.api.response.MessageResponse;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Only a 200 code with a success body dismisses the dialog. Any other response or a network
  * failure leaves it open and shows no message.
  */
-public class ReportCallback implements f_2<MessageResponse> {
+public class ReportCallback implements Callback<MessageResponse> {
 
     public final ReportDialog.ReportListener onReportedListner;
     public final ReportDialog reportDialog;
@@ -25,8 +25,8 @@ public class ReportCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void a(d_2<MessageResponse> _call, c0<MessageResponse> response) {
-        if (response.a.k == 200 && response.b.isSuccess()) {
+    public void onResponse(Call<MessageResponse> _call, Response<MessageResponse> response) {
+        if (response.raw().code() == 200 && response.body().getStatus()) {
             // On report success
             WatchActivityH activity = ((WatchActivityCallbackHolder) onReportedListner).activity;
             Toast.makeText(activity, "We will take immediately action for this user \n Thank You ", Toast.LENGTH_SHORT).show();
@@ -35,6 +35,6 @@ public class ReportCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void b(d_2<MessageResponse> _call, Throwable t) {
+    public void onFailure(Call<MessageResponse> _call, Throwable t) {
     }
 }

@@ -14,18 +14,17 @@ public class CountAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(final Animator animation) {
-        // h stays true only between start and end.
-        view.h = true;
+        // The view keeps its own animating state (isAnimating() is true only between start and
+        // end), so nothing is set here.
     }
 
     @Override
     public void onAnimationEnd(final Animator animation) {
-        view.h = false;
     }
 
     /**
-     * Nothing is needed here, because ValueAnimator calls onAnimationEnd after a cancel and that
-     * clears h.
+     * Nothing is needed here, because ValueAnimator calls onAnimationEnd after a cancel and the
+     * view then reports isAnimating() false.
      */
     @Override
     public void onAnimationCancel(final Animator animation) {

@@ -17,11 +17,10 @@ public class CountUpdateListener implements ValueAnimator.AnimatorUpdateListener
     @Override
     public void onAnimationUpdate(final ValueAnimator animation) {
         CountAnimationTextView view = this.view;
-        int staticValue = CountAnimationTextView.j;
         // Fails with NullPointerException before touching the view if none was given.
         Objects.requireNonNull(view);
         // String.valueOf turns the animated value into text: an Integer 42 shows as "42", and a
         // null shows as "null".
-        CountAnimationTextView.a(this.view, String.valueOf(animation.getAnimatedValue()));
+        this.view.setText(String.valueOf(animation.getAnimatedValue()));
     }
 }

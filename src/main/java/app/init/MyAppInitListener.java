@@ -2,12 +2,13 @@ package app.init;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.openads_s.MyApp;
 
-import d.a.t3;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
 
 /**
- * Holds the app reference only and declares no methods of its own.
+ * Push-notification opened handler; it holds the app reference and has nothing to do on an open.
  */
-public final class MyAppInitListener implements t3.u {
+public final class MyAppInitListener implements OneSignal.OSNotificationOpenedHandler {
 
     public final MyApp app;
 
@@ -15,4 +16,7 @@ public final class MyAppInitListener implements t3.u {
         this.app = app;
     }
 
+    @Override
+    public void notificationOpened(OSNotificationOpenedResult result) {
+    }
 }

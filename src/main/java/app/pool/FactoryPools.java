@@ -2,6 +2,8 @@ package app.pool;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 import app.util.StringBuilderFactory;
 
 /**
@@ -19,27 +21,27 @@ public final class FactoryPools {
      * The returned pool never clears instances, because it uses the no-op resetter. The size goes
      * to the backing pool.
      */
-    public static <T extends Poolable> f.i.i.c<T> create(int size, Factory<T> factory) {
-        f.i.i.e_2 pool = new f.i.i.e_2<>(size);
+    public static <T extends Poolable> Pools.Pool<T> create(int size, Factory<T> factory) {
+        Pools.SynchronizedPool pool = new Pools.SynchronizedPool<>(size);
         Resetter resetter = FactoryPools.noOpResetter;
         return new FactoryPool<>(pool, factory, resetter);
     }
 
-    public static final class FactoryPool<T> implements f.i.i.c<T> {
+    public static final class FactoryPool<T> implements Pools.Pool<T> {
         public final Factory<T> factory;
         public final Resetter<T> resetter;
-        public final f.i.i.c<T> delegate;
+        public final Pools.Pool<T> delegate;
 
         public FactoryPool(
-                f.i.i.c<T> pool, Factory<T> factory, Resetter<T> resetter) {
+                Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.delegate = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T b() {
-            T result = delegate.b();
+        public T acquire() {
+            T result = delegate.acquire();
             // A null from the delegate means nothing is pooled, so a fresh instance is made
             // instead.
             if (result == null) {
@@ -57,14 +59,14 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean c(T instance) {
+        public boolean release(T instance) {
             // The flag is set before the instance goes back, and the next take from the pool
             // clears it again.
             if (instance instanceof Poolable) {
                 ((Releasable.ReleasableGuard) ((Poolable) instance).getReleasable()).released = true;
             }
             resetter.reset(instance);
-            return delegate.c(instance);
+            return delegate.release(instance);
         }
     }
 

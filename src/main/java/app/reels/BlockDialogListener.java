@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.RadioChoiceBinding;
@@ -23,10 +25,10 @@ public final class BlockDialogListener implements View.OnClickListener {
         VideoFragment videoFragment = fragment;
         // The first dialog is closed before the second opens, so only one is on screen at a time.
         dialog.dismiss();
-        Dialog show = new Dialog(videoFragment.j(), R.style.customStyle);
+        Dialog show = new Dialog(videoFragment.getActivity(), R.style.customStyle);
         // item_block is the same layout the adapter uses for its report dialog.
-        RadioChoiceBinding binding = (RadioChoiceBinding) f.l.e_2.c((LayoutInflater) videoFragment.j().getSystemService("layout_inflater"), R.layout.item_block, null, false);
-        show.setContentView(binding.l());
+        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        show.setContentView(binding.getRoot());
         // In this layout, tvCencel submits the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportSubmitListener(videoFragment, show));
         binding.tvCountinue.setOnClickListener(new ContinueDialogListener(show));

@@ -20,6 +20,6 @@ public final class BlockHostListener implements View.OnClickListener {
         // Dismiss the dialog first, then confirm with a short toast using the context returned by
         // j().
         dialog.dismiss();
-        Toast.makeText(videoFragment.j(), "Host Block Successfully", 0).show();
+        Toast.makeText(videoFragment.getActivity(), "Host Block Successfully", 0).show();
     }
 }

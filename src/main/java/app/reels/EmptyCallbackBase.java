@@ -13,6 +13,6 @@ public class EmptyCallbackBase implements AdManager.AdCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onAdClosed() {
     }
 }

@@ -7,9 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.RadioChoiceBinding;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class ReelsAdapter extends RecyclerView.e_2 {
+public class ReelsAdapter extends RecyclerView.Adapter {
     /**
      * Null until createHolder runs; the static dialog and toast helpers depend on it.
      */
@@ -28,17 +29,17 @@ public class ReelsAdapter extends RecyclerView.e_2 {
     public List<ReelsResponse.ReelsVideo> shortVideo = new ArrayList<>();
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return this.shortVideo.size();
     }
 
     @Override
-    public RecyclerView.b0 n(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createHolder(viewGroup);
     }
 
     @Override
-    public void l(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ReelsViewHolder holder = (ReelsViewHolder) viewHolder;
 
         // New listeners are set on every bind, replacing the ones left from the view's previous
@@ -48,8 +49,8 @@ public class ReelsAdapter extends RecyclerView.e_2 {
         holder.binding.report.setOnClickListener(new ShowReportDialogListener(holder));
 
         // Both views load the same link from the item at this position.
-        d.f.a.b.f(holder.binding.l()).m(holder.adapter.shortVideo.get(position).getLink()).c().A(holder.binding.loutUser);
-        d.f.a.b.f(holder.binding.l()).m(holder.adapter.shortVideo.get(position).getLink()).b().A(holder.binding.ivUser);
+        Glide.with(holder.binding.getRoot()).load(holder.adapter.shortVideo.get(position).getLink()).centerCrop().into(holder.binding.loutUser);
+        Glide.with(holder.binding.getRoot()).load(holder.adapter.shortVideo.get(position).getLink()).circleCrop().into(holder.binding.ivUser);
 
         // nextInt(76) + 5 gives 5 to 80 inclusive; a new value is drawn on every bind, so the
         // shown counts change when a row is rebound.
@@ -69,8 +70,8 @@ public class ReelsAdapter extends RecyclerView.e_2 {
      */
     public static void showReportDialog(ReelsAdapter reelsAdapter) {
         Dialog show = new Dialog(reelsAdapter.context, R.style.customStyle);
-        RadioChoiceBinding binding = (RadioChoiceBinding) f.l.e_2.c((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
-        show.setContentView(binding.l());
+        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        show.setContentView(binding.getRoot());
         // Here tvCencel confirms the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(view -> {
             show.dismiss();
@@ -97,14 +98,14 @@ public class ReelsAdapter extends RecyclerView.e_2 {
         void onVideoReady(VideoItemBinding videoItemBinding, int i);
     }
 
-    public class ReelsViewHolder extends RecyclerView.b0 {
+    public class ReelsViewHolder extends RecyclerView.ViewHolder {
         // Adapter that created this holder, used by the click listeners
         public final ReelsAdapter adapter = ReelsAdapter.this;
         public VideoItemBinding binding;
 
         public ReelsViewHolder(View itemView) {
             super(itemView);
-            this.binding = (VideoItemBinding) ViewDataBinding.g(null, itemView, R.layout.item_reels);
+            this.binding = (VideoItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

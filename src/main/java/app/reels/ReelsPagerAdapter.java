@@ -40,8 +40,8 @@ public class ReelsPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // onClickLisner must be a ReelsAdapterSetup.PageListener, or this cast throws
         // ClassCastException.
-        ReelsAdapterSetup.PageListener listener = (ReelsAdapterSetup.PageListener) this.onClickLisner;
-        ReelsActivity activity = listener.setup.activity;
+        ReelsPagerCallback listener = (ReelsPagerCallback) this.onClickLisner;
+        ReelsActivity activity = listener.responseCallback.activity;
         if (activity.session.getApp().isEnabled()) {
             Log.d("t111", "onClick: " + activity.session.getApp().isEnabled());
             // Shows an interstitial on every userId-th page, except the first one.

@@ -3,7 +3,7 @@ package app.reels;
 /**
  * Only stores the response callback and adds no methods of its own.
  */
-public class ReelsPagerCallback implements ReelsPagerAdapter.PagerListener {
+public class ReelsPagerCallback implements ReelsPagerAdapter.ItemClickListener {
     public final ReelsResponseCallback responseCallback;
 
     public ReelsPagerCallback(ReelsResponseCallback responseCallback) {

@@ -1,5 +1,7 @@
 package app.reels;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public class ReelsResponse {
 
-    @d.k.e.d0.b("shortVideo")
+    @SerializedName("shortVideo")
     private List<ReelsVideo> shortVideo;
 
-    @d.k.e.d0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @d.k.e.d0.b("status")
+    @SerializedName("status")
     private boolean status;
 
     public List<ReelsVideo> getShortVideo() {
@@ -27,10 +29,10 @@ public class ReelsResponse {
 
     public static class ReelsVideo {
 
-        @d.k.e.d0.b("link")
+        @SerializedName("link")
         private String link;
 
-        @d.k.e.d0.b("_id")
+        @SerializedName("_id")
         private String id;
 
         public String getLink() {

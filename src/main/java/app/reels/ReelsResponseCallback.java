@@ -7,11 +7,11 @@ import com.privimex.girl.boy.livechat.onlinecall.app.reels_s.ReelsActivity;
 
 import java.util.List;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class ReelsResponseCallback implements f_2<ReelsResponse> {
+public class ReelsResponseCallback implements Callback<ReelsResponse> {
     public final ReelsActivity activity;
 
     public ReelsResponseCallback(ReelsActivity reelsActivity) {
@@ -19,22 +19,23 @@ public class ReelsResponseCallback implements f_2<ReelsResponse> {
     }
 
     @Override
-    public void a(d_2<ReelsResponse> call, c0<ReelsResponse> response) {
+    public void onResponse(Call<ReelsResponse> call, Response<ReelsResponse> response) {
         // Proceeds only when the code checked here is 200, status is true and the list is
         // non-null; otherwise nothing changes.
-        if (response.a.k != 200 || !response.b.isStatus() || response.b.getShortVideo() == null) {
+        if (response.code() != 200 || !response.body().isStatus() || response.body().getShortVideo() == null) {
             return;
         }
 
         ReelsActivity reelsActivity = activity;
-        ReelsActivity.setAnimation(reelsActivity, AnimationUtils.loadAnimation(reelsActivity.binding.l().getContext(), R.anim.slow_rotate));
+        ReelsActivity.setAnimation(reelsActivity, AnimationUtils.loadAnimation(reelsActivity.binding.getRoot().getContext(), R.anim.slow_rotate));
         ReelsAdapter reelsAdapter = activity.reelsAdapter;
-        List<ReelsResponse.ReelsVideo> newData = response.b.getShortVideo();
+        List<ReelsResponse.ReelsVideo> newData = response.body().getShortVideo();
         reelsAdapter.shortVideo.addAll(newData);
-        // Runs after addAll, so it receives the new total: 10 old items plus 5 new gives (15, 5).
-        reelsAdapter.j(reelsAdapter.shortVideo.size(), newData.size());
+        // Runs after addAll, so the first new position is the new total less the new items: 10 old
+        // items plus 5 new gives (10, 5).
+        reelsAdapter.notifyItemRangeInserted(reelsAdapter.shortVideo.size() - newData.size(), newData.size());
 
-        List<ReelsResponse.ReelsVideo> shortVideo = response.b.getShortVideo();
+        List<ReelsResponse.ReelsVideo> shortVideo = response.body().getShortVideo();
         // The pager gets only this response's list, while the adapter keeps every item appended so
         // far.
         ReelsPagerAdapter pagerAdapter = new ReelsPagerAdapter(activity, shortVideo, new ReelsPagerCallback(this));
@@ -50,6 +51,6 @@ public class ReelsResponseCallback implements f_2<ReelsResponse> {
      * Failures are dropped with no retry and no message.
      */
     @Override
-    public void b(d_2<ReelsResponse> call, Throwable t) {
+    public void onFailure(Call<ReelsResponse> call, Throwable t) {
     }
 }

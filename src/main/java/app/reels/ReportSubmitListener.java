@@ -20,6 +20,6 @@ public final class ReportSubmitListener implements View.OnClickListener {
         // Attached to the tvCencel button of the block dialog; it dismisses, then shows the report
         // confirmation toast.
         dialog.dismiss();
-        Toast.makeText(videoFragment.j(), "User is reported. Our team will review your request. Thanks.", 0).show();
+        Toast.makeText(videoFragment.getActivity(), "User is reported. Our team will review your request. Thanks.", 0).show();
     }
 }

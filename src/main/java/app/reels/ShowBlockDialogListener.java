@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.BaseDialogBinding;
@@ -20,9 +22,9 @@ public final class ShowBlockDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoFragment videoFragment = this.fragment;
         // A new dialog is built on every click, so repeated taps each create their own instance.
-        Dialog dialog = new Dialog(videoFragment.j(), R.style.customStyle);
-        BaseDialogBinding blockBinding = (BaseDialogBinding) f.l.e_2.c((LayoutInflater) videoFragment.j().getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
-        dialog.setContentView(blockBinding.l());
+        Dialog dialog = new Dialog(videoFragment.getActivity(), R.style.customStyle);
+        BaseDialogBinding blockBinding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        dialog.setContentView(blockBinding.getRoot());
         // All three options get this same dialog, so each one can dismiss it before acting.
         blockBinding.report.setOnClickListener(new BlockDialogListener(videoFragment, dialog));
         blockBinding.tvblock.setOnClickListener(new BlockHostListener(videoFragment, dialog));

@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
@@ -50,9 +50,10 @@ import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.util.Clock;
 
 import app.ads.AdManager;
+import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
 import app.ui.binding.LikeVideoBinding;
-import common.util.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 
 import java.util.Random;
 
@@ -82,7 +83,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         // The banner is shown only when "akdownload" is true, one of the four flags holds, and
         // "level" is at least 1. A missing "level" reads as 1, so it passes.
         if (session.preferences.getBoolean("akdownload", false) &&
-                (StringBuilderFactory.isRegistered(session) || StringBuilderFactory.isPaid(session) || StringBuilderFactory.isActive(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 1) {
+                (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 1) {
             binding.bottomads.setVisibility(View.VISIBLE);
         }
         // The banner is loaded whatever its visibility, and loaded again in onResume.
@@ -98,7 +99,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         // The video link itself is passed to Glide as the image source for loutUser.
         String thumbUrl = shortVideoItem.getLink();
 
-        ((RequestBuilder) Glide.with(binding.getRoot()).load(thumbUrl).c()).into(imageView);
+        ((RequestBuilder) Glide.with(binding.getRoot()).load(thumbUrl).centerCrop()).into(imageView);
 
         // 5 + nextInt(76) gives a value from 5 to 80 inclusive, so the label runs from "5 k" to
         // "80 k". It is not read from shortVideoItem.
@@ -127,7 +128,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         FragmentActivity appC = getActivity();
 
         String userAgent;
-        String applicationName = getActivity().getResources().getString(com.anchorfree.pingtool.R.string.app_name);
+        String applicationName = getActivity().getResources().getString(R.string.app_name);
         String versionName;
         try {
             String packageName = appC.getPackageName();
@@ -156,13 +157,13 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         RenderersFactory renderersFactory = new DefaultRenderersFactory(appC);
         // Player callbacks run on the calling thread's looper, or on the main looper if that
         // thread has none.
-        player = ExoPlayerFactory.newSimpleInstance(appC,
-                renderersFactory, trackSelector, loadControl, null, DefaultBandwidthMeter.getSingletonInstance(appC), new AnalyticsCollector(Clock.DEFAULT), Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        player = new SimpleExoPlayer.Builder(appC,
+                renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(appC)).setAnalyticsCollector(new AnalyticsCollector(Clock.DEFAULT)).setLooper(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper()).build();
 
         Uri videoSource = Uri.parse(url);
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         // This is the MediaSource representing the media to be played.
-        ProgressiveMediaSource videoSourcea = new ProgressiveMediaSource(videoSource, dataSourceFactory, new DefaultExtractorsFactory(), loadErrorHandlingPolicy,null, ProgressiveMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+        ProgressiveMediaSource videoSourcea = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setContinueLoadingCheckIntervalBytes(ProgressiveMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES).createMediaSource(MediaItem.fromUri(videoSource));
 
         binding.playerView.setPlayer(player);
         // Starts at window 0, position 0. prepare(..., true, true) below also resets the position
@@ -205,7 +206,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
             @Override
             public void onPlayerError(ExoPlaybackException error) {
                 // Fall back to a default clip when the video cannot be played.
-                playVideo("https://media.example/videos/3.mp4");
+                playVideo(MediaUtils.host("https://media.example/videos/3.mp4"));
             }
 
             @Override

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.ads_s.MultipleCustomNativeAds_h;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import d.k.b.b.a.b0.b;
 
 /**
  * Asset views are registered once per holder, so bindAd only has to fill in the content.
@@ -45,13 +44,13 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder{
     public boolean bindAd(Object ad, int adViewType) {
         adView.setVisibility(View.VISIBLE);
 
-        b nativeAd = (b) ad;
+        NativeAd nativeAd = (NativeAd) ad;
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
-        ((TextView) adView.getBodyView()).setText(nativeAd.a());
-        ((TextView) adView.getCallToActionView()).setText(nativeAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // All assets are filled in before setNativeAd registers the ad with the view.
-        adView.getMediaView().setMediaContent(nativeAd.e());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Call the NativeAdView's setNativeAd method to register the
         // NativeAdObject.

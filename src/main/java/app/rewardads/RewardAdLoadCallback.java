@@ -2,15 +2,17 @@ package app.rewardads;
 
 import android.util.Log;
 
-import d.k.b.b.a.d0.b;
-import d.k.b.b.a.d0.c;
-import d.k.b.b.a.m_2;
+import app.util.StringBuilderFactory;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Load callback for the primary id. On failure it falls back to the secondary id, which
  * loadRewardedAd handles with its own callback, so there is at most one fallback.
  */
-public class RewardAdLoadCallback extends c {
+public class RewardAdLoadCallback extends RewardedAdLoadCallback {
     public final RewardAdManager rewardAdManager;
 
     public RewardAdLoadCallback(RewardAdManager rewardAdManager) {
@@ -18,15 +20,15 @@ public class RewardAdLoadCallback extends c {
     }
 
     @Override
-    public void a(m_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error.
-        Log.d("MyRewardAds ", loadAdError.b);
+        Log.d("MyRewardAds ", loadAdError.getMessage());
         rewardAdManager.mRewardedAd = null;
 
         // The network config is re-checked because it is read again at failure time.
         if (rewardAdManager.session.getAdNetworks() != null) {
             /* Google AdMob*/
-           if (d.d.b.a.a.N(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getSecondaryAds().getRewardedAdId() != null) {
+           if (StringBuilderFactory.isSecondAdEnabled(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getGoogle().getRewardId() != null) {
                 rewardAdManager.loadRewardedAd();
             }
         }
@@ -34,9 +36,9 @@ public class RewardAdLoadCallback extends c {
     }
 
     @Override
-    public void b(Object rewardedAd) {
-        rewardAdManager.mRewardedAd = (b) rewardedAd;
-        rewardAdManager.mRewardedAd.b(rewardAdManager.callBack);
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        rewardAdManager.mRewardedAd = (RewardedAd) rewardedAd;
+        rewardAdManager.mRewardedAd.setFullScreenContentCallback(rewardAdManager.callBack);
         rewardAdManager.isload = true;
         Log.d("MyRewardAds ", "Ad was loaded.");
     }

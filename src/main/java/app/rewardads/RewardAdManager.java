@@ -5,13 +5,16 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.model.PrefsManager;
+import app.util.StringBuilderFactory;
 import app.webview.AppPreferences;
 
-import d.k.b.b.a.a;
-import d.k.b.b.a.d0.b;
-import d.k.b.b.a.f_2;
-import d.k.b.b.a.l_2;
-import d.k.b.b.a.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Tries the primary rewarded ad id first; the secondary id is loaded only if the primary branch is
@@ -25,7 +28,7 @@ public class RewardAdManager {
     public AppPreferences sessionManager;
     public PrefsManager session;
     public boolean isload = false;
-    b mRewardedAd;
+    RewardedAd mRewardedAd;
     private static final String TAG = "MyRewardAds ";
 
     public RewardAdManager(Context context, RewardAdListener rewardAdListnear) {
@@ -37,12 +40,12 @@ public class RewardAdManager {
         // onRewardAdDismissed.
         if (session.getAdNetworks() != null) {
             /* Google AdMob*/
-            if (d.d.b.a.a.M(session) && session.getAdNetworks().getPrimaryAds().getRewardedAdId() != null) {
-                f_2 adRequest = new f_2(new f_2.a());
-                Log.d(TAG, "initGoogle: "+session.getAdNetworks().getPrimaryAds().getRewardedAdId());
-                b.a(context, session.getAdNetworks().getPrimaryAds().getRewardedAdId(), adRequest ,new RewardAdLoadCallback(this));
+            if (StringBuilderFactory.isFirstAdEnabled(session) && session.getAdNetworks().getPrimaryGoogle().getRewardId() != null) {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                Log.d(TAG, "initGoogle: "+session.getAdNetworks().getPrimaryGoogle().getRewardId());
+                RewardedAd.load(context, session.getAdNetworks().getPrimaryGoogle().getRewardId(), adRequest ,new RewardAdLoadCallback(this));
             }
-            else  if (d.d.b.a.a.N(session) && session.getAdNetworks().getSecondaryAds().getRewardedAdId() != null) {
+            else  if (StringBuilderFactory.isSecondAdEnabled(session) && session.getAdNetworks().getGoogle().getRewardId() != null) {
                 loadRewardedAd();
             }
 
@@ -54,29 +57,29 @@ public class RewardAdManager {
      * a check.
      */
     public final void loadRewardedAd() {
-        f_2 adRequest = new f_2(new f_2.a());
-        Log.d(TAG, "initGoogle: "+session.getAdNetworks().getSecondaryAds().getRewardedAdId());
-        b.a(context, session.getAdNetworks().getSecondaryAds().getRewardedAdId(), adRequest ,new d.k.b.b.a.d0.c() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Log.d(TAG, "initGoogle: "+session.getAdNetworks().getGoogle().getRewardId());
+        RewardedAd.load(context, session.getAdNetworks().getGoogle().getRewardId(), adRequest ,new RewardedAdLoadCallback() {
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d(TAG, loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d(TAG, loadAdError.getMessage());
                 mRewardedAd = null;
                 Log.d(TAG, "onAdFailedToLoad: "+loadAdError.toString());
             }
 
             @Override
-            public void b(Object rewardedAd) {
-                mRewardedAd = (b) rewardedAd;
+            public void onAdLoaded(RewardedAd rewardedAd) {
+                mRewardedAd = (RewardedAd) rewardedAd;
                 // Attaches the shared full-screen callback so dismissal and show failure reach the
                 // listener.
-                mRewardedAd.b(callBack);
+                mRewardedAd.setFullScreenContentCallback(callBack);
                 isload = true;
                 Log.d(TAG, "Ad was loaded.");
             }
         });
     }
 
-    public void onRewardEarned(d.k.b.b.a.d0.a rewardItem) {
+    public void onRewardEarned(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(TAG, "The user earned the reward.");
         rewardAdListnear.onUserRewarded();
@@ -85,9 +88,9 @@ public class RewardAdManager {
     /**
      * A single instance shared by ads loaded from both the primary and the secondary id.
      */
-    public l_2 callBack = new l_2() {
+    public FullScreenContentCallback callBack = new FullScreenContentCallback() {
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Log.d(TAG, "Ad was dismissed.");
             rewardAdListnear.onRewardAdDismissed();
@@ -103,7 +106,7 @@ public class RewardAdManager {
         }
 
         @Override
-        public void b(a adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when ad fails to show.
             Log.d(TAG, "Ad failed to show.");
             // The listener gets the same signal as a dismissal, so the caller resumes in both
@@ -113,7 +116,7 @@ public class RewardAdManager {
         }
 
         @Override
-        public void d() {
+        public void onAdShowedFullScreenContent() {
             // Called when ad is shown.
             Log.d(TAG, "Ad was shown.");
 
@@ -127,7 +130,7 @@ public class RewardAdManager {
 
         // The ad is not cleared here; it stays set until the callback above clears it.
         if (mRewardedAd != null) {
-            mRewardedAd.c(context, new RewardEarnedListener(RewardAdManager.this));
+            mRewardedAd.show(context, new RewardEarnedListener(RewardAdManager.this));
 
         } else {
             // With no ad loaded, the caller is told the ad was dismissed so its flow still

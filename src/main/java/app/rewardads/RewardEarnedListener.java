@@ -1,11 +1,12 @@
 package app.rewardads;
 
-import d.k.b.b.a.k;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Forwards the reward to its manager, so the manager's own listener gets onUserRewarded.
  */
-public final class RewardEarnedListener implements k {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final RewardAdManager rewardAdManager;
 
     public RewardEarnedListener(RewardAdManager rewardAdManager) {
@@ -17,7 +18,7 @@ public final class RewardEarnedListener implements k {
      *
      * @param rewardItem Item rewarded.
      */
-    public void onUserEarnedReward(d.k.b.b.a.d0.a rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         rewardAdManager.onRewardEarned(rewardItem);
     }
 }

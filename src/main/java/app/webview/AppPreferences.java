@@ -9,8 +9,8 @@ import app.api.response.UserProfile;
 import app.games.model.GameListResponse;
 import app.host.model.HostProfile;
 import d.i.a.a.a.a.a.model.SettingResponse;
-import d.k.e.Gson;
-import d.k.e.f0.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class AppPreferences {
             Gson gson = new Gson();
 
             Type type = new TypeToken<ArrayList<GameListResponse.Game>>() {
-            }.type;
+            }.getType();
 
             return gson.fromJson(ids, type);
         }
@@ -80,7 +80,7 @@ public class AppPreferences {
 
             Object obj = gson.fromJson(setting, SettingResponse.Setting.class);
 
-            return (SettingResponse.Setting) d.k.b.c.a.K(SettingResponse.Setting.class).cast(obj);
+            return (SettingResponse.Setting) obj;
         }
 
         return null;
@@ -128,7 +128,7 @@ public class AppPreferences {
 
             Object obj = gson.fromJson(setting, UserProfile.class);
 
-            return (UserProfile) d.k.b.c.a.K(UserProfile.class).cast(obj);
+            return (UserProfile) obj;
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AdMob ids from the "google" block. The JSON keys carry an "adMob" prefix that the field names
@@ -56,4 +56,11 @@ public class AdMobConfig {
     @SerializedName("googleShow")
     private boolean show;
 
+
+    @SerializedName("adMobAppOpenId")
+    private String appOpenId;
+
+    public String getAppOpenId() {
+        return appOpenId;
+    }
 }

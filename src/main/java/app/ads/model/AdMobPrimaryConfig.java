@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as AdMobConfig, but bound to the "google1" block. Every JSON key starts with
@@ -54,4 +54,11 @@ public class AdMobPrimaryConfig {
 
     @SerializedName("google1Show")
     private boolean show;
+
+    @SerializedName("adMob1AppOpenId")
+    private String appOpenId;
+
+    public String getAppOpenId() {
+        return appOpenId;
+    }
 }

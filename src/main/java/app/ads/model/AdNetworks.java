@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the ad network block of the config. A key missing from the JSON leaves its getter returning

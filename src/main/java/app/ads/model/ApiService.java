@@ -1,9 +1,9 @@
 package app.ads.model;
 
-import n.Call;
-import n.j0.GET;
-import n.j0.Header;
-import n.j0.Query;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface ApiService {
 

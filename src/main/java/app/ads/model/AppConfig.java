@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,5 +98,43 @@ public class AppConfig {
 
     public boolean isSwitch2() {
         return switch2;
+    }
+
+    /**
+     * VPN access: the SDK host, its carrier id and the server country codes to pick from.
+     */
+    @SerializedName("host")
+    private String host;
+
+    @SerializedName("carrierId")
+    private String carrierId;
+
+    @SerializedName("servers")
+    private List<String> servers = new ArrayList<>();
+
+    @SerializedName("isTap")
+    private boolean tapEnabled;
+
+    @SerializedName("isEnabled")
+    private boolean enabled;
+
+    public String getHost() {
+        return host;
+    }
+
+    public String getCarrierId() {
+        return carrierId;
+    }
+
+    public List<String> getServers() {
+        return servers;
+    }
+
+    public boolean isTapEnabled() {
+        return tapEnabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload arrives as a single string. Status has no getter.

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -47,4 +47,32 @@ public class ConfigResponse {
     }
 
 
+
+    @SerializedName("adNetworks")
+    private AdNetworks adNetworks;
+
+    @SerializedName("preloadAd")
+    private PreloadAdConfig preloadAd;
+
+    @SerializedName("akdownload")
+    private boolean akdownload;
+
+    @SerializedName("level")
+    private int level;
+
+    public AdNetworks getAdNetworks() {
+        return adNetworks;
+    }
+
+    public PreloadAdConfig getPreloadAd() {
+        return preloadAd;
+    }
+
+    public boolean isAkdownload() {
+        return akdownload;
+    }
+
+    public int getLevel() {
+        return level;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -82,4 +82,8 @@ public class CustomAdConfig {
     @SerializedName("squareShow")
     private boolean squareShow;
 
+
+    public boolean isEnabled() {
+        return customShow;
+    }
 }

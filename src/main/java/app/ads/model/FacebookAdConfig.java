@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Facebook ad ids from the "facebook" block. Only the banner, interstitial and native ids and

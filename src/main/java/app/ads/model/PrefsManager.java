@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d.k.e.Gson;
-import d.k.e.f0.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class PrefsManager {
 
             Object obj = gson.fromJson(adNetworks, AdNetworks.class);
 
-            return (AdNetworks) d.k.b.c.a.K(AdNetworks.class).cast(obj);
+            return (AdNetworks) obj;
         }
 
         return null;
@@ -56,7 +56,7 @@ public class PrefsManager {
 
             Object obj = gson.fromJson(app, AppConfig.class);
 
-            return (AppConfig) d.k.b.c.a.K(AppConfig.class).cast(obj);
+            return (AppConfig) obj;
         }
 
         return null;
@@ -73,7 +73,7 @@ public class PrefsManager {
 
             Object obj = gson.fromJson(app, CustomAdConfig.class);
 
-            return (CustomAdConfig) d.k.b.c.a.K(CustomAdConfig.class).cast(obj);
+            return (CustomAdConfig) obj;
         }
 
         return null;
@@ -90,7 +90,7 @@ public class PrefsManager {
             // The anonymous TypeToken subclass keeps the generic element type. Without it Gson
             // would build maps instead of CustomAdItem objects.
             Type type = new TypeToken<ArrayList<CustomAdItem>>() {
-            }.type;
+            }.getType();
 
             return gson.fromJson(item, type);
         }
@@ -107,7 +107,17 @@ public class PrefsManager {
 
             Object obj = gson.fromJson(setting, SettingConfig.class);
 
-            return (SettingConfig) d.k.b.c.a.K(SettingConfig.class).cast(obj);
+            return (SettingConfig) obj;
+        }
+
+        return null;
+    }
+
+    public PreloadAdConfig getPreloadAd() {
+        String preload = preferences.getString("preloadAd", "");
+
+        if (preload != null && !preload.isEmpty()) {
+            return new Gson().fromJson(preload, PreloadAdConfig.class);
         }
 
         return null;

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import d.k.e.d0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the "setting" section. The JSON keys "isGameShow" and "isShortVideoShow" map to fields

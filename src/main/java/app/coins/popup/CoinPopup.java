@@ -13,6 +13,8 @@ import app.api.response.PlanResponse;
 import app.ui.binding.CoinSupportBinding;
 import app.webview.AppPreferences;
 
+import androidx.databinding.DataBindingUtil;
+
 import java.util.List;
 
 public class CoinPopup {
@@ -39,9 +41,9 @@ public class CoinPopup {
 
         dialog.setCancelable(true);
         CoinSupportBinding binding;
-        binding = (CoinSupportBinding) f.l.e_2.c(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)),
+        binding = (CoinSupportBinding) DataBindingUtil.inflate(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)),
                 R.layout.popup_insufficient_coins, null, false);
-        dialog.setContentView(binding.l());
+        dialog.setContentView(binding.getRoot());
 
         BuyCoinAdapter adapter = new BuyCoinAdapter();
         Log.d("TAG", "BuyCoinPopup: plan size " + coinPlans.size());

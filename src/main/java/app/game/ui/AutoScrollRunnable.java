@@ -24,7 +24,7 @@ public class AutoScrollRunnable implements Runnable {
     public void run() {
 
         // Bounce back and forth between the first and last item
-        if (pos == activity.topGameAdapter.d() - 1) {
+        if (pos == activity.topGameAdapter.getItemCount() - 1) {
             flag = false;
         } else if (pos == 0) {
             flag = true;
@@ -35,7 +35,7 @@ public class AutoScrollRunnable implements Runnable {
             --pos;
         }
 
-        activity.binding.topgames.l0(pos);
+        activity.binding.topgames.smoothScrollToPosition(pos);
         // Nothing here stops the loop; it repeats until removed from the handler.
         handler.postDelayed(this, 2000);
     }

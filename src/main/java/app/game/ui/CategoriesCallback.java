@@ -11,17 +11,18 @@ import com.google.android.material.tabs.TabLayout;
 import app.games.adapter.CategoryPagerAdapter;
 import app.games.model.CategoryListResponse;
 
-import f.i.c.a;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import n.c0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Builds the category pager and its custom tabs once the category list arrives.
  */
-public class CategoriesCallback implements n.f_2<CategoryListResponse> {
+public class CategoriesCallback implements Callback<CategoryListResponse> {
 
     public final com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h activity;
 
@@ -30,28 +31,26 @@ public class CategoriesCallback implements n.f_2<CategoryListResponse> {
     }
 
     @Override
-    public void a(d_2<CategoryListResponse> call, c0<CategoryListResponse> response) {
+    public void onResponse(Call<CategoryListResponse> call, Response<CategoryListResponse> response) {
         // Only status 200 builds the UI; any other status leaves the shimmer showing and no tabs.
-        if (response.a.k == 200) {
-            activity.binding.shimmer.c();
+        if (response.code() == 200) {
+            activity.binding.shimmer.stopShimmer();
             activity.binding.shimmer.setVisibility(View.GONE);
             // The pager adapter and the tab loop both read this list, so tab i names page i.
-            activity.games = response.b.getData();
+            activity.games = response.body().getCategory();
             activity.binding.tabLayout.setupWithViewPager(activity.binding.pager);
-            activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.D(), activity.games));
+            activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.getSupportFragmentManager(), activity.games));
             TabLayout tabLayout = activity.binding.tabLayout;
             GameTabSelectedListener tabSelectedListener = new GameTabSelectedListener(activity);
-            if (!tabLayout.O.contains(tabSelectedListener)) {
-                tabLayout.O.add(tabSelectedListener);
-            }
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
             // Rebuild the tabs with one custom view per category
-            List<CategoryListResponse.CategoryItem> categories = response.b.getData();
+            List<CategoryListResponse.CategoryItem> categories = response.body().getCategory();
             activity.binding.tabLayout.setTabGravity(2);
-            activity.binding.tabLayout.j();
+            activity.binding.tabLayout.removeAllTabs();
             for (int i = 0; i < categories.size(); i++) {
                 TabLayout categoryTabs = activity.binding.tabLayout;
-                TabLayout.g_2 tab = categoryTabs.h();
+                TabLayout.Tab tab = categoryTabs.newTab();
                 String name = categories.get(i).getName();
                 // Inflated with no parent, so the root layout params apply only once the view is
                 // attached.
@@ -60,10 +59,9 @@ public class CategoriesCallback implements n.f_2<CategoryListResponse> {
                 title.setText(name);
                 // Every tab starts in the unselected colour; GameTabSelectedListener switches it
                 // on selection.
-                title.setTextColor(a.b(activity, R.color.hinttextcolor));
-                tab.e = tabView;
-                tab.b();
-                categoryTabs.a(tab, categoryTabs.h.isEmpty());
+                title.setTextColor(ContextCompat.getColor(activity, R.color.hinttextcolor));
+                tab.setCustomView(tabView);
+                categoryTabs.addTab(tab);
             }
             // Assumes the TabLayout's first child is the tab strip. setPadding takes pixels, so
             // every tab gets 5 px on each side at any density.
@@ -79,7 +77,7 @@ public class CategoriesCallback implements n.f_2<CategoryListResponse> {
      * A failed call does nothing, so the shimmer stays visible and no tabs appear.
      */
     @Override
-    public void b(d_2<CategoryListResponse> call, Throwable t) {
+    public void onFailure(Call<CategoryListResponse> call, Throwable t) {
 
     }
 }

@@ -20,7 +20,7 @@ public class DotScrollListener extends RecyclerView.OnScrollListener {
         // Reacts only once scrolling settles, so the dot marks where the list came to rest.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Throws ClassCastException if the list uses any other layout manager.
-            int x = ((LinearLayoutManager) recyclerView.getLayoutManager()).m1();
+            int x = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
             GameMainActivity_h.setPos(activity, x);
             activity.dotAdaptr.setSelectedPos(GameMainActivity_h.getPos(activity));
         }

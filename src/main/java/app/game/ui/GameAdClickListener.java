@@ -9,7 +9,7 @@ import app.games.model.GameListResponse;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActivity_h;
 
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 /**
  * Opens the description screen for a tapped top game, passing the game in the "model" extra.
@@ -28,7 +28,7 @@ public class GameAdClickListener implements TopGamesAdapter.TopGameClickCallback
         GameMainActivity_h.setIntentField(activity, new Intent(activity, GamesDescriptionActivity_h.class));
         // The extra is built from the game stored on the activity, so setGameItemthis must run
         // first.
-        GameMainActivity_h.getIntentField(activity).putExtra("model", new k_2().i(GameMainActivity_h.getGameItemthis(activity)));
+        GameMainActivity_h.getIntentField(activity).putExtra("model", new Gson().toJson(GameMainActivity_h.getGameItemthis(activity)));
         activity.startActivity(GameMainActivity_h.getIntentField(activity));
     }
 }

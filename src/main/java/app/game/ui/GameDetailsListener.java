@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActivity_h;
 
 import app.ads.AdManager;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 /**
  * Once the ad callback fires, opens the description screen for the game stored on the fragment.
@@ -18,11 +18,11 @@ public class GameDetailsListener implements AdManager.AdCallback {
     }
 
     @Override
-    public void onOpenDetails() {
-        itemListener.callback.fragment.i = new Intent(itemListener.callback.fragment.j(), GamesDescriptionActivity_h.class);
+    public void onAdClosed() {
+        itemListener.callback.fragment.i = new Intent(itemListener.callback.fragment.getActivity(), GamesDescriptionActivity_h.class);
         // The game must already be stored with GamesFragment.setGameItem; otherwise getGameItem
         // returns null.
-        itemListener.callback.fragment.i.putExtra("model", new k_2().i(GamesFragment.getGameItem(itemListener.callback.fragment)));
-        itemListener.callback.fragment.e1(itemListener.callback.fragment.i);
+        itemListener.callback.fragment.i.putExtra("model", new Gson().toJson(GamesFragment.getGameItem(itemListener.callback.fragment)));
+        itemListener.callback.fragment.startActivity(itemListener.callback.fragment.i);
     }
 }

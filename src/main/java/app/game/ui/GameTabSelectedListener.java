@@ -8,12 +8,12 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 import com.google.android.material.tabs.TabLayout;
 
-import f.i.c.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Restyles the custom tab views as selection moves between category tabs.
  */
-public class GameTabSelectedListener implements TabLayout.d_2 {
+public class GameTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final GameMainActivity_h activity;
 
@@ -23,18 +23,18 @@ public class GameTabSelectedListener implements TabLayout.d_2 {
 
     // Highlights the selected tab
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Skips tabs where this field is unset; CategoriesCallback fills it with the inflated tab
         // view.
-        View view = tab.e;
+        View view = tab.getCustomView();
         if (view != null) {
             // The tab view must contain both the layout and tvTab ids, or the calls below throw a
             // NullPointerException.
             LinearLayout tvOper = view.findViewById(R.id.layout);
 
             TextView textView = view.findViewById(R.id.tvTab);
-            textView.setTextColor(a.b(activity, R.color.white));
-            tvOper.setBackgroundTintList(a.c(activity, R.color.pinkmain));
+            textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
+            tvOper.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.pinkmain));
 
 
         }
@@ -42,20 +42,20 @@ public class GameTabSelectedListener implements TabLayout.d_2 {
 
     // Restores the default look of a tab that lost selection
     @Override
-    public void b(TabLayout.g_2 tab) {
-        View view = tab.e;
+    public void onTabUnselected(TabLayout.Tab tab) {
+        View view = tab.getCustomView();
         if (view != null) {
             LinearLayout tvOper = view.findViewById(R.id.layout);
 
             TextView textView = view.findViewById(R.id.tvTab);
-            textView.setTextColor(a.b(activity, R.color.hinttextcolor));
-            tvOper.setBackgroundTintList(a.c(activity, R.color.ad_color));
+            textView.setTextColor(ContextCompat.getColor(activity, R.color.hinttextcolor));
+            tvOper.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.ad_color));
 
         }
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -3,13 +3,14 @@ package app.game.ui;
 import app.games.adapter.GamesAdapter;
 import app.games.model.GameListResponse;
 
-import n.c0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows one category's games in the fragment's list.
  */
-public class GamesCallback implements n.f_2<GameListResponse> {
+public class GamesCallback implements Callback<GameListResponse> {
 
     public final GamesFragment fragment;
 
@@ -19,13 +20,13 @@ public class GamesCallback implements n.f_2<GameListResponse> {
     }
 
     @Override
-    public void a(d_2<GameListResponse> call, c0<GameListResponse> response) {
-        if (response.a.k == 200) {
+    public void onResponse(Call<GameListResponse> call, Response<GameListResponse> response) {
+        if (response.code() == 200) {
             // Each successful reply gets a fresh adapter, so earlier items are dropped rather than
             // appended to.
             fragment.gamesAdapter = new GamesAdapter();
             fragment.binding.freegameRecycler.setAdapter(fragment.gamesAdapter);
-            fragment.gamesAdapter.addGames(response.b.getData());
+            fragment.gamesAdapter.addGames(response.body().getGame());
             // The click listener keeps this callback so GameDetailsListener can reach the
             // fragment.
             fragment.gamesAdapter.ongameclick = new GameItemClickListener(this);
@@ -47,7 +48,7 @@ public class GamesCallback implements n.f_2<GameListResponse> {
      * A failed call leaves the list empty.
      */
     @Override
-    public void b(d_2<GameListResponse> call, Throwable t) {
+    public void onFailure(Call<GameListResponse> call, Throwable t) {
 
     }
 }

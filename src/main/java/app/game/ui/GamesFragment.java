@@ -16,7 +16,7 @@ import app.games.model.CategoryListResponse;
 import app.games.model.GameListResponse;
 import app.ui.binding.FreeGameBinding;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the games of one category, loaded when its view is created.
@@ -46,13 +46,13 @@ public class GamesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = e_2.c(inflater, R.layout.fragment_game, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game, container, false);
 
         // With a null or empty id no request is made and the list stays empty.
         if (categoryItem.getId() != null && !categoryItem.getId().isEmpty()) {
-            MediaUtils.createFlirtyClient().getGamesByCategory("YOUR_API_KEY", categoryItem.getId()).P(new GamesCallback(this));
+            MediaUtils.createRemoteService().getGameList("YOUR_API_KEY", categoryItem.getId()).enqueue(new GamesCallback(this));
         }
-        return binding.l();
+        return binding.getRoot();
     }
 
     /**

@@ -8,17 +8,18 @@ import app.games.adapter.DotsBannerAdapter;
 import app.games.adapter.TopGamesAdapter;
 import app.games.model.GameListResponse;
 
-import f.u.b.u;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.util.List;
 
-import n.c0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the top-games banner and creates one indicator dot per game.
  */
-public class TopGamesCallback implements n.f_2<GameListResponse> {
+public class TopGamesCallback implements Callback<GameListResponse> {
 
     public final GameMainActivity_h activity;
 
@@ -27,20 +28,20 @@ public class TopGamesCallback implements n.f_2<GameListResponse> {
     }
 
     @Override
-    public void a(d_2<GameListResponse> call, c0<GameListResponse> response) {
-        if (response.a.k == 200) {
+    public void onResponse(Call<GameListResponse> call, Response<GameListResponse> response) {
+        if (response.code() == 200) {
             TopGamesAdapter topGameAdapter = activity.topGameAdapter;
-            List<GameListResponse.Game> list = response.b.getData();
+            List<GameListResponse.Game> list = response.body().getGame();
             // Appends to the adapter's existing list instead of replacing it.
             topGameAdapter.topgames.addAll(list);
-            topGameAdapter.h();
+            topGameAdapter.notifyDataSetChanged();
             activity.binding.topgames.setAdapter(activity.topGameAdapter);
-            u pagerSnapHelper = new u();
-            pagerSnapHelper.a(activity.binding.topgames);
+            PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
+            pagerSnapHelper.attachToRecyclerView(activity.binding.topgames);
 
             // The dot count equals the size of this response, which DotScrollListener's positions
             // index into.
-            activity.dotAdaptr = new DotsBannerAdapter(response.b.getData().size());
+            activity.dotAdaptr = new DotsBannerAdapter(response.body().getGame().size());
             activity.binding.rrcyclerDots.setAdapter(activity.dotAdaptr);
         }
 
@@ -50,7 +51,7 @@ public class TopGamesCallback implements n.f_2<GameListResponse> {
     }
 
     @Override
-    public void b(d_2<GameListResponse> call, Throwable t) {
+    public void onFailure(Call<GameListResponse> call, Throwable t) {
 
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.DotsBinding2;
+import app.ui.binding.DotsBinding;
 
 /**
  * Page indicator with one dot per slide. Exactly one position shows the selected dot. If
@@ -23,11 +23,11 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
     private final int slides;
 
     public class DotsViewHolder extends RecyclerView.ViewHolder {
-        public DotsBinding2 binding;
+        public DotsBinding binding;
 
         public DotsViewHolder(View view) {
             super(view);
-            this.binding = (DotsBinding2) ViewDataBinding.bind(null, view, R.layout.item_dots_banner);
+            this.binding = (DotsBinding) DataBindingUtil.bind(view);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.AdManager;
 import app.game.ui.GameDetailsListener;
-import app.game.ui.GameItemClickListener;
+import app.game.ui.GamesCallback;
 import app.game.ui.GamesFragment;
 import app.games.model.GameListResponse;
 
@@ -25,15 +25,15 @@ public final class GameAdClickListener implements View.OnClickListener {
         GameListResponse.Game game2 = this.game;
         // The adapter's click handler must be a GameItemClickListener. Any other kind fails this
         // cast, and a missing handler fails the requireNonNull check.
-        GameItemClickListener clickListener = (GameItemClickListener) holder.adapter.ongameclick;
+        GamesCallback.GameItemClickListener clickListener = (GamesCallback.GameItemClickListener) holder.adapter.ongameclick;
         Objects.requireNonNull(clickListener);
         Log.d("gamefrag", "ad click : fraggame ");
 
         // The game is stored on the fragment before the interstitial is requested, so it is
         // already set when that call begins.
-        GamesFragment.setGameItem(clickListener.owner.fragment, game2);
-        AdManager.getInstance(clickListener.owner.fragment.j())
-                .showInterstitial(clickListener.owner.fragment.j(), new GameDetailsListener(clickListener), clickListener.owner.fragment.binding.interstitial, 2);
+        GamesFragment.setGameItem(clickListener.callback.fragment, game2);
+        AdManager.getInstance(clickListener.callback.fragment.getActivity())
+                .showInterstitial(clickListener.callback.fragment.getActivity(), new GameDetailsListener(clickListener), clickListener.callback.fragment.binding.interstitial, 2);
     }
 
     public GameAdClickListener(GamesAdapter.GameViewHolder gameViewHolder, GameListResponse.Game game2) {

@@ -6,13 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import d.f.a.h_2;
-import d.f.a.m.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.ui.binding.GameListItemBinding;
 import app.games.model.GameListResponse;
 
@@ -39,7 +41,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public GameViewHolder(View view) {
             super(view);
-            this.binding = (GameListItemBinding) ViewDataBinding.bind(null, view, R.layout.item_games);
+            this.binding = (GameListItemBinding) DataBindingUtil.bind(view);
         }
     }
 
@@ -48,7 +50,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Log.d("TAG", "onBindViewHolder: data viewholder");
         GameViewHolder gameViewHolder = (GameViewHolder) b0Var;
         GameListResponse.Game game2 = (GameListResponse.Game) getGames(gameViewHolder.adapter).get(i);
-        ((h_2) ((h_2) d.f.a.b.e(gameViewHolder.adapter.context).m(game2.getLogo()).f(k_2.a_4)).s(true)).A(gameViewHolder.binding.gameIcon);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(gameViewHolder.adapter.context).load(game2.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(true)).into(gameViewHolder.binding.gameIcon);
         gameViewHolder.binding.gameName.setText(game2.getName());
         gameViewHolder.binding.rating.setText(String.valueOf(game2.getRatting()));
         // A new listener replaces the one left on a recycled view, so a click opens the game bound
@@ -71,7 +73,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemViewType(int i) {
-        return this.game.get(i) instanceof d.k.b.b.a.b0.b ? 1 : 2;
+        return this.game.get(i) instanceof NativeAd ? 1 : 2;
     }
 
     /**

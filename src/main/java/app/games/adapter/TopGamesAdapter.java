@@ -7,9 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.BaseGameItemBinding;
@@ -37,7 +38,7 @@ public class TopGamesAdapter extends RecyclerView.Adapter {
 
         public TopGameViewHolder(View view) {
             super(view);
-            this.binding = (BaseGameItemBinding) ViewDataBinding.bind(null, view, R.layout.item_gameimage);
+            this.binding = (BaseGameItemBinding) DataBindingUtil.bind(view);
         }
     }
 
@@ -47,7 +48,7 @@ public class TopGamesAdapter extends RecyclerView.Adapter {
         Log.d(this.TAG, "onBindViewHolder: " + this.topgames.get(i).getLogo());
         // Uses the context set in createViewHolder. RecyclerView creates a holder before binding
         // one, so the context is set by then.
-        d.f.a.b.e(this.context).m(this.topgames.get(i).getLogo()).A(topGameViewHolder.binding.gameimage);
+        Glide.with(this.context).load(this.topgames.get(i).getLogo()).into(topGameViewHolder.binding.gameimage);
         topGameViewHolder.itemView.setOnClickListener(new TopGameClickListener(this, i));
     }
 

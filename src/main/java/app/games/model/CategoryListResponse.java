@@ -1,16 +1,18 @@
 package app.games.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Each item becomes one GamesFragment page through CategoryPagerAdapter.
  */
 public class CategoryListResponse {
-    @d.k.e.d0.b("category")
+    @SerializedName("category")
     private List<CategoryItem> category;
-    @d.k.e.d0.b("message")
+    @SerializedName("message")
     private String message;
-    @d.k.e.d0.b("status")
+    @SerializedName("status")
     private boolean status;
 
     public List<CategoryItem> getCategory() {
@@ -21,17 +23,17 @@ public class CategoryListResponse {
      * Only id and name have getters. The item itself is passed whole into GamesFragment.
      */
     public static class CategoryItem {
-        @d.k.e.d0.b("createdAt")
+        @SerializedName("createdAt")
         private String createdAt;
-        @d.k.e.d0.b("_id")
+        @SerializedName("_id")
         private String id;
-        @d.k.e.d0.b("image")
+        @SerializedName("image")
         private Object image;
-        @d.k.e.d0.b("name")
+        @SerializedName("name")
         private String name;
-        @d.k.e.d0.b("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt;
-        @d.k.e.d0.b("__v")
+        @SerializedName("__v")
         private int version;
 
         public String getId() {

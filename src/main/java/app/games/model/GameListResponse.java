@@ -1,16 +1,18 @@
 package app.games.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Only game and status have getters; message is never read.
  */
 public class GameListResponse {
-    @d.k.e.d0.b("game")
+    @SerializedName("game")
     private List<Game> game;
-    @d.k.e.d0.b("message")
+    @SerializedName("message")
     private String message;
-    @d.k.e.d0.b("status")
+    @SerializedName("status")
     private boolean status;
 
     public List<Game> getGame() {
@@ -26,34 +28,34 @@ public class GameListResponse {
      * thumbnail, updatedAt and version are never read.
      */
     public static class Game {
-        @d.k.e.d0.b("createdAt")
+        @SerializedName("createdAt")
         private String createdAt;
-        @d.k.e.d0.b("description")
+        @SerializedName("description")
         private String description;
-        @d.k.e.d0.b("_id")
+        @SerializedName("_id")
         private String id;
-        @d.k.e.d0.b("isTop")
+        @SerializedName("isTop")
         private boolean isTop;
-        @d.k.e.d0.b("link")
+        @SerializedName("link")
         private String link;
-        @d.k.e.d0.b("logo")
+        @SerializedName("logo")
         private String logo;
-        @d.k.e.d0.b("name")
+        @SerializedName("name")
         private String name;
-        @d.k.e.d0.b("ratting")
+        @SerializedName("ratting")
         private double ratting;
-        @d.k.e.d0.b("thumbnail")
+        @SerializedName("thumbnail")
         private String thumbnail;
-        @d.k.e.d0.b("updatedAt")
+        @SerializedName("updatedAt")
         private String updatedAt;
-        @d.k.e.d0.b("__v")
+        @SerializedName("__v")
         private int version;
 
         public List<GameCategory> getCategories() {
             return this.category;
         }
 
-        @d.k.e.d0.b("category")
+        @SerializedName("category")
         private List<GameCategory> category;
 
         public String getDescription() {
@@ -89,9 +91,9 @@ public class GameListResponse {
      * Only the name is read, for CategoryAdapter rows; id has no getter.
      */
     public static class GameCategory {
-        @d.k.e.d0.b("_id")
+        @SerializedName("_id")
         private String id;
-        @d.k.e.d0.b("name")
+        @SerializedName("name")
         private String name;
 
         public String getName() {

@@ -29,7 +29,7 @@ public class AutoScrollTask implements Runnable {
         }
         pos = flag ? pos + 1 : pos - 1;
 
-        tabbedFragment.binding.topgames.l0(pos);
+        tabbedFragment.binding.topgames.smoothScrollToPosition(pos);
         handler.postDelayed(this, 2000L);
     }
 }

@@ -18,7 +18,7 @@ public class BoardClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        Intent intent = new Intent(this.fragment.j(), BoardActivity.class);
+        Intent intent = new Intent(this.fragment.getActivity(), BoardActivity.class);
         fragment.startActivity(intent);
     }
 }

@@ -18,6 +18,6 @@ public class BottomHomeClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        ((MainActivityH) this.fragment.j()).binding.bottomHome.performClick();
+        ((MainActivityH) this.fragment.getActivity()).binding.bottomHome.performClick();
     }
 }

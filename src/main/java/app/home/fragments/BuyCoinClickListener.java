@@ -17,6 +17,6 @@ public class BuyCoinClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        fragment.startActivity(new Intent(this.fragment.j(), BuyCoinActivityH.class));
+        fragment.startActivity(new Intent(this.fragment.getActivity(), BuyCoinActivityH.class));
     }
 }

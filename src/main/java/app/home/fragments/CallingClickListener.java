@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.ads.AdManager;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
+import com.google.gson.Gson;
 
 public class CallingClickListener implements AdManager.MainListener_h {
     public final AdListener listener;
@@ -18,7 +19,7 @@ public class CallingClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        listener.fragment.startActivity(new Intent(this.listener.fragment.j(), CallingActivityH.class).putExtra("thumb", new d.k.e.k_2().i(TopUserFragment.getThumb(this.listener.fragment))));
+        listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), CallingActivityH.class).putExtra("thumb", new Gson().toJson(TopUserFragment.getThumb(this.listener.fragment))));
     }
 
 }

@@ -14,10 +14,10 @@ public class ComplainAction implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onAdClosed() {
         // Runs as the interstitial callback. The complaint screen always opens with isHost set to
         // false.
-        Intent intent = new Intent(profileFragment.j(), ComplainActivity.class);
+        Intent intent = new Intent(profileFragment.getActivity(), ComplainActivity.class);
         intent.putExtra("isHost", false);
         profileFragment.startActivity(intent);
     }

@@ -15,8 +15,8 @@ public class ComplainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // ComplainAction is passed to the interstitial as its callback instead of being started
         // directly.
-        AdManager.getInstance(fragment.j())
-                .showInterstitial(fragment.j(), new ComplainAction(fragment), fragment.binding.interstitial, 2);
+        AdManager.getInstance(fragment.getActivity())
+                .showInterstitial(fragment.getActivity(), new ComplainAction(fragment), fragment.binding.interstitial, 2);
     }
 
 }

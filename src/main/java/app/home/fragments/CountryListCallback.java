@@ -3,22 +3,25 @@ package app.home.fragments;
 import android.view.View;
 
 import app.api.response.LanguageListResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class CountryListCallback implements n.f_2<LanguageListResponse> {
+public class CountryListCallback implements Callback<LanguageListResponse> {
     @Override
-    public void a(n.d_2<LanguageListResponse> call, n.c0<LanguageListResponse> response) {
+    public void onResponse(Call<LanguageListResponse> call, Response<LanguageListResponse> response) {
         // A failed or empty response leaves the shimmer showing and the tabs hidden.
-        if (response.a.k == 200 && response.b.getStatus() && !response.b.getLanguageList().isEmpty()) {
-            this.fragment.contry = response.b.getLanguageList();
-            LanguageListResponse.Language extras = new LanguageListResponse.Language();
-            extras.setCode("ALL");
+        if (response.raw().code() == 200 && response.body().getStatus() && !response.body().getLanguage().isEmpty()) {
+            this.fragment.contry = response.body().getLanguage();
+            LanguageListResponse.LanguageItem extras = new LanguageListResponse.LanguageItem();
+            extras.setId("ALL");
             extras.setLanguage("ALL");
             // "ALL" goes in at index 0, so the first tab covers every country. This matches the
             // "ALL" code HomeFragment sends for users.
             this.fragment.contry.add(0, extras);
 
             this.fragment.setupTabs();
-            if (this.fragment.j() != null) {
+            if (this.fragment.getActivity() != null) {
                 this.fragment.addTabs(this.fragment.contry);
             }
 
@@ -28,7 +31,7 @@ public class CountryListCallback implements n.f_2<LanguageListResponse> {
     }
 
     @Override
-    public void b(n.d_2<LanguageListResponse> call, Throwable t) {
+    public void onFailure(Call<LanguageListResponse> call, Throwable t) {
     }
 
     public final HomeFragment fragment;

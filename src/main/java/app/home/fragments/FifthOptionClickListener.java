@@ -15,7 +15,7 @@ public class FifthOptionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // LogoutCallback is passed to the interstitial as its callback instead of being run
         // directly.
-        AdManager.getInstance(fragment.j())
-                .showInterstitial(fragment.j(), new LogoutCallback(fragment), fragment.binding.interstitial, 2);
+        AdManager.getInstance(fragment.getActivity())
+                .showInterstitial(fragment.getActivity(), new LogoutCallback(fragment), fragment.binding.interstitial, 2);
     }
 }

@@ -15,8 +15,8 @@ public class FourthOptionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // BuyCoinClickListener is passed to the interstitial as its callback instead of being run
         // directly.
-        AdManager.getInstance(fragment.j())
-                .showInterstitial(fragment.j(), new BuyCoinClickListener(fragment), fragment.binding.interstitial, 2);
+        AdManager.getInstance(fragment.getActivity())
+                .showInterstitial(fragment.getActivity(), new BuyCoinClickListener(fragment), fragment.binding.interstitial, 2);
     }
 
 }

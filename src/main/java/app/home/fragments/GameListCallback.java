@@ -34,23 +34,23 @@ import java.util.List;
             // Only an HTTP 200 touches the shimmer, the games list or the tabs; other codes and
             // onFailure leave them as they are.
             if (response.raw().code() == 200) {
-                tabbedFragment.binding.shimmer.c();
+                tabbedFragment.binding.shimmer.stopShimmer();
                 tabbedFragment.binding.shimmer.setVisibility(View.GONE);
                 tabbedFragment.games = response.body().getCategory();
-                if (tabbedFragment.j() != null) {
+                if (tabbedFragment.getActivity() != null) {
                     HomeBindingBase binding = tabbedFragment.binding;
                     // The tab layout is linked to the pager before the adapter is set, so the tab
                     // layout follows the adapter once it is attached.
                     binding.tabLayout.setupWithViewPager(binding.pager);
-                    tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.m(), tabbedFragment.games));
+                    tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.getChildFragmentManager(), tabbedFragment.games));
                     tabbedFragment.binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(tabbedFragment));
                 }
                 // Custom tabs are built from the same category list in the same order, so tab i
                 // lines up with pager page i.
-                if (tabbedFragment.j() != null) {
+                if (tabbedFragment.getActivity() != null) {
                     List<CategoryListResponse.CategoryItem> list = response.body().getCategory();
                     tabbedFragment.binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
-                    tabbedFragment.binding.tabLayout.j();
+                    tabbedFragment.binding.tabLayout.removeAllTabs();
                     // Replace the pager's default tabs with custom tab views
                     for (int i = 0; i < list.size(); i++) {
                         TabLayout tabLayout = tabbedFragment.binding.tabLayout;
@@ -58,10 +58,10 @@ import java.util.List;
                         String title = list.get(i).getName();
                         // With a null parent, the root layout_* attributes of the tab layout file
                         // are ignored.
-                        View view = LayoutInflater.from(tabbedFragment.j()).inflate(R.layout.custom_tabhorizontol2, null);
+                        View view = LayoutInflater.from(tabbedFragment.getActivity()).inflate(R.layout.custom_tabhorizontol2, null);
                         TextView tabText = view.findViewById(R.id.tvTab);
                         tabText.setText(title);
-                        tabText.setTextColor(ContextCompat.getColor(tabbedFragment.j(), R.color.hinttextcolor));
+                        tabText.setTextColor(ContextCompat.getColor(tabbedFragment.getActivity(), R.color.hinttextcolor));
                         tab.setCustomView(view);
                         tabLayout.addTab(tab);
                     }

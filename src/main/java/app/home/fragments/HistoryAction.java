@@ -15,9 +15,9 @@ public class HistoryAction implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onAdClosed() {
         // Runs as the interstitial callback and opens the history screen with no extras.
-        profileFragment.startActivity(new Intent(profileFragment.j(), HistoryActivityH.class));
+        profileFragment.startActivity(new Intent(profileFragment.getActivity(), HistoryActivityH.class));
     }
 
 }

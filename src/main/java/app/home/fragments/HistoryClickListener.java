@@ -15,7 +15,7 @@ public class HistoryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // HistoryAction is passed to the interstitial as its callback instead of being started
         // directly.
-        AdManager.getInstance(fragment.j())
-                .showInterstitial(fragment.j(), new HistoryAction(fragment), fragment.binding.interstitial, 2);
+        AdManager.getInstance(fragment.getActivity())
+                .showInterstitial(fragment.getActivity(), new HistoryAction(fragment), fragment.binding.interstitial, 2);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.webview.AppPreferences;
 import app.ads.AdManager;
-import app.ads.FlirtyService2;
+import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
 import app.ui.binding.GamesBinding2;
 import app.games.adapter.DotsBannerAdapter;
@@ -22,7 +22,10 @@ import app.adapter.BannerAdapter;
 import app.adapter.CountryPagerAdapter;
 import app.api.response.LanguageListResponse;
 import app.api.response.ThumbListItem;
-import app.util.AdChecks;
+import app.util.StringBuilderFactory;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +36,7 @@ import java.util.List;
  */
 public class HomeFragment extends Fragment {
     public GamesBinding2 binding;
-    public List<LanguageListResponse.Language> contry;
+    public List<LanguageListResponse.LanguageItem> contry;
     public DotsBannerAdapter dotAdaptr;
     public BannerAdapter bannerAdapter;
     public boolean selected = false;
@@ -53,16 +56,16 @@ public class HomeFragment extends Fragment {
      * Uses binding, so onCreateView must have run first. Does nothing while j() is null.
      */
     @Override
-    public void W(Bundle savedInstanceState) {
-        super.W(savedInstanceState);
-        if (j() != null) {
-            sessionManager = new AppPreferences(j());
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getActivity() != null) {
+            sessionManager = new AppPreferences(getActivity());
             binding.shimmer.setVisibility(View.VISIBLE);
-            binding.shimmer.b();
+            binding.shimmer.startShimmer();
             binding.tablayout1.setVisibility(View.GONE);
             // Reuses the list held by SplashActivity_h. Only a null or empty one triggers a
             // network request.
-            List<LanguageListResponse.Language> contryList = SplashActivity_h.contry;
+            List<LanguageListResponse.LanguageItem> contryList = SplashActivity_h.contry;
             this.contry = contryList;
 
             if (contryList == null || contryList.isEmpty()) {
@@ -70,10 +73,10 @@ public class HomeFragment extends Fragment {
                 // CountryListCallback replaces it with the response list.
                 this.contry = new ArrayList<>();
 
-                FlirtyService2.createFlirtyService().getCountryList("YOUR_API_KEY").P(new CountryListCallback(this));
+                MediaUtils.createRemoteService().getLanguages("YOUR_API_KEY").enqueue(new CountryListCallback(this));
             } else {
                 this.setupTabs();
-                if (this.j() != null) {
+                if (this.getActivity() != null) {
                     this.addTabs(this.contry);
                 }
                 this.binding.shimmer.setVisibility(View.GONE);
@@ -81,34 +84,34 @@ public class HomeFragment extends Fragment {
             }
             binding.topgames.setVisibility(View.GONE);
             binding.rrcyclerDots.setVisibility(View.GONE);
-            FlirtyService2.createFlirtyService().getBannerList("YOUR_API_KEY").P(new BannerResponseCallback(this));
+            MediaUtils.createRemoteService().getBanners("YOUR_API_KEY").enqueue(new BannerResponseCallback(this));
             // Requests users under the "ALL" code, matching the first tab. sessionManager must
             // already hold a thumb, since its id is read here.
-            FlirtyService2.createFlirtyService().getUserList("YOUR_API_KEY", "ALL", this.sessionManager.getThumb().getId(), 0, 20).P(new UserListCallback(this));
+            MediaUtils.createRemoteService().getHostThumbPage("YOUR_API_KEY", "ALL", this.sessionManager.getThumb().getId(), 0, 20).enqueue(new UserListCallback(this));
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = f.l.e_2.c(inflater, R.layout.fragment_home, container, false);
-        session = new PrefsManager(j());
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        session = new PrefsManager(getActivity());
 
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. An unset level defaults to 1 and keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (AdChecks.isTestAdmobFb(session) || AdChecks.isSecondaryAdEnabled(session) || AdChecks.isBackupAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }
             }
         }
         // Runs even when small2 stayed hidden.
-        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+        AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
         // The board screen opens through the ad flow. BoardClickListener starts the activity.
         binding.bottomBord.setOnClickListener(l -> {
-            AppPreferences.showAllInter(j(), new BoardClickListener(this));
+            AppPreferences.showAllInter(getActivity(), new BoardClickListener(this));
         });
-        return binding.l();
+        return binding.getRoot();
     }
 
     /**
@@ -116,29 +119,27 @@ public class HomeFragment extends Fragment {
      * Skipped while j() is null.
      */
     public final void setupTabs() {
-        if (j() != null) {
-            binding.viewPager.setAdapter(new CountryPagerAdapter(m(), this.contry));
+        if (getActivity() != null) {
+            binding.viewPager.setAdapter(new CountryPagerAdapter(getChildFragmentManager(), this.contry));
             binding.tablayout1.setupWithViewPager(binding.viewPager);
 
-            TabLayout.d_2 tabListener = new TabLayout.d_2() {
+            TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void b(TabLayout.g_2 tab) {
-                    ((TextView) tab.e.findViewById(R.id.tvTab)).setTextColor(f.i.c.a.b(Q0(), R.color.white));
+                public void onTabUnselected(TabLayout.Tab tab) {
+                    ((TextView) tab.getCustomView().findViewById(R.id.tvTab)).setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
                 }
 
                 @Override
-                public void c(TabLayout.g_2 tab) {
-                    ((TextView) tab.e.findViewById(R.id.tvTab)).setTextColor(f.i.c.a.b(Q0(), R.color.white));
+                public void onTabSelected(TabLayout.Tab tab) {
+                    ((TextView) tab.getCustomView().findViewById(R.id.tvTab)).setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
                 }
 
                 @Override
-                public void a(TabLayout.g_2 tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             };
             // register the listener only once
-            if (!binding.tablayout1.O.contains(tabListener)) {
-                binding.tablayout1.O.add(tabListener);
-            }
+            binding.tablayout1.addOnTabSelectedListener(tabListener);
         }
     }
 
@@ -146,23 +147,22 @@ public class HomeFragment extends Fragment {
      * Adds one custom tab per entry, in list order. Only the first title gets its color here; that
      * is the "ALL" entry when CountryListCallback supplied the list.
      */
-    public final void addTabs(List<LanguageListResponse.Language> categoryResponseList) {
+    public final void addTabs(List<LanguageListResponse.LanguageItem> categoryResponseList) {
         binding.tablayout1.setTabGravity(0);
-        binding.tablayout1.j();
+        binding.tablayout1.removeAllTabs();
 
         for (int i = 0; i < categoryResponseList.size(); i++) {
-            TabLayout.g_2 newTab = binding.tablayout1.h();
+            TabLayout.Tab newTab = binding.tablayout1.newTab();
             String title = categoryResponseList.get(i).getLanguage();
-            View inflateView = LayoutInflater.from(this.j()).inflate(R.layout.custom_tabhorizontol, null);
+            View inflateView = LayoutInflater.from(this.getActivity()).inflate(R.layout.custom_tabhorizontol, null);
             TextView tvTitle = inflateView.findViewById(R.id.tvTab);
             tvTitle.setText(title);
             if (i == 0) {
-                tvTitle.setTextColor(f.i.c.a.b(this.j(), R.color.white));
+                tvTitle.setTextColor(ContextCompat.getColor(this.getActivity(), R.color.white));
             }
 
-            newTab.e = inflateView;
-            newTab.b();
-            binding.tablayout1.a(newTab, binding.tablayout1.h.isEmpty());
+            newTab.setCustomView(inflateView);
+            binding.tablayout1.addTab(newTab);
         }
     }
 
@@ -170,8 +170,8 @@ public class HomeFragment extends Fragment {
      * Requests the small2 ad again each time this override runs, as ShortVideoFragment does.
      */
     @Override
-    public void w0() {
-        super.w0();
-        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+    public void onResume() {
+        super.onResume();
+        AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
     }
 }

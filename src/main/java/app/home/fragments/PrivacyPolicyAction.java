@@ -14,10 +14,10 @@ public class PrivacyPolicyAction implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onAdClosed() {
         // The website is read from saved app settings on every click, so it reflects the latest
         // stored value. The title is fixed.
-        profileFragment.startActivity(new Intent(profileFragment.j(), WebActivity_h.class)
+        profileFragment.startActivity(new Intent(profileFragment.getActivity(), WebActivity_h.class)
                 .putExtra("website", profileFragment.sessionManager.getAppSetting().getWebsite())
                 .putExtra("title", "Privacy Policy"));
     }

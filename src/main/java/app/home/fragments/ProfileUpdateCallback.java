@@ -22,12 +22,12 @@ public class ProfileUpdateCallback implements Callback<ProfileResponse> {
         // leave both unchanged.
         if (response.raw().code() == 200) {
             if (response.body().getStatus() && response.body().getUser() != null) {
-                Toast.makeText(profileFragment.j(), "Updated Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(profileFragment.getActivity(), "Updated Successfully", Toast.LENGTH_SHORT).show();
                 // On success the sheet is closed and the profile is loaded again from the server.
                 ProfileFragment.getBottomSheetDialog(profileFragment).dismiss();
-                new UserApi(profileFragment.j()).loadProfile(new UserLoadCallback(this));
+                new UserApi(profileFragment.getActivity()).loadProfile(new UserLoadCallback(this));
             } else {
-                Toast.makeText(profileFragment.j(), "Something went wrong!!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(profileFragment.getActivity(), "Something went wrong!!", Toast.LENGTH_SHORT).show();
             }
             profileFragment.binding.pd.setVisibility(View.GONE);
         }

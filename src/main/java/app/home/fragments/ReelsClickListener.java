@@ -17,6 +17,6 @@ public class ReelsClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        fragment.startActivity(new Intent(this.fragment.j(), ReelsActivity.class));
+        fragment.startActivity(new Intent(this.fragment.getActivity(), ReelsActivity.class));
     }
 }

@@ -15,8 +15,8 @@ public class SecondOptionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // AccountInfoCallback is passed to the interstitial as its callback instead of being run
         // directly.
-        AdManager.getInstance(fragment.j())
-                .showInterstitial(fragment.j(), new AccountInfoCallback(fragment), fragment.binding.interstitial, 2);
+        AdManager.getInstance(fragment.getActivity())
+                .showInterstitial(fragment.getActivity(), new AccountInfoCallback(fragment), fragment.binding.interstitial, 2);
     }
 
 }

@@ -13,7 +13,8 @@ import app.webview.AppPreferences;
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
 import app.ui.binding.AbstractReelsBinding;
-import app.util.AdChecks;
+import app.util.StringBuilderFactory;
+import androidx.databinding.DataBindingUtil;
 
 public class ShortVideoFragment extends Fragment {
     public AbstractReelsBinding binding;
@@ -22,31 +23,31 @@ public class ShortVideoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = f.l.e_2.c(inflater, R.layout.fragment_short_video, container, false);
-        session = new PrefsManager(j());
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_short_video, container, false);
+        session = new PrefsManager(getActivity());
 
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. With no stored level, the default of 1 keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (AdChecks.isTestAdmobFb(session) || AdChecks.isSecondaryAdEnabled(session) || AdChecks.isBackupAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }
             }
         }
         // Runs even when small2 stayed hidden.
-        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+        AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
 
         binding.reels.setOnClickListener(callback -> {
-            AppPreferences.showAllInter(j(), new ReelsClickListener(this));
+            AppPreferences.showAllInter(getActivity(), new ReelsClickListener(this));
         });
-        return binding.l();
+        return binding.getRoot();
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onResume() {
+        super.onResume();
         // Requests the ad again each time this override runs.
-        AdManager.getInstance(j()).showAd(j(), binding.small2, 2);
+        AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
     }
 }

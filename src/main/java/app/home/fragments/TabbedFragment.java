@@ -48,21 +48,21 @@ public class TabbedFragment extends Fragment {
     private GameListResponse.Game gameItemthis;
 
     @Override
-    public void W(Bundle savedInstanceState) {
-        super.W(savedInstanceState);
-        // When j() is null, nothing is fetched and no scroll or page listeners are attached.
-        if (j() != null) {
-            sessionManager = new AppPreferences(j());
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // When getActivity() is null, nothing is fetched and no scroll or page listeners are attached.
+        if (getActivity() != null) {
+            sessionManager = new AppPreferences(getActivity());
             binding.shimmer.setVisibility(View.VISIBLE);
-            binding.shimmer.b();
+            binding.shimmer.startShimmer();
 
             // The two requests are independent, and either callback may hide the shimmer first.
-            MediaUtils.createFlirtyClient().getCategories("YOUR_API_KEY").enqueue(new GameListCallback(this));
-            MediaUtils.createFlirtyClient().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
+            MediaUtils.createRemoteService().getCategories("YOUR_API_KEY").enqueue(new GameListCallback(this));
+            MediaUtils.createRemoteService().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
             topGameAdapter.onTopgameclick = item -> {
                 Log.d("gamefrag", "ad click : fraggame ");
                 gameItemthis=item;
-                intent = new Intent(j(), GamesDescriptionActivity_h.class);
+                intent = new Intent(getActivity(), GamesDescriptionActivity_h.class);
                 // The tapped game is sent to the description screen as Gson JSON under the "model"
                 // extra.
                 intent.putExtra("model",  new Gson().toJson(gameItemthis));
@@ -70,10 +70,10 @@ public class TabbedFragment extends Fragment {
             };
 
             DotPageScrollListener scrollListener = new DotPageScrollListener(this);
-            binding.topgames.h(scrollListener);
+            binding.topgames.addOnScrollListener(scrollListener);
 
             PagerChangeListener pageChangeListener = new PagerChangeListener(this);
-            binding.pager.b(pageChangeListener);
+            binding.pager.addOnPageChangeListener(pageChangeListener);
         }
 
     }

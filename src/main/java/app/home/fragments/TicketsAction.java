@@ -14,10 +14,10 @@ public class TicketsAction implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onAdClosed() {
         // Runs as the interstitial callback. The tickets screen always opens with isHost set to
         // false.
-        Intent intent = new Intent(profileFragment.j(), TiketsActivity.class);
+        Intent intent = new Intent(profileFragment.getActivity(), TiketsActivity.class);
         intent.putExtra("isHost", false);
         profileFragment.startActivity(intent);
     }

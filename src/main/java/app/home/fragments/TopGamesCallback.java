@@ -7,6 +7,8 @@ import android.view.View;
 import app.games.adapter.DotsBannerAdapter;
 import app.games.adapter.TopGamesAdapter;
 import app.games.model.GameListResponse;
+import androidx.recyclerview.widget.PagerSnapHelper;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -40,8 +42,8 @@ import java.util.List;
                     tabbedFragment.binding.lyttop.setVisibility(View.VISIBLE);
 
                     // Attach a snap helper to the horizontal list
-                    f.u.b.u snapHelper = new f.u.b.u();
-                    snapHelper.a(tabbedFragment.binding.topgames);
+                    PagerSnapHelper snapHelper = new PagerSnapHelper();
+                    snapHelper.attachToRecyclerView(tabbedFragment.binding.topgames);
 
                     // Initialize banner dots
                     if (response.body().getGame().size() > 1) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.ads.AdManager;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+import com.google.gson.Gson;
 
 public class TopUserDetailClickListener implements AdManager.MainListener_h {
 
@@ -19,6 +20,6 @@ public class TopUserDetailClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        this.listener.fragment.startActivity(new Intent(this.listener.fragment.j(), UserDetailActivityH.class).putExtra("thumb", new d.k.e.k_2().i(TopUserFragment.getThumb(this.listener.fragment))));
+        this.listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), UserDetailActivityH.class).putExtra("thumb", new Gson().toJson(TopUserFragment.getThumb(this.listener.fragment))));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.ads.AdManager;
 import app.api.response.ThumbListItem;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
+import com.google.gson.Gson;
 
 public class UserDetailThumbClickListener implements AdManager.MainListener_h {
     public final ThumbListItem thumb;
@@ -22,6 +23,6 @@ public class UserDetailThumbClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        this.listener.callback.fragment.startActivity(new Intent(this.listener.callback.fragment.j(), UserDetailActivityH.class).putExtra("thumb", new d.k.e.k_2().i(thumb)));
+        this.listener.callback.fragment.startActivity(new Intent(this.listener.callback.fragment.getActivity(), UserDetailActivityH.class).putExtra("thumb", new Gson().toJson(thumb)));
     }
 }

@@ -16,7 +16,7 @@ public class WhatsAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String number = String.valueOf(fragment.sessionManager.getAppSetting().getWhatsAppNumber());
-        PackageManager pm = fragment.j().getPackageManager();
+        PackageManager pm = fragment.getActivity().getPackageManager();
         boolean isInstalled;
         try {
             // The install check is a package lookup. NameNotFoundException counts as not installed
@@ -34,7 +34,7 @@ public class WhatsAppClickListener implements View.OnClickListener {
             sendIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + number + "&text=" + "Enter your issue.."));
             fragment.startActivity(sendIntent);
         } else {
-            Toast.makeText(fragment.j(), "Whats app not installed on your device", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), "Whats app not installed on your device", Toast.LENGTH_SHORT).show();
         }
     }
 

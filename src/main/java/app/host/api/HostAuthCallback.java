@@ -8,11 +8,11 @@ import com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity
 import app.host.model.HostProfile;
 import app.host.model.HostResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class HostAuthCallback implements f_2<HostResponse> {
+public class HostAuthCallback implements Callback<HostResponse> {
 
     public final HostAuthRepository.HostAuthListener listener;
     public final HostAuthRepository repository;
@@ -23,9 +23,9 @@ public class HostAuthCallback implements f_2<HostResponse> {
     }
 
     @Override
-    public void a(d_2<HostResponse> call, c0<HostResponse> response) {
-        if (response.a.k == 200) {
-            HostResponse loginResponse = response.b;
+    public void onResponse(Call<HostResponse> call, Response<HostResponse> response) {
+        if (response.code() == 200) {
+            HostResponse loginResponse = response.body();
             if (loginResponse.isStatus() && loginResponse.getHost() != null ) {
                 if (!loginResponse.getHost().isDisabled()) {
                     HostProfile host = loginResponse.getHost();
@@ -52,7 +52,7 @@ public class HostAuthCallback implements f_2<HostResponse> {
     }
 
     @Override
-    public void b(d_2<HostResponse> call, Throwable t) {
+    public void onFailure(Call<HostResponse> call, Throwable t) {
         Log.d("TAG", "onFailure: " + t.getMessage());
 
     }

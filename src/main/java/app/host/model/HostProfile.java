@@ -1,74 +1,76 @@
 package app.host.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.api.response.ThumbListResponse;
 
 import java.util.List;
 
 public class HostProfile {
-    @d.k.e.d0.b("name")
+    @SerializedName("name")
     private String name;
 
-    @d.k.e.d0.b("age")
+    @SerializedName("age")
     private int age;
 
-    @d.k.e.d0.b("image")
+    @SerializedName("image")
     private List<String> image;
 
-    @d.k.e.d0.b("video")
+    @SerializedName("video")
     private String video;
 
-    @d.k.e.d0.b("bio")
+    @SerializedName("bio")
     private String bio;
 
-    @d.k.e.d0.b("username")
+    @SerializedName("username")
     private String username;
 
-    @d.k.e.d0.b("password")
+    @SerializedName("password")
     private String password;
 
-    @d.k.e.d0.b("coin")
+    @SerializedName("coin")
     private int coin;
 
-    @d.k.e.d0.b("like")
+    @SerializedName("like")
     private int like;
 
-    @d.k.e.d0.b("identity")
+    @SerializedName("identity")
     private String identity;
 
-    @d.k.e.d0.b("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
 
-    @d.k.e.d0.b("updatedAt")
+    @SerializedName("updatedAt")
     private String updatedAt;
 
-    @d.k.e.d0.b("_id")
+    @SerializedName("_id")
     private String id;
 
-    @d.k.e.d0.b("isDisable")
+    @SerializedName("isDisable")
     private boolean isDisable;
 
-    @d.k.e.d0.b("image1")
+    @SerializedName("image1")
     private String image1;
 
-    @d.k.e.d0.b("image2")
+    @SerializedName("image2")
     private String image2;
 
-    @d.k.e.d0.b("language")
+    @SerializedName("language")
     private ThumbListResponse.Language language;
 
-    @d.k.e.d0.b("host_id")
+    @SerializedName("host_id")
     private long hostId;
 
-    @d.k.e.d0.b("isOnline")
+    @SerializedName("isOnline")
     private boolean isOnline;
 
-    @d.k.e.d0.b("isBusy")
+    @SerializedName("isBusy")
     private boolean isBusy;
 
-    @d.k.e.d0.b("__v")
+    @SerializedName("__v")
     private int version;
 
-    @d.k.e.d0.b("isLogout")
+    @SerializedName("isLogout")
     private boolean isLogout;
 
 

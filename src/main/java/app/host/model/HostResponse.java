@@ -1,13 +1,15 @@
 package app.host.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class HostResponse {
-    @d.k.e.d0.b("status")
+    @SerializedName("status")
     private boolean status;
 
-    @d.k.e.d0.b("host")
+    @SerializedName("host")
     private HostProfile host;
 
-    @d.k.e.d0.b("message")
+    @SerializedName("message")
     private String message;
 
     public HostProfile getHost() {

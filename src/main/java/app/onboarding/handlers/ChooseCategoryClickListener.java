@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryActivity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -22,6 +24,6 @@ public final class ChooseCategoryClickListener implements View.OnClickListener {
         ChooseCatagoryActivity chooseCatagoryActivity = this.activity;
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(chooseCatagoryActivity);
-        d.h.a.f_2.a(chooseCatagoryActivity).p(chooseCatagoryActivity, new MainActivityNavigator(chooseCatagoryActivity), chooseCatagoryActivity.binding.interstitial, 2);
+        AdManager.getInstance(chooseCatagoryActivity).showInterstitial(chooseCatagoryActivity, new MainActivityNavigator(chooseCatagoryActivity), chooseCatagoryActivity.binding.interstitial, 2);
     }
 }

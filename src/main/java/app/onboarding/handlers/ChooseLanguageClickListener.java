@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseLanguageActivity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -22,6 +24,6 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
         ChooseLanguageActivity chooseLanguageActivity = this.activity;
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(chooseLanguageActivity);
-        d.h.a.f_2.a(chooseLanguageActivity).p(chooseLanguageActivity, new GetStartNavigator(chooseLanguageActivity), chooseLanguageActivity.binding.interstitial, 2);
+        AdManager.getInstance(chooseLanguageActivity).showInterstitial(chooseLanguageActivity, new GetStartNavigator(chooseLanguageActivity), chooseLanguageActivity.binding.interstitial, 2);
     }
 }

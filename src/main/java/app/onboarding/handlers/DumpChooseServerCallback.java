@@ -4,13 +4,16 @@ import android.util.Log;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.DumpActivity;
 
-import d.c.f.j7;
+import com.anchorfree.partner.api.auth.AuthMethod;
+import com.anchorfree.sdk.UnifiedSDK;
+import com.anchorfree.vpnsdk.callbacks.Callback;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
 
 /**
  * A true result fetches countries. A false result logs in with a d.c.c.c.d.a built from
  * "anonymous", and DumpLoginResultCallback continues from there.
  */
-public class DumpChooseServerCallback implements d.c.i.m.a<Boolean>{
+public class DumpChooseServerCallback implements Callback<Boolean>{
     public final DumpActivity activity;
 
     public DumpChooseServerCallback(DumpActivity activity) {
@@ -18,7 +21,7 @@ public class DumpChooseServerCallback implements d.c.i.m.a<Boolean>{
     }
 
     @Override
-    public void b(final Boolean result) {
+    public void success(final Boolean result) {
         // result is unboxed here, so a null Boolean throws NullPointerException.
         if (result) {
             Log.d("DumpActivity", "success:    chooseServer ");
@@ -30,15 +33,15 @@ public class DumpChooseServerCallback implements d.c.i.m.a<Boolean>{
             Log.d("DumpActivity", "success:    login");
             activity.showToast("Login please");
             Log.e("DumpActivity", "loginToVpn: login to vpn");
-            final d.c.c.c.d.a r = new d.c.c.c.d.a("anonymous");
-            j7.a()
-                    .b()
-                    .e(r, new DumpLoginResultCallback(this));
+            final AuthMethod r = AuthMethod.anonymous();
+            UnifiedSDK.getInstance()
+                    .getBackend()
+                    .login(r, new DumpLoginResultCallback(this));
         }
     }
 
     @Override
-    public void a(final d.c.i.o.n_2 error) {
+    public void failure(final VpnException error) {
     }
 
 

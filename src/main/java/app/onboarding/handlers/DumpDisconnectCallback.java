@@ -2,11 +2,14 @@ package app.onboarding.handlers;
 
 import android.util.Log;
 
+import com.anchorfree.vpnsdk.callbacks.CompletableCallback;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
+
 /**
  * Both outcomes call connectToVpn. On error, connectToVpn runs first and handleError runs after
  * it.
  */
-public class DumpDisconnectCallback implements d.c.i.m.b {
+public class DumpDisconnectCallback implements CompletableCallback {
     public final DumpLoginResultCallback loginResultCallback;
 
     public DumpDisconnectCallback(DumpLoginResultCallback loginResultCallback) {
@@ -14,7 +17,7 @@ public class DumpDisconnectCallback implements d.c.i.m.b {
     }
 
     @Override
-    public void a(final d.c.i.o.n_2 error) {
+    public void error(final VpnException error) {
         Log.d("DumpActivity", "error:    disconnectFromVnp");
         loginResultCallback.chooseServerCallback.activity.connectToVpn();
         loginResultCallback.chooseServerCallback.activity.handleError(error);

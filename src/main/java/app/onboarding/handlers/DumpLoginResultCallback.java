@@ -2,15 +2,17 @@ package app.onboarding.handlers;
 
 import android.util.Log;
 
-import d.c.f.j7;
-import d.c.f.l4;
-import d.c.f.r7;
+import com.anchorfree.partner.api.response.User;
+import com.anchorfree.sdk.UnifiedSDK;
+import com.anchorfree.sdk.VPN;
+import com.anchorfree.vpnsdk.callbacks.Callback;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
 
  /**
   * Both outcomes refresh the UI first. Only success goes on to stop the "m_ui" session, and
   * DumpDisconnectCallback then reconnects.
   */
- public class DumpLoginResultCallback implements d.c.i.m.a {
+ public class DumpLoginResultCallback implements Callback {
     public final DumpChooseServerCallback chooseServerCallback;
 
     public DumpLoginResultCallback(DumpChooseServerCallback chooseServerCallback) {
@@ -18,14 +20,14 @@ import d.c.f.r7;
     }
 
     @Override
-    public void b(Object loginResponse) {
-        // A result that is not a d.c.c.c.i.e_2 throws ClassCastException here.
-        d.c.c.c.i.e_2 response = (d.c.c.c.i.e_2) loginResponse;
+    public void success(Object loginResponse) {
+        // A result that is not a User throws ClassCastException here.
+        User response = (User) loginResponse;
         onLoginSucceeded();
     }
 
     @Override
-    public void a(d.c.i.o.n_2 error) {
+    public void failure(VpnException error) {
         // On failure the error goes to handleError and no reconnect is attempted.
         Log.d("DumpActivity", "failure:    login faild" + error);
         chooseServerCallback.activity.updateUi();
@@ -35,13 +37,9 @@ import d.c.f.r7;
     public void onLoginSucceeded() {
         chooseServerCallback.activity.updateUi();
         Log.d("DumpActivity", "success:    login succesed");
-        final r7 sessionClient = j7.a().a();
+        final VPN sessionClient = UnifiedSDK.getInstance().getVPN();
         final DumpDisconnectCallback callback = new DumpDisconnectCallback(this);
-        final l4 client = (l4) sessionClient;
         // Stop the "m_ui" session; the callback reports back when it is done
-        client.f
-                .e(0L)
-                .g(new d.c.f.z(client, "m_ui"), d.c.a.k_2.i, null)
-                .e(new d.c.f.c(callback), client.e, null);
+        sessionClient.stop("m_ui", callback);
     }
 }

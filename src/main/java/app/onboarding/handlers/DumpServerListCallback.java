@@ -3,11 +3,14 @@ package app.onboarding.handlers;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.anchorfree.partner.api.response.Credentials;
+import com.anchorfree.partner.api.response.CredentialsServer;
+import com.anchorfree.sdk.SessionInfo;
+import com.anchorfree.vpnsdk.callbacks.Callback;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.DumpActivity;
 
-import d.c.f.c7;
-
-public class DumpServerListCallback implements d.c.i.m.a {
+public class DumpServerListCallback implements Callback {
     public final DumpActivity.CurrentServerCallback parent;
 
     public DumpServerListCallback(final DumpActivity.CurrentServerCallback parent) {
@@ -15,20 +18,20 @@ public class DumpServerListCallback implements d.c.i.m.a {
     }
 
     @Override
-    public void b(Object result) {
-        final c7 response = (c7) result;
-        DumpActivity.setServerIpAddress(parent.activity, ((d.c.c.c.i.d_2) response.d_4.i().get(0)).a());
-        final d.c.i.m.a callback = parent.callback;
-        final d.c.c.c.i.c credentials = response.d_4;
+    public void success(Object result) {
+        final SessionInfo response = (SessionInfo) result;
+        DumpActivity.setServerIpAddress(parent.activity, ((CredentialsServer) response.getCredentials().getServers().get(0)).getAddress());
+        final Callback callback = parent.callback;
+        final Credentials credentials = response.getCredentials();
         // Report the server's country, or an empty string when none is known
         String server;
         // credentials.b() is preferred. The first entry's b() is used only when that is null or
         // empty. For example, if b() is "" and the first entry's b() is "US", then "US" is
         // reported.
         if (credentials != null) {
-            if (TextUtils.isEmpty(credentials.b())) {
-                if (credentials.i() != null && credentials.i().size() > 0) {
-                    server = ((d.c.c.c.i.d_2) credentials.i().get(0)).b();
+            if (TextUtils.isEmpty(credentials.getCountry())) {
+                if (credentials.getServers() != null && credentials.getServers().size() > 0) {
+                    server = ((CredentialsServer) credentials.getServers().get(0)).getCountry();
                     if (server == null) {
                         server = "";
                     }
@@ -36,7 +39,7 @@ public class DumpServerListCallback implements d.c.i.m.a {
                     server = "";
                 }
             } else {
-                server = credentials.b();
+                server = credentials.getCountry();
                 if (server == null) {
                     server = "";
                 }
@@ -44,14 +47,14 @@ public class DumpServerListCallback implements d.c.i.m.a {
         } else {
             server = "";
         }
-        callback.b(server);
+        callback.success(server);
     }
 
     @Override
-    public void a(d.c.i.o.n_2 error) {
+    public void failure(VpnException error) {
         Log.d("DumpActivity", "failure:   getCurrent__Server  " + error);
-        // On failure the activity's selectedCountry is reported instead, so b() on the callback is
-        // reached on both paths.
-        parent.callback.b(parent.activity.selectedCountry);
+        // On failure the activity's selectedCountry is reported instead, so success() on the
+        // callback is reached on both paths.
+        parent.callback.success(parent.activity.selectedCountry);
     }
 }

@@ -1,8 +1,10 @@
 package app.onboarding.handlers;
 
+import com.anchorfree.vpnsdk.callbacks.Callback;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.DumpActivity;
 
-public class DumpServerNameCallback implements d.c.i.m.a {
+public class DumpServerNameCallback implements Callback {
 
     public final DumpActivity activity;
 
@@ -11,7 +13,7 @@ public class DumpServerNameCallback implements d.c.i.m.a {
     }
 
     @Override
-    public void b(Object result) {
+    public void success(Object result) {
         // A result that is not a String throws ClassCastException here.
         final String server = (String) result;
         // runOnUiThread runs the runnable on the UI thread, and runs it immediately if already on
@@ -20,7 +22,7 @@ public class DumpServerNameCallback implements d.c.i.m.a {
     }
 
     @Override
-    public void a(d.c.i.o.n_2 error) {
+    public void failure(VpnException error) {
 
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -21,7 +23,7 @@ public final class EnterNameClickListener implements View.OnClickListener {
         EnterNameActivity enterNameActivity = this.activity;
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(enterNameActivity);
-        d.h.a.f_2.a(enterNameActivity).p(enterNameActivity, new EnterNameNavigator(enterNameActivity), enterNameActivity.binding.interstitial, 2);
+        AdManager.getInstance(enterNameActivity).showInterstitial(enterNameActivity, new EnterNameNavigator(enterNameActivity), enterNameActivity.binding.interstitial, 2);
 
     }
 }

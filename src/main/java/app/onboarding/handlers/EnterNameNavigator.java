@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActivity;
 
+import app.ads.AdManager;
+
 /**
  * a() moves from the name screen to SelectGenderActivity and leaves the name screen unfinished.
  */
-public class EnterNameNavigator implements d.h.a.f_2.x {
+public class EnterNameNavigator implements AdManager.AdCallback {
     public final EnterNameActivity activity;
 
     public EnterNameNavigator(EnterNameActivity activity) {
@@ -16,7 +18,7 @@ public class EnterNameNavigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, SelectGenderActivity.class);
         activity.startActivity(intent);
     }

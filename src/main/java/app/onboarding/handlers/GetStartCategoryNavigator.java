@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity;
 
+import app.ads.AdManager;
+
 /**
  * a() opens ChooseCatagoryActivity from the get-start screen and leaves that screen unfinished.
  */
-public class GetStartCategoryNavigator implements d.h.a.f_2.x {
+public class GetStartCategoryNavigator implements AdManager.AdCallback {
     public final GetStartActivity activity;
 
     public GetStartCategoryNavigator(GetStartActivity activity) {
@@ -16,7 +18,7 @@ public class GetStartCategoryNavigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Intent intent = new Intent(activity, ChooseCatagoryActivity.class);
         activity.startActivity(intent);
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity;
 
+import app.ads.AdManager;
+
 public final class GetStartClickListener implements View.OnClickListener {
     public final GetStartActivity activity;
 
@@ -16,9 +18,9 @@ public final class GetStartClickListener implements View.OnClickListener {
         GetStartActivity getStartActivity = this.activity;
         // Both flags are written before p is called, so they change even if the next screen never
         // opens.
-        getStartActivity.sessionManager.putBoolean("ishost", false);
-        getStartActivity.sessionManager.putBoolean("islogin", true);
-        d.h.a.f_2.a(getStartActivity).p(getStartActivity, new GetStartCategoryNavigator(getStartActivity), getStartActivity.binding.interstitial, 2);
+        getStartActivity.sessionManager.writeBoolean("ishost", false);
+        getStartActivity.sessionManager.writeBoolean("islogin", true);
+        AdManager.getInstance(getStartActivity).showInterstitial(getStartActivity, new GetStartCategoryNavigator(getStartActivity), getStartActivity.binding.interstitial, 2);
 
     }
 }

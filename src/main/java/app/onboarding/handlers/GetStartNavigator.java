@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseLanguageActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity;
 
+import app.ads.AdManager;
+
 /**
  * It is built with the language screen, and a() opens GetStartActivity from there.
  */
-public class GetStartNavigator implements d.h.a.f_2.x {
+public class GetStartNavigator implements AdManager.AdCallback {
     public final ChooseLanguageActivity activity;
 
     public GetStartNavigator(ChooseLanguageActivity activity) {
@@ -16,7 +18,7 @@ public class GetStartNavigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Intent intent = new Intent(activity, GetStartActivity.class);
         activity.startActivity(intent);
     }

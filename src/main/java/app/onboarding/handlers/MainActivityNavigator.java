@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
+import app.ads.AdManager;
+
 /**
  * a() opens MainActivityH from the category screen and leaves that screen unfinished.
  */
-public class MainActivityNavigator implements d.h.a.f_2.x {
+public class MainActivityNavigator implements AdManager.AdCallback {
     public final ChooseCatagoryActivity activity;
 
     public MainActivityNavigator(ChooseCatagoryActivity activity) {
@@ -16,7 +18,7 @@ public class MainActivityNavigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Intent intent = new Intent(activity, MainActivityH.class);
         activity.startActivity(intent);
     }

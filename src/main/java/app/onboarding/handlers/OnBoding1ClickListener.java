@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -22,7 +24,7 @@ public final class OnBoding1ClickListener implements View.OnClickListener {
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(onBoding1Activity);
 
-        d.h.a.f_2.a(onBoding1Activity).p(onBoding1Activity, new OnBoding1Navigator(onBoding1Activity), onBoding1Activity.binding.interstitial, 2);
+        AdManager.getInstance(onBoding1Activity).showInterstitial(onBoding1Activity, new OnBoding1Navigator(onBoding1Activity), onBoding1Activity.binding.interstitial, 2);
 
     }
 }

@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
 
+import app.ads.AdManager;
+
 /**
  * a() moves from OnBoding1Activity to OnBoding2Activity and leaves the first screen unfinished.
  */
-public class OnBoding1Navigator implements d.h.a.f_2.x {
+public class OnBoding1Navigator implements AdManager.AdCallback {
     public final OnBoding1Activity activity;
 
     public OnBoding1Navigator(OnBoding1Activity activity) {
@@ -16,7 +18,7 @@ public class OnBoding1Navigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Intent intent = new Intent(activity, OnBoding2Activity.class);
         activity.startActivity(intent);
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -23,7 +25,7 @@ public final class OnBoding2ClickListener implements View.OnClickListener {
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(onBoding2Activity);
 
-        d.h.a.f_2.a(onBoding2Activity).p(onBoding2Activity, new OnBoding2Navigator(onBoding2Activity),onBoding2Activity.binding.interstitial, 2);
+        AdManager.getInstance(onBoding2Activity).showInterstitial(onBoding2Activity, new OnBoding2Navigator(onBoding2Activity),onBoding2Activity.binding.interstitial, 2);
 
     }
 }

@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activity;
 
+import app.ads.AdManager;
+
 /**
  * a() moves from OnBoding2Activity to OnBoding3Activity and leaves the second screen unfinished.
  */
-public class OnBoding2Navigator implements d.h.a.f_2.x {
+public class OnBoding2Navigator implements AdManager.AdCallback {
     public final OnBoding2Activity activity;
 
     public OnBoding2Navigator(OnBoding2Activity activity) {
@@ -16,7 +18,7 @@ public class OnBoding2Navigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Intent intent = new Intent(activity, OnBoding3Activity.class);
         activity.startActivity(intent);
     }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -22,7 +24,7 @@ public final class OnBoding3ClickListener implements View.OnClickListener {
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(onBoding3Activity);
 
-        d.h.a.f_2.a(onBoding3Activity).p(onBoding3Activity, new OnBoding3LoginNavigator(onBoding3Activity), onBoding3Activity.binding.interstitial, 2);
+        AdManager.getInstance(onBoding3Activity).showInterstitial(onBoding3Activity, new OnBoding3LoginNavigator(onBoding3Activity), onBoding3Activity.binding.interstitial, 2);
 
     }
 }

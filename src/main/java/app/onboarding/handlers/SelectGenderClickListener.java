@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActivity;
 
+import app.ads.AdManager;
+
 import java.util.Objects;
 
 /**
@@ -22,7 +24,7 @@ public final class SelectGenderClickListener implements View.OnClickListener {
         // A null activity throws NullPointerException here, before p is reached.
         Objects.requireNonNull(selectGenderActivity);
 
-        d.h.a.f_2.a(selectGenderActivity).p(selectGenderActivity, new SelectGenderNavigator(selectGenderActivity), selectGenderActivity.binding.interstitial, 2);
+        AdManager.getInstance(selectGenderActivity).showInterstitial(selectGenderActivity, new SelectGenderNavigator(selectGenderActivity), selectGenderActivity.binding.interstitial, 2);
 
     }
 }

@@ -5,11 +5,13 @@ import android.content.Intent;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseLanguageActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActivity;
 
+import app.ads.AdManager;
+
 /**
  * a() moves from the gender screen to ChooseLanguageActivity. The current activity is not
  * finished.
  */
-public class SelectGenderNavigator implements d.h.a.f_2.x {
+public class SelectGenderNavigator implements AdManager.AdCallback {
     public final SelectGenderActivity activity;
 
     public SelectGenderNavigator(SelectGenderActivity activity) {
@@ -17,7 +19,7 @@ public class SelectGenderNavigator implements d.h.a.f_2.x {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, ChooseLanguageActivity.class);
         activity.startActivity(intent);
     }

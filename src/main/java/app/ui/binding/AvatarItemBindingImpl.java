@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 public class AvatarItemBindingImpl extends RobotUserBindingBase {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot numbers must match the casts in the private constructor. Slot 0 is the root
      * RelativeLayout and has no id here.
@@ -30,12 +31,12 @@ public class AvatarItemBindingImpl extends RobotUserBindingBase {
         sViewsWithIds.put(R.id.imageuser, 6);
     }
 
-    public AvatarItemBindingImpl(f.l.d_2 bindingComponent, View root) {
+    public AvatarItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0 plus the six ids at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private AvatarItemBindingImpl(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parameter order of RobotUserBindingBase, not slot order, so slot 4
         // (imagerobot) is passed first.
         super(bindingComponent, root, 0
@@ -50,21 +51,21 @@ public class AvatarItemBindingImpl extends RobotUserBindingBase {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Flags the binding dirty once every view field is in place.
-        n();
+        invalidateAll();
     }
 
     // Marks all bindings dirty.
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Both -1 from construction and 1 from n() count as dirty. Only i() brings the flags
             // to 0.
@@ -77,10 +78,20 @@ public class AvatarItemBindingImpl extends RobotUserBindingBase {
 
     // The layout binds no expressions, so only the dirty flags are reset.
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

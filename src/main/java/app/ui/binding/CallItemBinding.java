@@ -73,4 +73,14 @@ public class CallItemBinding extends UserProfileBinding  {
         sViewsWithIds.put(R.id.tv_contry, 7);
         sViewsWithIds.put(R.id.iv_call, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the chat screen layout. The root RelativeLayout in slot 0 is kept privately as mboundView0
@@ -23,7 +23,7 @@ import f.l.d_2;
  */
 public class ChatBinding2 extends ChatBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -49,12 +49,12 @@ public class ChatBinding2 extends ChatBinding {
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public ChatBinding2(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    public ChatBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout, indexed as in sViewsWithIds
-    private ChatBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+    private ChatBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five arguments are ImageViews and two are RecyclerViews. A swap among them still
         // compiles, so check the superclass parameter order when editing.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[12], (EditText) bindings[11], (ImageView) bindings[3], (FrameLayout) bindings[14], (LinearLayout) bindings[9], (ProgressBar) bindings[13], (RelativeLayout) bindings[2], (ImageView) bindings[5], (RecyclerView) bindings[7], (RecyclerView) bindings[10], (TextView) bindings[4], (TextView) bindings[8]);
@@ -63,19 +63,19 @@ public class ChatBinding2 extends ChatBinding {
         root.setTag(R.id.dataBinding, this);
         // n() runs last, after the root tag is set, so a new binding starts with its flag at 1
         // rather than -1.
-        n();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -85,9 +85,19 @@ public class ChatBinding2 extends ChatBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.material.tabs.TabLayout;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the country tabs layout. Every view it exposes is read from the slot array that the public
@@ -22,7 +22,7 @@ import f.l.d_2;
  */
 public class CountryTabsBinding extends CountryListBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,31 +43,31 @@ public class CountryTabsBinding extends CountryListBinding {
      */
     private long mDirtyFlags = -1;
 
-    public CountryTabsBinding(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public CountryTabsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout, indexed as in sViewsWithIds
-    private CountryTabsBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private CountryTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[6], (ShimmerFrameLayout) bindings[4], (TabLayout) bindings[3], (TextView) bindings[2], (ViewPager) bindings[5]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // This is a keyed tag, kept apart from the plain tag cleared just above.
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
-        // Only the flag write is under the lock; s() runs after it is released.
+    public void invalidateAll() {
+        // Only the flag write is under the lock; requestRebind() runs after it is released.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -77,9 +77,19 @@ public class CountryTabsBinding extends CountryListBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

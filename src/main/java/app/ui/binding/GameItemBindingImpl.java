@@ -35,12 +35,12 @@ public class GameItemBindingImpl extends BaseGameItemBinding {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // n() runs after the root is tagged, so the flag is 1 before s() is called.
-        n();
+        // invalidateAll() runs after the root is tagged, so the flag is 1 before requestRebind() is called.
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -50,7 +50,7 @@ public class GameItemBindingImpl extends BaseGameItemBinding {
      * Reports true until i() resets the flag to 0.
      */
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -60,10 +60,20 @@ public class GameItemBindingImpl extends BaseGameItemBinding {
     }
 
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -16,7 +17,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
  */
 public class HomeBindingImpl2 extends HomeBindingBase {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to the slot the private constructor reads that view from. A slot number
      * changed here must also change in the matching cast.
@@ -42,12 +43,12 @@ public class HomeBindingImpl2 extends HomeBindingBase {
         sViewsWithIds.put(R.id.shimmer, 11);
     }
 
-    public HomeBindingImpl2(f.l.d_2 bindingComponent, View root) {
+    public HomeBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // 12 is one past the highest slot used, which is 11 for the shimmer.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private HomeBindingImpl2(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[5]
                 , (android.widget.FrameLayout) bindings[6]
@@ -69,22 +70,22 @@ public class HomeBindingImpl2 extends HomeBindingBase {
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every field is set.
-        n();
+        invalidateAll();
     }
 
     // Marks all bindings dirty.
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        // Called after the lock is released, so s() runs outside the synchronized block.
-        s();
+        // Called after the lock is released, so requestRebind() runs outside the synchronized block.
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,10 +96,20 @@ public class HomeBindingImpl2 extends HomeBindingBase {
 
     // The layout binds no expressions, so only the dirty flags are reset.
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -85,4 +85,14 @@ public class LoginBindingImpl2 extends LoginBinding2 {
     public void setIsLoding(Boolean isLoding) {
         this.mIsLoding = isLoding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -15,7 +16,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 public class LoginBindingImpl4 extends LoginBinding3 {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 11 follow the ids below, and slot 0 is the root RelativeLayout, which has no id
      * entry. Each slot must match its cast in the private constructor.
@@ -41,12 +42,12 @@ public class LoginBindingImpl4 extends LoginBinding3 {
         sViewsWithIds.put(R.id.loder, 11);
     }
 
-    public LoginBindingImpl4(f.l.d_2 bindingComponent, View root) {
+    public LoginBindingImpl4(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root at 0 plus 11 ids at 1 to 11.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private LoginBindingImpl4(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow LoginBinding3's parameter order, not slot order. Slot 5 (email) is passed
         // first, and slot 7 (pass) is passed as scroll.
         super(bindingComponent, root, 0
@@ -66,22 +67,22 @@ public class LoginBindingImpl4 extends LoginBinding3 {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, once every view field and the root tag are set.
-        n();
+        invalidateAll();
     }
 
     // Marks all bindings dirty.
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Called after the lock is released.
-        s();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,10 +93,20 @@ public class LoginBindingImpl4 extends LoginBinding3 {
 
     // The layout binds no expressions, so only the dirty flags are reset.
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -75,4 +75,14 @@ public class MainTabsBinding extends BaseTabsBinding {
         sViewsWithIds.put(R.id.bottomads, 6);
         sViewsWithIds.put(R.id.interstitial, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

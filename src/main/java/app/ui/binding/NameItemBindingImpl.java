@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 public class NameItemBindingImpl extends NameBindingBase {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only tvname has an id. It sits in slot 1, and the root is in slot 0.
      */
@@ -27,12 +28,12 @@ public class NameItemBindingImpl extends NameBindingBase {
         sViewsWithIds.put(R.id.tvname, 1);
     }
 
-    public NameItemBindingImpl(f.l.d_2 bindingComponent, View root) {
+    public NameItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and tvname at 1.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private NameItemBindingImpl(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private NameItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );
@@ -41,21 +42,21 @@ public class NameItemBindingImpl extends NameBindingBase {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     // Marks all bindings dirty.
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,10 +67,20 @@ public class NameItemBindingImpl extends NameBindingBase {
 
     // The layout binds no expressions, so only the dirty flags are reset.
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -13,14 +13,14 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a native ad layout whose root, slot 0, is the NativeAdView exposed as adView.
  */
 public class NativeAdBinding3 extends NativeAdBinding2 {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,31 +40,31 @@ public class NativeAdBinding3 extends NativeAdBinding2 {
 
     private long mDirtyFlags = -1;
 
-    public NativeAdBinding3(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public NativeAdBinding3(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout, indexed as in sViewsWithIds
-    private NativeAdBinding3(d_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts run on this line, so a layout whose view at an index has another type throws
         // ClassCastException during construction.
         super(bindingComponent, root, 0, (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[8], (MediaView) bindings[1], (TextView) bindings[6], (RatingBar) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (NativeAdView) bindings[0], (Button) bindings[9]);
         this.adView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
-        // The lock covers only this write, and s() is called after it is released.
+    public void invalidateAll() {
+        // The lock covers only this write, and requestRebind() is called after it is released.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,9 +74,19 @@ public class NativeAdBinding3 extends NativeAdBinding2 {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

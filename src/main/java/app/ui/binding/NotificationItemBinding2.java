@@ -70,4 +70,14 @@ public class NotificationItemBinding2 extends NotificationItemBinding  {
         sViewsWithIds.put(R.id.tv_description, 6);
         sViewsWithIds.put(R.id.imageview, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

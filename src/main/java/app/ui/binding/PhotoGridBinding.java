@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout of six image views in two groups. Slot 0, the root LinearLayout, is exposed as
@@ -18,7 +18,7 @@ import f.l.d_2;
  */
 public class PhotoGridBinding extends MatchImagesBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,30 +37,30 @@ public class PhotoGridBinding extends MatchImagesBinding {
 
     private long mDirtyFlags = -1;
 
-    public PhotoGridBinding(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public PhotoGridBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout, indexed as in sViewsWithIds
-    private PhotoGridBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private PhotoGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // All six image views share one type, so swapping two of these arguments still compiles
         // but wires the wrong view.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (LinearLayout) bindings[0], (LinearLayout) bindings[2], (LinearLayout) bindings[6], (TextView) bindings[1]);
         this.lytMatch.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -70,10 +70,20 @@ public class PhotoGridBinding extends MatchImagesBinding {
     }
 
     @Override
-    public void i() {
-        // Clears every pending flag. After this, m() returns false until n() runs again.
+    public void executeBindings() {
+        // Clears every pending flag. After this, hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

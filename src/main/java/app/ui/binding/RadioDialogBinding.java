@@ -75,4 +75,14 @@ public class RadioDialogBinding extends RadioChoiceBinding  {
         sViewsWithIds.put(R.id.tvCencel, 7);
         sViewsWithIds.put(R.id.tvCountinue, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the diamond pack layout. Slot 0 is its root, which is exposed through the lytmain field.
  */
 public class RewardAdBinding extends DiamondPackBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,30 +30,30 @@ public class RewardAdBinding extends DiamondPackBinding {
 
     private long mDirtyFlags = -1;
 
-    public RewardAdBinding(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public RewardAdBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Views mapped from the layout, indexed as in sViewsWithIds
-    private RewardAdBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private RewardAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slots 1 and 2 come
         // last.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (RelativeLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
         this.lytmain.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Both -1 and 1 count as pending here.
             if (this.mDirtyFlags != 0) {
@@ -64,9 +64,19 @@ public class RewardAdBinding extends DiamondPackBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

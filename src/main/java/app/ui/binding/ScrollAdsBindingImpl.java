@@ -6,13 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 public class ScrollAdsBindingImpl extends ScrollAdsBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root RelativeLayout and has no id. Slots 1 to 6 must match the casts in the
      * private constructor.
@@ -35,12 +36,12 @@ public class ScrollAdsBindingImpl extends ScrollAdsBinding {
         sViewsWithIds.put(R.id.interstitial, 6);
     }
 
-    public ScrollAdsBindingImpl(f.l.d_2 bindingComponent, View root) {
+    public ScrollAdsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0 plus six ids at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ScrollAdsBindingImpl(f.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private ScrollAdsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow ScrollAdsBinding's parameter order, not slot order. Slot 3 (bigad1) comes
         // first, and slot 1 (scroll) comes last.
         super(bindingComponent, root, 0
@@ -55,21 +56,21 @@ public class ScrollAdsBindingImpl extends ScrollAdsBinding {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Flags the binding dirty after all fields and the root tag are in place.
-        n();
+        invalidateAll();
     }
 
     // Marks all bindings dirty.
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,10 +81,20 @@ public class ScrollAdsBindingImpl extends ScrollAdsBinding {
 
     // The layout binds no expressions, so only the dirty flags are reset.
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a FrameLayout root in slot 0 and one id-bearing ImageView in slot 1.
@@ -63,6 +63,16 @@ public class SliderItemBinding2 extends SliderItemBinding {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

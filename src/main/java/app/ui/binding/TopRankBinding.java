@@ -90,4 +90,14 @@ public class TopRankBinding extends RankingBinding  {
         sViewsWithIds.put(R.id.tvtop3Coin, 18);
         sViewsWithIds.put(R.id.rv_bord, 19);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

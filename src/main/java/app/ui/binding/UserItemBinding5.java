@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with the root RelativeLayout in slot 0 and nine id-bearing views in slots 1 to 9.
@@ -81,6 +81,16 @@ public class UserItemBinding5 extends UserItemBinding4 {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import f.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root RelativeLayout in slot 0 is also a named field (activityVideoChatView), so no separate
@@ -83,6 +83,16 @@ public class VideoChatBinding extends AbstractVideoChatBinding {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

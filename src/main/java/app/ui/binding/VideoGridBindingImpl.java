@@ -85,64 +85,74 @@ public class VideoGridBindingImpl extends BaseListBinding {
         setContainedBinding(this.mboundView17);
         // Tags the root with this binding so the binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        // n() runs last because it reaches every tile field, and all of them are assigned by now.
-        n();
+        // invalidateAll() runs last because it reaches every tile field, and all of them are assigned by now.
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.mboundView11.j();
-        this.mboundView12.j();
-        this.mboundView13.j();
-        this.mboundView14.j();
-        this.mboundView15.j();
-        this.mboundView16.j();
-        this.mboundView17.j();
+        this.mboundView11.executePendingBindings();
+        this.mboundView12.executePendingBindings();
+        this.mboundView13.executePendingBindings();
+        this.mboundView14.executePendingBindings();
+        this.mboundView15.executePendingBindings();
+        this.mboundView16.executePendingBindings();
+        this.mboundView17.executePendingBindings();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView11.m()) {
+        if (this.mboundView11.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView12.m()) {
+        if (this.mboundView12.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView13.m()) {
+        if (this.mboundView13.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView14.m()) {
+        if (this.mboundView14.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView15.m()) {
+        if (this.mboundView15.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView16.m()) {
+        if (this.mboundView16.hasPendingBindings()) {
             return true;
         }
-        return this.mboundView17.m();
+        return this.mboundView17.hasPendingBindings();
     }
 
     @Override
-    public void n() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        this.mboundView11.n();
-        this.mboundView12.n();
-        this.mboundView13.n();
-        this.mboundView14.n();
-        this.mboundView15.n();
-        this.mboundView16.n();
-        this.mboundView17.n();
-        s();
+        this.mboundView11.invalidateAll();
+        this.mboundView12.invalidateAll();
+        this.mboundView13.invalidateAll();
+        this.mboundView14.invalidateAll();
+        this.mboundView15.invalidateAll();
+        this.mboundView16.invalidateAll();
+        this.mboundView17.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

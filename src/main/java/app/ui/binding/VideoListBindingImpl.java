@@ -119,4 +119,14 @@ public class VideoListBindingImpl extends VideoListBinding  {
         // Schedules executeBindings; several calls before it runs collapse into one pass.
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

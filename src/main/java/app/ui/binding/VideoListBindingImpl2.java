@@ -98,4 +98,14 @@ public class VideoListBindingImpl2 extends VideoListBinding2 {
             this.pd2.setVisibility(isprogressingViewVISIBLEViewGONE);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,4 +88,14 @@ public class WalletBinding extends CoinStoreBinding {
         sViewsWithIds.put(R.id.animation_view, 12);
         sViewsWithIds.put(R.id.interstitial, 13);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

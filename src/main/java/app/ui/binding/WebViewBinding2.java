@@ -63,4 +63,14 @@ public class WebViewBinding2 extends BaseWebViewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,9 +1,11 @@
 package app.ui.listeners;
 
+import io.socket.emitter.Emitter;
+
 /**
  * Runs UserAuthSocketRunnable on the UI thread, passing the socket args unchanged.
  */
-public final class ActivityUiSocketListener implements i.a.c.a.a_2 {
+public final class ActivityUiSocketListener implements Emitter.Listener {
     public final SessionActivity activity;
 
     public ActivityUiSocketListener(SessionActivity activity)
@@ -12,7 +14,7 @@ public final class ActivityUiSocketListener implements i.a.c.a.a_2 {
     }
 
     @Override
-    public final void a(Object[] args)
+    public final void call(Object... args)
     {
         SessionActivity activity1 = this.activity;
         activity1.runOnUiThread(new UserAuthSocketRunnable(activity1,args));

@@ -20,7 +20,7 @@ public final class AdsDismissRunnable implements Runnable {
         // A loaded reward ad is shown and the dialog closed; otherwise the dialog closes and the
         // user is told ads failed.
         if (BuyCoinActivityH.getMyCoin(host.activity).isload) {
-            BuyCoinActivityH.getMyCoin(host.activity).show(host.activity);
+            BuyCoinActivityH.getMyCoin(host.activity).showRewardedAd(host.activity);
             Dialog dialog = host.activity.dialog;
             if (dialog != null) {
                 dialog.dismiss();

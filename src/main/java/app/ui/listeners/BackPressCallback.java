@@ -16,7 +16,7 @@ public class BackPressCallback implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAdFinished()
+    public void onAdClosed()
     {
         this.activity.onBackPressed();
     }

@@ -8,15 +8,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BoardActi
 import app.adapter.BordAdapter;
 import app.api.response.ThumbListResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Fills the board. The list is stored and passed to populateTopThree, and the adapter gets entries
  * from index 4 on.
  */
-public class BoardResponseCallback implements f_2<ThumbListResponse> {
+public class BoardResponseCallback implements Callback<ThumbListResponse> {
     public final BoardActivity activity;
 
     public BoardResponseCallback(BoardActivity activity) {
@@ -24,11 +24,11 @@ public class BoardResponseCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void a(d_2<ThumbListResponse> call, c0<ThumbListResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (!response.b.getThumbList().isEmpty()) {
-                    BoardActivity.setList(activity, response.b.getThumbList());
+    public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (!response.body().getThumbList().isEmpty()) {
+                    BoardActivity.setList(activity, response.body().getThumbList());
                     BoardActivity.populateTopThree(activity);
                     BordAdapter adapter = new BordAdapter();
                     // Falls back to the whole list when it is too short
@@ -52,7 +52,7 @@ public class BoardResponseCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void b(d_2<ThumbListResponse> call, Throwable t) {
+    public void onFailure(Call<ThumbListResponse> call, Throwable t) {
         Log.d("TAG", "onFailure: " + t.getMessage());
     }
 }

@@ -7,15 +7,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BuyCoinAc
 import app.adapter.BuyCoinGridAdapter;
 import app.api.response.PlanResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Loads coin plans into the grid. Shimmer and main layout switch after any response, but not on
  * failure.
  */
-public class BuyCoinCallback implements f_2<PlanResponse> {
+public class BuyCoinCallback implements Callback<PlanResponse> {
     public final BuyCoinActivityH activity;
 
     public BuyCoinCallback(BuyCoinActivityH activity) {
@@ -23,17 +23,17 @@ public class BuyCoinCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (!response.b.getPlan().isEmpty()) {
+    public void onResponse(Call<PlanResponse> call, Response<PlanResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (!response.body().getPlan().isEmpty()) {
                     BuyCoinGridAdapter adapter = new BuyCoinGridAdapter();
                     // Prepends a free-coins entry when free coins are available
-                    if (activity.sessionManager.getSetting().getFreeCoin() != 0) {
+                    if (activity.sessionManager.getAppSetting().getFreeCoin() != 0) {
                         PlanResponse.PlanItem freeItem = new PlanResponse.PlanItem();
                         // Example: a free-coin setting of 20 adds a first entry worth 20 coins at
                         // a rupee price of 0.
-                        freeItem.setCoin(activity.sessionManager.getSetting().getFreeCoin());
+                        freeItem.setCoin(activity.sessionManager.getAppSetting().getFreeCoin());
                         freeItem.setRupee(0);
                         // "111" is the id MatchingDoneCoinPlanListener checks to send a plan to
                         // the reward ad instead of payment.
@@ -42,11 +42,11 @@ public class BuyCoinCallback implements f_2<PlanResponse> {
                         freeItem.setDiscount("Earn Free Coins");
                         // Index 0 puts the free entry ahead of the paid plans in the response's
                         // own list.
-                        response.b.getPlan().add(0, freeItem);
+                        response.body().getPlan().add(0, freeItem);
                     }
-                    adapter.setPlans(response.b.getPlan());
+                    adapter.setPlans(response.body().getPlan());
                     activity.binding.rvCoin.setAdapter(adapter);
-                    adapter.onPlanClickListner = new BuyCoinPlanListener(this);
+                    adapter.onPlanClickListner = new HostDialogCallback(this);
                 }
             }
         }
@@ -55,6 +55,6 @@ public class BuyCoinCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void b(d_2<PlanResponse> call, Throwable t) {
+    public void onFailure(Call<PlanResponse> call, Throwable t) {
     }
 }

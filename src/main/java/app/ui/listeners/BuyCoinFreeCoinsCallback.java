@@ -7,11 +7,11 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BuyCoinAc
 
 import app.api.response.ProfileResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class BuyCoinFreeCoinsCallback implements f_2<ProfileResponse> {
+public class BuyCoinFreeCoinsCallback implements Callback<ProfileResponse> {
     public final BuyCoinActivityH activity;
 
     public BuyCoinFreeCoinsCallback(BuyCoinActivityH activity) {
@@ -19,11 +19,11 @@ public class BuyCoinFreeCoinsCallback implements f_2<ProfileResponse> {
     }
 
     @Override
-    public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
+    public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
         // Only a 200 code with a true status saves the returned user. Every other response shows
         // the free-coin limit message.
-        if (response.a.k == 200 && response.b.getStatus()) {
-            activity.sessionManager.saveUser(response.b.getUser());
+        if (response.raw().code() == 200 && response.body().getStatus()) {
+            activity.sessionManager.saveThumb(response.body().getUser());
             Toast.makeText(activity, "You got free diamonds", 0).show();
         } else {
             Log.d("butcoinact", "onResponse: earned");
@@ -32,6 +32,6 @@ public class BuyCoinFreeCoinsCallback implements f_2<ProfileResponse> {
     }
 
     @Override
-    public void b(d_2<ProfileResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileResponse> call, Throwable t) {
     }
 }

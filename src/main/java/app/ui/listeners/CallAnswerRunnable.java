@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
 import d.i.a.a.a.a.a.model.CallDetails;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class CallAnswerRunnable implements Runnable {
 
@@ -29,7 +29,7 @@ public class CallAnswerRunnable implements Runnable {
         }
         Log.d("callingact", "call: answer ");
         // Parse the payload into CallDetails; a null result is dropped.
-        CallDetails clientItem = new k_2().d(args[0].toString(), CallDetails.class);
+        CallDetails clientItem = new Gson().fromJson(args[0].toString(), CallDetails.class);
         if (clientItem != null) {
             Log.d("callingact", "call: ans is not null " + clientItem.isAccepted);
             // Only answers addressed to the logged-in user's id are handled; all others leave the
@@ -43,15 +43,15 @@ public class CallAnswerRunnable implements Runnable {
                     // Cancel the pending runnable so it cannot fire after the answer has arrived.
                     listener.activity.handler.removeCallbacks(listener.activity.runnable);
                     CallingActivityH.setActOpened(listener.activity, true);
-                    CallingActivityH.getSocket(listener.activity).h();
+                    CallingActivityH.getSocket(listener.activity).disconnect();
                     Log.d("TAGone", "run: call ans recived byhost");
                     // The watch screen receives the thumb plus the free, mute and face flags.
-                    listener.activity.startActivity(new Intent(listener.activity, WatchActivityH.class).putExtra("thumb", new k_2().i(CallingActivityH.getThumbItem(listener.activity)))
+                    listener.activity.startActivity(new Intent(listener.activity, WatchActivityH.class).putExtra("thumb", new Gson().toJson(CallingActivityH.getThumbItem(listener.activity)))
                             .putExtra("isFree", CallingActivityH.getIsFree(listener.activity)).putExtra("isMute", CallingActivityH.getIsMute(listener.activity)).putExtra("isFace", CallingActivityH.getIsFace(listener.activity)));
                 } else {
                     Toast.makeText(listener.activity, "Decline your Call", Toast.LENGTH_SHORT).show();
                     listener.activity.handler.removeCallbacks(listener.activity.runnable);
-                    CallingActivityH.getSocket(listener.activity).h();
+                    CallingActivityH.getSocket(listener.activity).disconnect();
                 }
                 // Both accept and decline close the calling screen.
                 listener.activity.finish();

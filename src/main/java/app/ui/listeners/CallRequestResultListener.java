@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
 import app.user.api.UserApi;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class CallRequestResultListener implements UserApi.BooleanResultListener {
     public final CallRequestCallback callback;
@@ -21,11 +21,11 @@ public class CallRequestResultListener implements UserApi.BooleanResultListener 
         // The calling screen still opens after finish(), carrying the same thumb serialized.
         callback.activity.finish();
         callback.activity.startActivity(new Intent(callback.activity, CallingActivityH.class).
-                putExtra("thumb", new k_2().i(UserDetailActivityH.getThumbItem(callback.activity))));
+                putExtra("thumb", new Gson().toJson(UserDetailActivityH.getThumbItem(callback.activity))));
     }
 
     @Override
-    public void onFailure(boolean value) {
+    public void onResult(boolean value) {
         // A refusal shows a toast and enables the call button again so the user can retry.
         Toast.makeText(callback.activity, "oops! she is busy with some one ", Toast.LENGTH_SHORT).show();
         callback.activity.binding.ivCall.setEnabled(true);

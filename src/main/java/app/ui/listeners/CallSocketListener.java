@@ -1,8 +1,9 @@
 package app.ui.listeners;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
+import io.socket.emitter.Emitter;
 
-public class CallSocketListener implements i.a.c.a.a_2 {
+public class CallSocketListener implements Emitter.Listener {
     public final CallingActivityH activity;
 
     public CallSocketListener(CallingActivityH activity) {
@@ -10,7 +11,7 @@ public class CallSocketListener implements i.a.c.a.a_2 {
     }
 
     @Override
-    public void a(Object... args) {
+    public void call(Object... args) {
         // Hands the socket payload to the UI thread, because the handler shows toasts and starts
         // activities.
         activity.runOnUiThread(new CallAnswerRunnable(this,args));

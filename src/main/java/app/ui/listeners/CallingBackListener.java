@@ -15,8 +15,8 @@ public class CallingBackListener implements AdManager.AdCallback {
     public void onAdClosed() {
         activity.handler.removeCallbacks(activity.runnable);
         if (CallingActivityH.getSocket(activity) != null) {
-            CallingActivityH.getSocket(activity).h();
-            CallingActivityH.getSocket(activity).h();
+            CallingActivityH.getSocket(activity).disconnect();
+            CallingActivityH.getSocket(activity).disconnect();
         }
         activity.finish();
     }

@@ -4,11 +4,11 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class CallingCoinsCallback implements f_2<PlanResponse> {
+public class CallingCoinsCallback implements Callback<PlanResponse> {
     public final CallingActivityH activity;
 
     public CallingCoinsCallback(CallingActivityH activity) {
@@ -16,14 +16,14 @@ public class CallingCoinsCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void b(d_2<PlanResponse> call, Throwable th) {
+    public void onFailure(Call<PlanResponse> call, Throwable th) {
     }
 
     @Override
-    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
+    public void onResponse(Call<PlanResponse> call, Response<PlanResponse> response) {
         // A non-200 reply, a false status or an empty plan list shows no popup.
-        if (response.a.k == 200 && response.b.isStatus() && !response.b.getData().isEmpty()) {
-            CallingActivityH.setPlans(this.activity, response.b.getData());
+        if (response.raw().code() == 200 && response.body().getStatus() && !response.body().getPlan().isEmpty()) {
+            CallingActivityH.setPlans(this.activity, response.body().getPlan());
             // The free-coin entry is added only when a reward ad is loaded and rewards are enabled
             // in the app settings.
             if (CallingActivityH.getRewardAds(this.activity).isload) {

@@ -19,6 +19,6 @@ public final class CallingConnectRunnable implements Runnable {
     public final void run()
     {
         CallingActivityH callingActivity = this.activity;
-        MediaUtils.getService().requestCall("YOUR_API_KEY").P(new CallingResponseCallback(callingActivity));
+        MediaUtils.createRemoteService().requestCall("YOUR_API_KEY").enqueue(new CallingResponseCallback(callingActivity));
     }
 }

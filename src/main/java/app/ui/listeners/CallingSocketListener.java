@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
 
-import i.a.c.a.a_2;
+import io.socket.emitter.Emitter;
 
 /**
  * Calls makeCall on the UI thread, whatever thread the socket event arrives on.
  */
-public final class CallingSocketListener implements a_2 {
+public final class CallingSocketListener implements Emitter.Listener {
     public final CallingActivityH activity;
 
     public CallingSocketListener(CallingActivityH activity) {
@@ -15,7 +15,7 @@ public final class CallingSocketListener implements a_2 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         CallingActivityH callingActivity = this.activity;
         callingActivity.runOnUiThread(() -> callingActivity.makeCall());
     }

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -23,10 +26,10 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
     {
         // Any other button leaves permissions untouched.
         if (which == -1) { // only the positive button requests permissions
-            int writePermi = f.i.c.a.a(activity, "android.permission.CAMERA");
-            int permission = f.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-            int permission2 = f.i.c.a.a(activity, "android.permission.READ_EXTERNAL_STORAGE");
-            int audioPermission = f.i.c.a.a(activity,"android.permission.RECORD_AUDIO");
+            int writePermi = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
+            int permission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int permission2 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+            int audioPermission = ContextCompat.checkSelfPermission(activity,"android.permission.RECORD_AUDIO");
 
             // Only permissions not yet granted are collected. The list order is storage write,
             // camera, audio, storage read.
@@ -47,7 +50,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
 
             // When all four are granted, nothing is requested and no prompt appears.
             if (!listPermissionsNeeded.isEmpty()) {
-                f.i.b.a.d(activity, (String[])listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
+                ActivityCompat.requestPermissions(activity, (String[])listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
             }
         }
     }

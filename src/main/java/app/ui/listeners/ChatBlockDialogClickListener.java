@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity;
 
 import app.ui.binding.RadioChoiceBinding;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class ChatBlockDialogClickListener implements View.OnClickListener {
     public final ChatActivity activity;
@@ -23,10 +23,10 @@ public final class ChatBlockDialogClickListener implements View.OnClickListener 
         // Builds a fresh dialog from item_block on every click. tvCencel gets
         // ChatReportClickListener and tvCountinue gets ChatInterstitialClickListener2.
         Dialog dialog = new Dialog(chatActivity, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) e_2.c((LayoutInflater) chatActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) chatActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         // Not cancelable, so the back key and outside touches do not close it.
         dialog.setCancelable(false);
-        dialog.setContentView(radioChoiceBinding.l());
+        dialog.setContentView(radioChoiceBinding.getRoot());
         radioChoiceBinding.tvCencel.setOnClickListener(new ChatReportClickListener(chatActivity, dialog));
         radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialClickListener2(chatActivity, dialog));
         if (!dialog.isShowing()) {

@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActiv
 
 import app.ads.AdManager;
 import app.api.response.ThumbListItem;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class ChatCallCallback implements AdManager.AdCallback {
     public final ChatActivity activity;
@@ -27,6 +27,6 @@ public class ChatCallCallback implements AdManager.AdCallback {
         thumbListItem.setId(ChatActivity.getChatThumb(activity).getId());
         // The copied item is passed serialized as the thumb extra to start the call.
         activity.startActivity(new Intent(activity, CallingActivityH.class).
-                putExtra("thumb", new k_2().i(thumbListItem)));
+                putExtra("thumb", new Gson().toJson(thumbListItem)));
     }
 }

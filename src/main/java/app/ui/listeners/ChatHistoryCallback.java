@@ -6,13 +6,14 @@ import app.adapter.ChatAdapter;
 import app.api.response.ChatMessage;
 import app.api.response.OldChatResponse;
 
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import java.util.List;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
 
-public class ChatHistoryCallback implements f_2<OldChatResponse> {
+public class ChatHistoryCallback implements Callback<OldChatResponse> {
     public final ChatActivity activity;
 
     public ChatHistoryCallback(ChatActivity chatActivity) {
@@ -20,18 +21,18 @@ public class ChatHistoryCallback implements f_2<OldChatResponse> {
     }
 
     @Override
-    public void b(d_2<OldChatResponse> call, Throwable t) {
+    public void onFailure(Call<OldChatResponse> call, Throwable t) {
     }
 
     @Override
-    public void a(d_2<OldChatResponse> call, c0<OldChatResponse> response) {
+    public void onResponse(Call<OldChatResponse> call, Response<OldChatResponse> response) {
         // Both the HTTP code and the body status must be 200, and empty data adds nothing.
-        if (response.a.k == 200 && response.b.getStatus() == 200 && !response.b.getData().isEmpty()) {
+        if (response.raw().code() == 200 && response.body().getStatus() == 200 && !response.body().getOldChat().isEmpty()) {
             ChatAdapter chatAdapter = activity.chatAdapter;
-            List<ChatMessage> list = response.b.getData();
+            List<ChatMessage> list = response.body().getOldChat();
             // Older messages are appended after the chats already in the adapter.
             chatAdapter.chats.addAll(list);
-            chatAdapter.j(chatAdapter.chats.size(), list.size());
+            chatAdapter.notifyItemRangeInserted(chatAdapter.chats.size(), list.size());
         }
     }
 }

@@ -8,13 +8,13 @@ import app.adapter.ChatAdapter;
 import app.api.response.ImageUploadResponse;
 import app.api.response.ChatMessage;
 
-import n.c0;
+import retrofit2.Response;
 
 public final class ChatMessageAddRunnable implements Runnable {
-    public final c0 response;
+    public final Response response;
     public final Holder holder;
 
-    public ChatMessageAddRunnable(Holder holder, c0 response) {
+    public ChatMessageAddRunnable(Holder holder, Response response) {
         this.holder = holder;
         this.response = response;
     }
@@ -22,13 +22,13 @@ public final class ChatMessageAddRunnable implements Runnable {
     @Override
     public final void run() {
         ChatAdapter chatAdapter = this.holder.activity.chatAdapter;
-        ChatMessage message = ((ImageUploadResponse) this.response.b).getData();
+        ChatMessage message = ((ImageUploadResponse) this.response.body()).getData();
         chatAdapter.chats.add(message);
         // The new message's index is size - 1; for example, with 5 chats after the add, index 4 is
         // passed on. Sending is enabled again and the list scrolls to the last item.
-        chatAdapter.i(chatAdapter.chats.size() - 1);
+        chatAdapter.notifyItemInserted(chatAdapter.chats.size() - 1);
         this.holder.activity.binding.btnsend.setEnabled(true);
         this.holder.activity.binding.tvtyping.setVisibility(View.GONE);
-        this.holder.activity.binding.rvchats.i0(this.holder.activity.chatAdapter.d() - 1);
+        this.holder.activity.binding.rvchats.smoothScrollToPosition(this.holder.activity.chatAdapter.getItemCount() - 1);
     }
 }

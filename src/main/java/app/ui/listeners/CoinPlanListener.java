@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class CoinPlanListener implements CoinPopup.CoinPopupCallback {
     public final CallingCoinsCallback callback;
@@ -27,12 +27,12 @@ public class CoinPlanListener implements CoinPopup.CoinPopupCallback {
         // Id "111" marks the free-coin entry from CallingCoinsCallback; it plays the reward ad and
         // keeps this screen open.
         if (planItem.getId().equals("111")) {
-            CallingActivityH.getRewardAds(callback.activity).show(callback.activity);
+            CallingActivityH.getRewardAds(callback.activity).showRewardedAd(callback.activity);
             return;
         }
         // Paid plans go to payment with the plan serialized, and the calling screen then closes.
         callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class)
-                .putExtra("plan", new k_2().i(planItem)));
+                .putExtra("plan", new Gson().toJson(planItem)));
         callback.activity.finish();
     }
 

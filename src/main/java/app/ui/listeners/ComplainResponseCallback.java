@@ -8,13 +8,14 @@ import app.api.response.MessageResponse;
 import d.i.a.a.a.a.a.dialog.CallEndDialog;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ComplainActivity;
 
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the result of the complaint request for ComplainActivity.
  */
-public class ComplainResponseCallback implements f_2<MessageResponse> {
+public class ComplainResponseCallback implements Callback<MessageResponse> {
     public final ComplainActivity activity;
 
     public ComplainResponseCallback(ComplainActivity activity)
@@ -27,9 +28,9 @@ public class ComplainResponseCallback implements f_2<MessageResponse> {
      * toast.
      */
     @Override
-    public void a(d_2<MessageResponse> call, n.c0<MessageResponse> response)
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response)
     {
-        if (response.a.k == 200 && response.b.getStatus()) {
+        if (response.raw().code() == 200 && response.body().getStatus()) {
 
             Toast.makeText(activity, "Complain Send Successfully", Toast.LENGTH_SHORT).show();
 
@@ -53,7 +54,7 @@ public class ComplainResponseCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void b(d_2<MessageResponse> call, Throwable t)
+    public void onFailure(Call<MessageResponse> call, Throwable t)
     {
 
         Log.d("TAG", "onFailure: "+t.getMessage());

@@ -19,7 +19,7 @@ public class DismissDialogCallback implements AdManager.AdCallback {
     }
 
     @Override
-    public void onAdFinished()
+    public void onAdClosed()
     {
         dialog.dismiss();
     }

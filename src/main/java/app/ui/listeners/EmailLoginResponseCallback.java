@@ -9,13 +9,14 @@ import app.api.response.UserProfile;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.EmailLoginActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the email login result for EmailLoginActivity.
  */
-public class EmailLoginResponseCallback implements f_2<ProfileResponse> {
+public class EmailLoginResponseCallback implements Callback<ProfileResponse> {
     public final EmailLoginActivity activity;
 
     public EmailLoginResponseCallback(EmailLoginActivity activity)
@@ -28,17 +29,17 @@ public class EmailLoginResponseCallback implements f_2<ProfileResponse> {
      * and only the loader hides.
      */
     @Override
-    public void a(d_2<ProfileResponse> call, n.c0<ProfileResponse> response)
+    public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response)
     {
-        if (response.a.k == 200 && response.b.getStatus()) {
-            if (response.b.getUser() != null) {
-                UserProfile user = response.b.getUser();
-                Log.d("------", "onResponse: " + response.b.getUser());
+        if (response.raw().code() == 200 && response.body().getStatus()) {
+            if (response.body().getUser() != null) {
+                UserProfile user = response.body().getUser();
+                Log.d("------", "onResponse: " + response.body().getUser());
                 // The session is written before MainActivityH starts, so the next screen already
                 // sees the saved user. It also sees ishost false and islogin true.
-                EmailLoginActivity.getSessionManager(activity).saveUser(user);
-                EmailLoginActivity.getSessionManager(activity).putBoolean("ishost", false);
-                EmailLoginActivity.getSessionManager(activity).putBoolean("islogin", true);
+                EmailLoginActivity.getSessionManager(activity).saveThumb(user);
+                EmailLoginActivity.getSessionManager(activity).writeBoolean("ishost", false);
+                EmailLoginActivity.getSessionManager(activity).writeBoolean("islogin", true);
 
                 Intent intent = new Intent(activity, MainActivityH.class);
                 activity.startActivity(intent);
@@ -49,7 +50,7 @@ public class EmailLoginResponseCallback implements f_2<ProfileResponse> {
     }
 
     @Override
-    public void b(d_2<ProfileResponse> call, Throwable t)
+    public void onFailure(Call<ProfileResponse> call, Throwable t)
     {
         Log.d("------", "onFailure: "+t.getMessage());
         activity.binding.loder.setVisibility(View.GONE);

@@ -6,11 +6,11 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActiv
 
 import app.api.response.HistoryResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class FakeCallIdCallback implements f_2<HistoryResponse> {
+public class FakeCallIdCallback implements Callback<HistoryResponse> {
     public final FakeActivityH activity;
 
 
@@ -19,22 +19,23 @@ public class FakeCallIdCallback implements f_2<HistoryResponse> {
     }
 
     @Override
-    public void b(d_2<HistoryResponse> call, Throwable t) {
+    public void onFailure(Call<HistoryResponse> call, Throwable t) {
 
     }
 
     /**
-     * Proceeds only when response.a.k is 200, the body's status is true and its data is non-null.
+     * Proceeds only when response.raw().code() is 200, the body's status is true and its data is
+     * non-null.
      * In any other case coinRunnable is never posted.
      */
     @Override
-    public void a(d_2<HistoryResponse> call, c0<HistoryResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.isStatus()) {
-                if (response.b.getData() != null) {
-                    activity.setCallId(response.b.getData().getCallId());
-                    activity.setUserHistoryId(response.b.getUserHistoryId());
-                    Log.d("fakevideocall", "onResponse: call id genertetrd  callId::::==" + response.b.getData().getCallId());
+    public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (response.body().getHistory() != null) {
+                    activity.setCallId(response.body().getHistory().getId());
+                    activity.setUserHistoryId(response.body().getUserHistoryId());
+                    Log.d("fakevideocall", "onResponse: call id genertetrd  callId::::==" + response.body().getHistory().getId());
                     // A delay of 0 queues coinRunnable on coinHandler instead of running it
                     // inline, after both ids are set.
                     activity.coinHandler.postDelayed(activity.coinRunnable, 0);

@@ -8,16 +8,18 @@ import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
 
-import d.k.b.a.a0;
-import d.k.b.a.k1.h_2;
-import d.k.b.a.n0;
-import d.k.b.a.x0;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Acts on player state changes by playbackState number; the other callbacks only forward to the
  * listener's default implementations.
  */
-public class FakeCallPlayerListener implements d.k.b.a.q0.a {
+public class FakeCallPlayerListener implements Player.EventListener {
     public final FakeActivityH activity;
     public final Uri uri;
 
@@ -28,63 +30,63 @@ public class FakeCallPlayerListener implements d.k.b.a.q0.a {
 
     // The callbacks below only forward to the listener's default implementations.
     @Override
-    public void C(d.k.b.a.i1.c0 trackGroups, h_2 trackSelections) {
-        d.k.b.a.p0.l(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void F(boolean value) {
-        d.k.b.a.p0.i(this, value);
+    public void onLoadingChanged(boolean value) {
+        Player.EventListener.super.onLoadingChanged(value);
     }
 
     @Override
-    public void H(n0 error) {
-        d.k.b.a.p0.c(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
-    public void L(boolean value) {
-        d.k.b.a.p0.a(this, value);
+    public void onShuffleModeEnabledChanged(boolean value) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(value);
     }
 
     @Override
-    public void c() {
-        d.k.b.a.p0.h(this);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
-    public void e(int value) {
-        d.k.b.a.p0.d(this, value);
+    public void onPlaybackSuppressionReasonChanged(int value) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
     }
 
     @Override
-    public void p(boolean value) {
-        d.k.b.a.p0.b(this, value);
+    public void onIsPlayingChanged(boolean value) {
+        Player.EventListener.super.onIsPlayingChanged(value);
     }
 
     @Override
-    public void q(int value) {
-        d.k.b.a.p0.f(this, value);
+    public void onRepeatModeChanged(int value) {
+        Player.EventListener.super.onRepeatModeChanged(value);
     }
 
     @Override
-    public void r(x0 timeline, Object manifest, int reason) {
-        d.k.b.a.p0.k(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void s(int value) {
-        d.k.b.a.p0.g(this, value);
+    public void onPositionDiscontinuity(int value) {
+        Player.EventListener.super.onPositionDiscontinuity(value);
     }
 
     @Override
-    public void t(a0 playbackParameters) {
-        d.k.b.a.p0.e(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
-    public void u(x0 timeline, int reason) {
-        d.k.b.a.p0.j(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     /**
@@ -92,12 +94,12 @@ public class FakeCallPlayerListener implements d.k.b.a.q0.a {
      * seconds. State 2 and other values only log or do nothing.
      */
     @Override
-    public void h(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
         switch (playbackState) {
             case 1:
                 Log.d("fakevideocall", "idle: " + uri);
-                activity.getPlayer().K();
+                activity.getPlayer().release();
                 Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
                 // All three pending runnables are removed before finish, so none of them runs
                 // after the activity has finished.
@@ -105,7 +107,7 @@ public class FakeCallPlayerListener implements d.k.b.a.q0.a {
                 activity.coinHandler.removeCallbacks(activity.coinRunnable);
                 activity.timerHandler.removeCallbacks(activity.timerRunnable);
                 if (activity.getPlayer() != null) {
-                    activity.getPlayer().K();
+                    activity.getPlayer().release();
                 }
                 activity.finish();
                 break;

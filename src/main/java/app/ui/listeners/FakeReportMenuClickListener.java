@@ -8,7 +8,7 @@ import app.ui.binding.BaseDialogBinding;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Opens the menu dialog offering report, block and cancel.
@@ -27,8 +27,8 @@ public final class FakeReportMenuClickListener implements View.OnClickListener {
         FakeActivityH fakeActivity = this.activity;
         // A new dialog is built on every click.
         Dialog menuDialog = new Dialog(fakeActivity, R.style.customStyle);
-        BaseDialogBinding binding = (BaseDialogBinding) e_2.c((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
-        menuDialog.setContentView(binding.l());
+        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        menuDialog.setContentView(binding.getRoot());
         // Each option gets menuDialog so it can close the menu before acting.
         binding.report.setOnClickListener(new ReportBlockDialogClickListener(fakeActivity, menuDialog));
         binding.tvblock.setOnClickListener(new BlockHostClickListener(fakeActivity, menuDialog));

@@ -22,7 +22,7 @@ public final class FinishAffinityCallback implements CallEndDialog.CallEndListen
         UserAuthSocketRunnable runnable = this.owner;
         UserProfile profile = this.user;
         // The profile id must be set; getId is called on it directly.
-        MediaUtils.getService().logoutUser("YOUR_API_KEY", profile.getId()).P(new LogoutResponseCallback(runnable));
+        MediaUtils.createRemoteService().logoutUser("YOUR_API_KEY", profile.getId()).enqueue(new LogoutCallback(runnable));
         // Runs right after the logout call returns and closes the whole task stack.
         runnable.activity.finishAffinity();
     }

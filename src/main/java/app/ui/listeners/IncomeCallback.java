@@ -5,26 +5,28 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallIncom
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.util.List;
 
-import n.d_2;
-import n.f_2;
 
 /**
  * Shows the coin plan popup. Failures and non-200 responses are ignored, and no popup appears.
  */
-public class IncomeCallback implements f_2<PlanResponse> {
+public class IncomeCallback implements Callback<PlanResponse> {
     public final CallIncomeActivityH activity;
 
     @Override
-    public void a(d_2<PlanResponse> call, n.c0<PlanResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
+    public void onResponse(Call<PlanResponse> call, Response<PlanResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
                 // getPlan() must not be null. An empty list shows no popup.
-                if (!response.b.getPlan().isEmpty()) {
-                    List<PlanResponse.PlanItem> list = response.b.getPlan();
+                if (!response.body().getPlan().isEmpty()) {
+                    List<PlanResponse.PlanItem> list = response.body().getPlan();
                     // Put the reward-ad entry ahead of the paid plans
-                    if (activity.sessionManager.getSetting().getEarnCoins() != 0) {
+                    if (activity.sessionManager.getAppSetting().getFreeCoin() != 0) {
                         PlanResponse.PlanItem planItem = new PlanResponse.PlanItem();
                         // Negative coin count and zero price. Only the id "111" is checked when a
                         // plan is chosen.
@@ -43,7 +45,7 @@ public class IncomeCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void b(d_2<PlanResponse> call, Throwable t) {
+    public void onFailure(Call<PlanResponse> call, Throwable t) {
     }
 
     public IncomeCallback(CallIncomeActivityH activity) {

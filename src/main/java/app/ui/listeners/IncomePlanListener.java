@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 /**
  * Routes the popup choice. The reward entry shows a reward ad; any other plan opens payment with
@@ -21,11 +21,11 @@ public class IncomePlanListener implements CoinPopup.CoinPopupCallback {
     public void onPlanSelected(PlanResponse.PlanItem planItem) {
         // "111" marks the reward-ad entry
         if (planItem.getId().equals("111")) {
-            CallIncomeActivityH.getRewardAds(callback.activity).f(callback.activity);
+            CallIncomeActivityH.getRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
             callback.activity.binding.animationView.setVisibility(View.GONE);
             // Results come back with request code 9009. A completed purchase returns RESULT_OK.
-            callback.activity.startActivityForResult(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new k_2().i(planItem)), 9009);
+            callback.activity.startActivityForResult(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(planItem)), 9009);
         }
     }
 

@@ -4,12 +4,12 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetai
 import com.like.LikeButton;
 
 import app.user.api.UserApi;
-import d.l.d_2;
+import com.like.OnLikeListener;
 
 /**
  * Liking and unliking do the same thing: toggle the favourite for the shown user.
  */
-public class LikeButtonClickListener implements d_2 {
+public class LikeButtonClickListener implements OnLikeListener {
     public final UserDetailActivityH activity;
     public LikeButtonClickListener(UserDetailActivityH activity)
     {
@@ -17,7 +17,7 @@ public class LikeButtonClickListener implements d_2 {
     }
 
     @Override
-    public void a(LikeButton likeButton)
+    public void liked(LikeButton likeButton)
     {
         refreshLikeState();
         // The button stays disabled until LikeStateCallback re-enables it, which blocks repeat
@@ -26,7 +26,7 @@ public class LikeButtonClickListener implements d_2 {
     }
 
     @Override
-    public void b(LikeButton likeButton)
+    public void unLiked(LikeButton likeButton)
     {
         refreshLikeState();
         activity.binding.ivLike.setEnabled(false);
@@ -35,7 +35,7 @@ public class LikeButtonClickListener implements d_2 {
     public final void refreshLikeState()
     {
         new UserApi(activity).toggleFavorite(
-                UserDetailActivityH.getThumbItem(activity).getUserId(),
+                UserDetailActivityH.getThumbItem(activity).getId(),
                 new LikeStateCallback(this)
         );
     }

@@ -2,28 +2,29 @@ package app.ui.listeners;
 
 import android.util.Log;
 
-import i.a.b.k_2;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 
 /**
  * On the triggering socket event, hands the login event to ActivityUiSocketListener.
  */
-public final class LoginSocketListener implements i.a.c.a.a_2 {
+public final class LoginSocketListener implements Emitter.Listener {
     public final SessionActivity owner;
-    public final k_2 socket;
+    public final Socket socket;
 
-    public LoginSocketListener(SessionActivity owner, k_2 socket)
+    public LoginSocketListener(SessionActivity owner, Socket socket)
     {
         this.owner = owner;
         this.socket = socket;
     }
 
     @Override
-    public final void a(Object[] args)
+    public final void call(Object... args)
     {
         SessionActivity sessionActivity = this.owner;
-        i.a.c.a emitter = this.socket;
+        Emitter emitter = this.socket;
         Log.d("TAG", "informUsingSoket: ");
         // A new listener object is created each time this event fires.
-        emitter.c("login", new ActivityUiSocketListener(sessionActivity));
+        emitter.on("login", new ActivityUiSocketListener(sessionActivity));
     }
 }

@@ -6,14 +6,14 @@ import android.widget.Toast;
 import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.SplashActivity_h;
 
 import app.api.response.MessageResponse;
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Handles the logout reply sent after a session message from the socket.
  */
-public class LogoutCallback implements f_2<MessageResponse> {
+public class LogoutCallback implements Callback<MessageResponse> {
     public final UserAuthSocketRunnable runnable;
 
     public LogoutCallback(UserAuthSocketRunnable userAuthSocketRunnable) {
@@ -21,13 +21,13 @@ public class LogoutCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void b(d_2<MessageResponse> call, Throwable t) {
+    public void onFailure(Call<MessageResponse> call, Throwable t) {
     }
 
     @Override
-    public void a(d_2<MessageResponse> call, c0<MessageResponse> response) {
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
         // Only HTTP 200 with a true status clears the stored profile and the login flag.
-        if (response.a.k == 200 && response.b.isStatus()) {
+        if (response.raw().code() == 200 && response.body().getStatus()) {
             Toast.makeText(runnable.activity, "Log Out", Toast.LENGTH_SHORT).show();
             ((SessionActivity) runnable.activity).sessionManager.saveThumb(null);
             ((SessionActivity) runnable.activity).sessionManager.writeBoolean("islogin", false);

@@ -2,6 +2,9 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
@@ -22,10 +25,10 @@ public final class MainFragmentSelectClickListener implements View.OnClickListen
         MainActivityH activity = this.activity;
         // The reset runs before the views below are set, so the visibility set here wins.
         activity.resetSelectionViews();
-        f.p.c.b0 fragmentManager = activity.D();
-        f.p.c.a transaction = new f.p.c.a(fragmentManager);
-        transaction.f(R.id.container, new ChatThumbFragment());
-        transaction.i();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, new ChatThumbFragment());
+        transaction.commit();
         activity.binding.notSelect4.setVisibility(View.GONE);
         activity.binding.select4.setVisibility(View.VISIBLE);
         activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);

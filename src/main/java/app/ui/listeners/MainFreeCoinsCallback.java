@@ -7,11 +7,11 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 
 import app.api.response.ProfileResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class MainFreeCoinsCallback implements f_2<ProfileResponse> {
+public class MainFreeCoinsCallback implements Callback<ProfileResponse> {
     public final MainActivityH activity;
 
     public MainFreeCoinsCallback(MainActivityH activity) {
@@ -19,17 +19,17 @@ public class MainFreeCoinsCallback implements f_2<ProfileResponse> {
     }
 
     @Override
-    public void b(d_2<ProfileResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileResponse> call, Throwable t) {
 
     }
 
     @Override
-    public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
+    public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
 
         // Only a 200 with a true status saves the profile. Every other reply, including other
         // codes, shows the 24-hour limit message.
-        if (response.a.k == 200 && response.b.isStatus()) {
-            MainActivityH.getSessionManager(activity).saveUserProfile(response.b.getData());
+        if (response.raw().code() == 200 && response.body().getStatus()) {
+            MainActivityH.getSessionManager(activity).saveThumb(response.body().getUser());
             Toast.makeText(activity, "You got free diamonds", Toast.LENGTH_SHORT).show();
         } else {
             Log.d("TAG", "onResponse: earned");

@@ -2,6 +2,9 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
@@ -24,10 +27,10 @@ public final class MainMatchSelectClickListener implements View.OnClickListener 
         // The reset runs before the views below are set, so the visibility set here wins.
         activity.resetSelectionViews();
         activity.binding.container.setVisibility(View.VISIBLE);
-        f.p.c.b0 fragmentManager = activity.D();
-        f.p.c.a transaction = new f.p.c.a(fragmentManager);
-        transaction.f(R.id.container, new HomeFragment());
-        transaction.i();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, new HomeFragment());
+        transaction.commit();
         // Swaps this tab from its unselected view to its selected view.
         activity.binding.notSelect.setVisibility(View.GONE);
         activity.binding.select.setVisibility(View.VISIBLE);

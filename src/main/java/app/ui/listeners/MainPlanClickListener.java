@@ -24,9 +24,9 @@ public final class MainPlanClickListener implements View.OnClickListener {
         mainPlansCallback.activity.binding.lytkhajano.setEnabled(false);
         // When free coins are non-zero, an entry with id "111" and rupee 0 goes to index 0 ahead
         // of the fetched plans.
-        if (MainActivityH.getSessionManager(mainPlansCallback.activity).getAppConfig().getFreeCoins() != 0) {
+        if (MainActivityH.getSessionManager(mainPlansCallback.activity).getAppSetting().getFreeCoin() != 0) {
             PlanItem planItem = new PlanItem();
-            planItem.setCoin(MainActivityH.getSessionManager(mainPlansCallback.activity).getAppConfig().getFreeCoins());
+            planItem.setCoin(MainActivityH.getSessionManager(mainPlansCallback.activity).getAppSetting().getFreeCoin());
             planItem.setRupee(0);
             planItem.setId("111");
             planItem.setGoogleProductKey("test");

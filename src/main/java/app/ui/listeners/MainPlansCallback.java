@@ -4,30 +4,30 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 
 import app.api.response.PlanResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class MainPlansCallback implements f_2<PlanResponse> {
+public class MainPlansCallback implements Callback<PlanResponse> {
     public final MainActivityH activity;
     public MainPlansCallback(MainActivityH activity) {
         this.activity = activity;
     }
 
     @Override
-    public void b(d_2<PlanResponse> call, Throwable t) {
+    public void onFailure(Call<PlanResponse> call, Throwable t) {
 
     }
 
     @Override
-    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.isStatus()) {
+    public void onResponse(Call<PlanResponse> call, Response<PlanResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
                 // Only a true status with a non-empty plan list stores the plans and attaches the
                 // click listener. Otherwise lytkhajano keeps whatever listener it had.
-                if (!response.b.getData().isEmpty()) {
+                if (!response.body().getPlan().isEmpty()) {
 
-                    activity.setPlans(response.b.getData());
+                    activity.setPlans(response.body().getPlan());
                     activity.binding.lytkhajano.setOnClickListener(new MainPlanClickListener(this));
                 }
 

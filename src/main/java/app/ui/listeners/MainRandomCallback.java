@@ -4,13 +4,14 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 
 import app.api.response.ThumbListResponse;
 
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import java.util.Collections;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
 
-public class MainRandomCallback implements f_2<ThumbListResponse> {
+public class MainRandomCallback implements Callback<ThumbListResponse> {
     public final MainActivityH activity;
 
 
@@ -19,25 +20,25 @@ public class MainRandomCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void b(d_2<ThumbListResponse> call, Throwable t) {
+    public void onFailure(Call<ThumbListResponse> call, Throwable t) {
 
     }
 
     @Override
-    public void a(d_2<ThumbListResponse> call, c0<ThumbListResponse> response) {
-        if (response.a.k == 200) {
+    public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
+        if (response.raw().code() == 200) {
             // Requires a true status and a non-empty list. Otherwise nothing is scheduled and
             // lytMatch keeps its previous listener.
-            if (response.b.isStatus() && !response.b.getData().isEmpty()) {
-                activity.setHostList(response.b.getData());
+            if (response.body().getStatus() && !response.body().getThumbList().isEmpty()) {
+                activity.setHostList(response.body().getThumbList());
                 // The delay is multiplied by 1000 for postDelayed's milliseconds; for example, a
                 // value of 5 gives 5000 ms.
                 activity.randomCallHandler.
-                        postDelayed(activity.randomCallRunnable, MainActivityH.getSessionManager(activity).getAppConfig().getCallDelay() * 1000);
+                        postDelayed(activity.randomCallRunnable, MainActivityH.getSessionManager(activity).getAppSetting().getCallInterval() * 1000);
 
                 // The shuffle runs after setHostList and reorders the list that
                 // MainRandomClickListener later sends.
-                Collections.shuffle(response.b.getData());
+                Collections.shuffle(response.body().getThumbList());
                 activity.binding.lytMatch.lytMatch.setOnClickListener(new MainRandomClickListener(this, response));
 
 

@@ -6,15 +6,15 @@ import android.view.View;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
 import app.api.response.ThumbListResponse;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
-import n.c0;
+import retrofit2.Response;
 
 public final class MainRandomClickListener implements View.OnClickListener {
     public final MainRandomCallback callback;
-    public final c0 response;
+    public final Response response;
 
-    public MainRandomClickListener(MainRandomCallback mainRandomCallback, c0 response) {
+    public MainRandomClickListener(MainRandomCallback mainRandomCallback, Response response) {
         this.callback = mainRandomCallback;
         this.response = response;
     }
@@ -26,7 +26,7 @@ public final class MainRandomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainRandomCallback mainRandomCallback = this.callback;
-        c0 response = this.response;
-        mainRandomCallback.activity.startActivity(new Intent(mainRandomCallback.activity, RandomActivity.class).putExtra("data", new k_2().i((ThumbListResponse) response.b)));
+        Response response = this.response;
+        mainRandomCallback.activity.startActivity(new Intent(mainRandomCallback.activity, RandomActivity.class).putExtra("data", new Gson().toJson((ThumbListResponse) response.body())));
     }
 }

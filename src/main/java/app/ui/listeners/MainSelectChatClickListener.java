@@ -6,8 +6,8 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
 import app.home.fragments.TabbedFragment;
-import f.p.c.a;
-import f.p.c.b0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class MainSelectChatClickListener implements View.OnClickListener {
     public final MainActivityH activity;
@@ -23,11 +23,11 @@ public final class MainSelectChatClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivityH mainActivityH = this.activity;
-        mainActivityH.resetTabSelection();
-        b0 fragmentManager = mainActivityH.D();
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.container, new TabbedFragment());
-        transaction.i();
+        mainActivityH.resetSelectionViews();
+        FragmentManager fragmentManager = mainActivityH.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, new TabbedFragment());
+        transaction.commit();
         mainActivityH.binding.notSelect3.setVisibility(View.GONE);
         mainActivityH.binding.select3.setVisibility(View.VISIBLE);
         mainActivityH.binding.lytMatch.lytMatch.setVisibility(View.GONE);

@@ -6,8 +6,8 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
 import app.home.fragments.ProfileFragment;
-import f.p.c.a;
-import f.p.c.b0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class MainSelectFragmentClickListener implements View.OnClickListener {
     public final MainActivityH activity;
@@ -21,11 +21,11 @@ public final class MainSelectFragmentClickListener implements View.OnClickListen
         MainActivityH mainActivityH = this.activity;
         // Clears every tab highlight first, then marks only tab 5 as selected and hides lytMatch.
         // Each click builds a new ProfileFragment for R.id.container.
-        mainActivityH.resetTabSelection();
-        b0 fragmentManager = mainActivityH.D();
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.container, new ProfileFragment());
-        transaction.i();
+        mainActivityH.resetSelectionViews();
+        FragmentManager fragmentManager = mainActivityH.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, new ProfileFragment());
+        transaction.commit();
         mainActivityH.binding.notSelect5.setVisibility(View.GONE);
         mainActivityH.binding.select5.setVisibility(View.VISIBLE);
         mainActivityH.binding.lytMatch.lytMatch.setVisibility(View.GONE);

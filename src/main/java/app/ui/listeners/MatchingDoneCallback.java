@@ -6,15 +6,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingD
 
 import app.api.response.MessageResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * The video call button appears only after a code of 200. The response status is stored as the
  * free-call flag.
  */
-public class MatchingDoneCallback implements f_2<MessageResponse> {
+public class MatchingDoneCallback implements Callback<MessageResponse> {
     public final MatchingDoneActivityH activity;
 
     public MatchingDoneCallback(MatchingDoneActivityH activity) {
@@ -22,9 +22,9 @@ public class MatchingDoneCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void a(d_2<MessageResponse> call, c0<MessageResponse> response) {
-        if (response.a.k == 200) {
-            MatchingDoneActivityH.setIsFree(activity, response.b.getStatus());
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+        if (response.raw().code() == 200) {
+            MatchingDoneActivityH.setIsFree(activity, response.body().getStatus());
             activity.binding.btnVcall.setVisibility(View.VISIBLE);
             // The click listener gets this callback so the ad and the later fetch reach the same
             // activity.
@@ -33,6 +33,6 @@ public class MatchingDoneCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void b(d_2<MessageResponse> call, Throwable t) {
+    public void onFailure(Call<MessageResponse> call, Throwable t) {
     }
 }

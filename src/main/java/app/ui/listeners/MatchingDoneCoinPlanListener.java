@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class MatchingDoneCoinPlanListener implements CoinPopup.CoinPopupCallback {
     public final MatchingDoneCoinsCallback callback;
@@ -32,11 +32,11 @@ public class MatchingDoneCoinPlanListener implements CoinPopup.CoinPopupCallback
         // "111" marks the free-coins entry, which is earned through a reward ad
         if (item.getId().equals("111")) {
             // The screen stays open while the reward ad is shown.
-            MatchingDoneActivityH.getMyRewardAds(callback.activity).show(callback.activity);
+            MatchingDoneActivityH.getMyRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
             // A paid plan goes to payment under the "plan" extra, as converted by k_2, and this
             // screen then finishes.
-            callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new k_2().i(item)));
+            callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(item)));
             callback.activity.finish();
         }
     }

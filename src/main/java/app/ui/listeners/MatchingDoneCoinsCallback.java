@@ -5,14 +5,14 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingD
 import app.api.response.PlanResponse;
 import app.coins.popup.CoinPopup;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Loads plans for the coin popup shown when coins are too few for a paid call.
  */
-public class MatchingDoneCoinsCallback implements f_2<PlanResponse> {
+public class MatchingDoneCoinsCallback implements Callback<PlanResponse> {
     public final MatchingDoneActivityH activity;
 
     public MatchingDoneCoinsCallback(MatchingDoneActivityH activity) {
@@ -20,14 +20,14 @@ public class MatchingDoneCoinsCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void a(d_2<PlanResponse> call, c0<PlanResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (!response.b.getPlan().isEmpty()) {
+    public void onResponse(Call<PlanResponse> call, Response<PlanResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (!response.body().getPlan().isEmpty()) {
                     // The list is stored first, and the free entry is then added through getPlans.
-                    MatchingDoneActivityH.setPlans(activity, response.b.getPlan());
+                    MatchingDoneActivityH.setPlans(activity, response.body().getPlan());
                     // Prepends a free-coins entry when free coins are available
-                    if (MatchingDoneActivityH.getSessionManager(activity).getSetting().getFreeCoin() != 0) {
+                    if (MatchingDoneActivityH.getSessionManager(activity).getAppSetting().getFreeCoin() != 0) {
                         PlanResponse.PlanItem freeItem = new PlanResponse.PlanItem();
                         // Unlike the buy coin screen, this free entry carries coin -1 rather than
                         // the free-coin amount.
@@ -47,6 +47,6 @@ public class MatchingDoneCoinsCallback implements f_2<PlanResponse> {
     }
 
     @Override
-    public void b(d_2<PlanResponse> call, Throwable t) {
+    public void onFailure(Call<PlanResponse> call, Throwable t) {
     }
 }

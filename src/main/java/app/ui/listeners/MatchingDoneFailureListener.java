@@ -11,7 +11,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingD
 import app.ads.MediaUtils;
 import d.i.a.a.a.a.a.model.CallData;
 import app.user.api.UserApi;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -34,29 +34,29 @@ public class MatchingDoneFailureListener implements UserApi.BooleanResultListene
 
     @Override
     public void onSuccess() {
-        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.isFree(activity));
-        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.getSessionManager(activity).getUser().getCoin());
-        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.getSessionManager(activity).getSetting().getCallCharge());
+        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.getIsFree(activity));
+        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.getSessionManager(activity).getThumb().getCoin());
+        Log.d("matchdoneact", "onFailure: " + MatchingDoneActivityH.getSessionManager(activity).getAppSetting().getCallCharge());
         // Not enough coins for a paid call: load the coin plans instead
-        if (!MatchingDoneActivityH.isFree(activity) && MatchingDoneActivityH.getSessionManager(activity).getUser().getCoin() < MatchingDoneActivityH.getSessionManager(activity).getSetting().getCallCharge()) {
+        if (!MatchingDoneActivityH.getIsFree(activity) && MatchingDoneActivityH.getSessionManager(activity).getThumb().getCoin() < MatchingDoneActivityH.getSessionManager(activity).getAppSetting().getCallCharge()) {
             Log.d("matchdoneact", "onFailure: ");
             activity.binding.animationView.setVisibility(View.GONE);
             Objects.requireNonNull(activity);
             // Example: a paid call with 30 coins and a call charge of 50 loads the plans. With 50
             // coins the strict < fails and the call starts, and a free call skips the coin check.
-            MediaUtils.getApi().getPlans("YOUR_API_KEY").P(new MatchingDoneCoinsCallback(activity));
+            MediaUtils.createRemoteService().getPlans("YOUR_API_KEY").enqueue(new MatchingDoneCoinsCallback(activity));
         } else {
             CallData callData = new CallData();
-            callData.ClientId = MatchingDoneActivityH.getSessionManager(activity).getUser().getId();
-            callData.clientImage = MatchingDoneActivityH.getSessionManager(activity).getUser().getImage();
-            callData.clientName = MatchingDoneActivityH.getSessionManager(activity).getUser().getName();
+            callData.ClientId = MatchingDoneActivityH.getSessionManager(activity).getThumb().getId();
+            callData.clientImage = MatchingDoneActivityH.getSessionManager(activity).getThumb().getImage();
+            callData.clientName = MatchingDoneActivityH.getSessionManager(activity).getThumb().getName();
             callData.hostId = MatchingDoneActivityH.getThumbItem(activity).getId();
             callData.hostName = MatchingDoneActivityH.getThumbItem(activity).getName();
             callData.video = MatchingDoneActivityH.getThumbItem(activity).getVideo();
 
             // The host item goes to the calling screen under the "thumb" extra, as converted by
-            // k_2.
-            activity.startActivity(new Intent(activity, CallingActivityH.class).putExtra("thumb", new k_2().i(MatchingDoneActivityH.getThumbItem(activity))));
+            // Gson.
+            activity.startActivity(new Intent(activity, CallingActivityH.class).putExtra("thumb", new Gson().toJson(MatchingDoneActivityH.getThumbItem(activity))));
             activity.binding.animationView.setVisibility(View.GONE);
             // Pending runnable callbacks are removed before finish() so they cannot fire on the
             // closed screen.

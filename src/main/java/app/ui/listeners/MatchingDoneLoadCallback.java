@@ -6,15 +6,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingD
 
 import app.api.response.ThumbListResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Stores the response on the activity and shows the skip control. This happens only for a code of
  * 200, a true status and a non-empty list.
  */
-public class MatchingDoneLoadCallback implements f_2<ThumbListResponse> {
+public class MatchingDoneLoadCallback implements Callback<ThumbListResponse> {
     public final MatchingDoneActivityH activity;
 
     public MatchingDoneLoadCallback(MatchingDoneActivityH activity) {
@@ -22,12 +22,12 @@ public class MatchingDoneLoadCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void a(d_2<ThumbListResponse> call, c0<ThumbListResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (!response.b.getThumbList().isEmpty()) {
+    public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (!response.body().getThumbList().isEmpty()) {
                     // The whole response is stored, not just its list.
-                    MatchingDoneActivityH.setApiData(activity, response.b);
+                    MatchingDoneActivityH.setApiData(activity, response.body());
                     activity.binding.lytskip.setVisibility(View.VISIBLE);
                 }
             }
@@ -35,6 +35,6 @@ public class MatchingDoneLoadCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void b(d_2<ThumbListResponse> call, Throwable t) {
+    public void onFailure(Call<ThumbListResponse> call, Throwable t) {
     }
 }

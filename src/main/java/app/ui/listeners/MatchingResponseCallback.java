@@ -4,15 +4,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingA
 
 import app.api.response.ThumbListResponse;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Picks the next host for matching. Only a code of 200, a true status and a non-empty list go on,
  * and a failure does nothing.
  */
-public class MatchingResponseCallback implements f_2<ThumbListResponse> {
+public class MatchingResponseCallback implements Callback<ThumbListResponse> {
     public final MatchingActivityH activity;
 
     public MatchingResponseCallback(MatchingActivityH activity) {
@@ -20,12 +20,12 @@ public class MatchingResponseCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void a(d_2<ThumbListResponse> call, c0<ThumbListResponse> response) {
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (!response.b.getThumbList().isEmpty()) {
+    public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (!response.body().getThumbList().isEmpty()) {
                     // Only the first item of the list becomes the host.
-                    MatchingActivityH.setSingleHost(activity, response.b.getThumbList().get(0));
+                    MatchingActivityH.setSingleHost(activity, response.body().getThumbList().get(0));
                     // The finishing check keeps the 1000 ms runnable off an activity that is
                     // closing.
                     if (MatchingActivityH.getSingleHost(activity) != null && !activity.isFinishing()) {
@@ -37,6 +37,6 @@ public class MatchingResponseCallback implements f_2<ThumbListResponse> {
     }
 
     @Override
-    public void b(d_2<ThumbListResponse> call, Throwable t) {
+    public void onFailure(Call<ThumbListResponse> call, Throwable t) {
     }
 }

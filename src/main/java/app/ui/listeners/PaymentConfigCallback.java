@@ -7,26 +7,27 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 import d.i.a.a.a.a.a.dialog.CallEndDialog;
 import d.i.a.a.a.a.a.model.SettingResponse;
 
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Loads settings before payment. Payment starts only for a 200 response with status true, a
  * non-null setting, and an active app.
  */
-public class PaymentConfigCallback implements f_2<SettingResponse> {
+public class PaymentConfigCallback implements Callback<SettingResponse> {
     public final PaymentActivityH activity;
 
     @Override
-    public void a(d_2<SettingResponse> call, n.c0<SettingResponse> response) {
+    public void onResponse(Call<SettingResponse> call, Response<SettingResponse> response) {
         // Any other status code skips everything below, so the loader stays visible.
-        if (response.a.k == 200) {
-            if (response.b.getStatus()) {
-                if (response.b.getSetting() != null) {
+        if (response.raw().code() == 200) {
+            if (response.body().getStatus()) {
+                if (response.body().getSetting() != null) {
                     // Saved before the active check, so the setting is stored even during
                     // maintenance.
-                    activity.sessionManager.saveSetting(response.b.getSetting());
-                    if (response.b.getSetting().isAppActive()) {
+                    activity.sessionManager.saveSetting(response.body().getSetting());
+                    if (response.body().getSetting().isAppActive()) {
                         PaymentActivityH.startPayment(activity);
                     } else {
                         new CallEndDialog(activity, new MaintenanceDismissListener(this), "This app is under maintenance", "OK");
@@ -38,7 +39,7 @@ public class PaymentConfigCallback implements f_2<SettingResponse> {
     }
 
     @Override
-    public void b(d_2<SettingResponse> call, Throwable t) {
+    public void onFailure(Call<SettingResponse> call, Throwable t) {
         activity.binding.animationView.setVisibility(View.GONE);
     }
 

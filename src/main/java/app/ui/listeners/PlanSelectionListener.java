@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.PlanResponse.PlanItem;
 import app.coins.popup.CoinPopup;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class PlanSelectionListener implements CoinPopup.CoinPopupCallback {
     public final MainPlansCallback callback;
@@ -23,19 +23,19 @@ public class PlanSelectionListener implements CoinPopup.CoinPopupCallback {
 
             // The free entry shows a reward ad and leaves lytkhajano disabled; here it is
             // re-enabled only by onDismiss.
-            MainActivityH.getMyRewardAds(callback.activity).showRewardAd(callback.activity);
+            MainActivityH.getMyRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
             // A paid plan opens PaymentActivityH with the item passed through k_2().i as "plan",
             // and the button is re-enabled right away.
             callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class)
-                    .putExtra("plan", new k_2().i(item)));
+                    .putExtra("plan", new Gson().toJson(item)));
             callback.activity.binding.lytkhajano.setEnabled(true);
         }
 
     }
 
     @Override
-    public void onCancel() {
+    public void onClose() {
 
     }
 

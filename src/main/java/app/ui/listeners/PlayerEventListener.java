@@ -6,28 +6,28 @@ import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
-import d.k.b.a.a0;
-import d.k.b.a.k1.h_2;
-import d.k.b.a.n0;
-import d.k.b.a.p0;
-import d.k.b.a.q0;
-import d.k.b.a.x0;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Watches playback of one uri in RandomActivity. Only state changes drive the UI; every other
  * callback passes its arguments unchanged to p0.
  */
-public class PlayerEventListener implements q0.a {
+public class PlayerEventListener implements Player.EventListener {
     public final RandomActivity activity;
     public final Uri uri;
 
     @Override
-    public void c() {
-        p0.h(this);
+    public void onSeekProcessed() {
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
-    public void h(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // Values 1 to 4 match the logged idle, buffer, ready and end; any other value logs nothing
         // but still updates the loaders below.
         switch (playbackState) {
@@ -51,58 +51,58 @@ public class PlayerEventListener implements q0.a {
     }
 
     @Override
-    public void p(boolean isPlaying) {
-        p0.b(this, isPlaying);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void C(d.k.b.a.i1.c0 trackGroups, h_2 trackSelections) {
-        p0.l(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void s(int reason) {
-        p0.g(this, reason);
+    public void onPositionDiscontinuity(int reason) {
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
-    public void u(x0 timeline, int reason) {
-        p0.j(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
-    public void r(x0 timeline, Object manifest, int reason) {
-        p0.k(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void t(a0 playbackParameters) {
-        p0.e(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
-    public void e(int repeatMode) {
-        p0.d(this, repeatMode);
+    public void onPlaybackSuppressionReasonChanged(int repeatMode) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(repeatMode);
     }
 
     @Override
-    public void L(boolean shuffleModeEnabled) {
-        p0.a(this, shuffleModeEnabled);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void q(int repeatMode) {
-        p0.f(this, repeatMode);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void H(n0 error) {
-        p0.c(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
-    public void F(boolean isLoading) {
-        p0.i(this, isLoading);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentActivityH;
 
-import app.user.api.UserAuthListener;
+import app.user.api.UserApi.UserAuthListener;
 import app.api.response.UserProfile;
 
 /**
@@ -20,7 +20,7 @@ public class PurchaseResultListener implements UserAuthListener {
     @Override
     public void onProfileLoaded(UserProfile profile) {
         Toast.makeText(activity, "Purchase Done", Toast.LENGTH_SHORT).show();
-        activity.sessionManager.saveUser(profile);
+        activity.sessionManager.saveThumb(profile);
         activity.sessionManager.getUserListener().onUserUpdated();
         activity.binding.animationView.setVisibility(View.GONE);
         // Returns the launching intent, so the caller gets back the same "plan" extra it sent.

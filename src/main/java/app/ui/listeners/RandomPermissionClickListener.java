@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -21,10 +24,10 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         // -1 is DialogInterface.BUTTON_POSITIVE; the other buttons do nothing.
         if (i == -1) {
-            int cameraPermission = f.i.c.a.a(activity, "android.permission.CAMERA");
-            int writePermission = f.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-            int readPermission = f.i.c.a.a(activity, "android.permission.READ_EXTERNAL_STORAGE");
-            int audioPermission = f.i.c.a.a(activity, "android.permission.RECORD_AUDIO");
+            int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
+            int writePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int readPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+            int audioPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
             // A result of 0 counts as held; any other value adds that permission to the request.
             ArrayList arrayList = new ArrayList();
             if (writePermission != 0) {
@@ -41,7 +44,7 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
             }
             // Nothing is requested when all four permissions are already held.
             if (!arrayList.isEmpty()) {
-                f.i.b.a.d(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 1001);
+                ActivityCompat.requestPermissions(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 1001);
             }
         }
     }

@@ -8,7 +8,7 @@ import app.ui.binding.RadioChoiceBinding;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Replaces the menu dialog with the report dialog.
@@ -31,8 +31,8 @@ public final class ReportBlockDialogClickListener implements View.OnClickListene
         // The menu closes first, so only one dialog is on screen.
         menuDialog.dismiss();
         Dialog dialog = new Dialog(fakeActivity, R.style.customStyle);
-        RadioChoiceBinding binding = (RadioChoiceBinding) e_2.c((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
-        dialog.setContentView(binding.l());
+        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        dialog.setContentView(binding.getRoot());
         // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportConfirmListener(fakeActivity, dialog));
         binding.tvCountinue.setOnClickListener(new DialogDismissClickListener2(dialog));

@@ -3,12 +3,18 @@ package app.ui.listeners;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
+import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
 import app.ads3.AdsLoader;
 import app.webview.AppPreferences;
-import i.a.b.k_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URI;
 
@@ -16,7 +22,7 @@ import java.net.URI;
  * Base activity that sets fullscreen styling, loads preferences and, for logged-in users, opens
  * the login socket.
  */
-public class SessionActivity extends f.b.c.j_2 {
+public class SessionActivity extends AppCompatActivity {
     public static boolean CALL_INCOMING_ACT_OPEN = false;
     public static boolean IS_CALLING = false;
     public PrefsManager session;
@@ -32,34 +38,34 @@ public class SessionActivity extends f.b.c.j_2 {
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
         decorView.setOnApplyWindowInsetsListener(CallingInsetsClearListener.INSTANCE);
-        f.i.j.w.h_2.c(decorView);
-        getWindow().setStatusBarColor(f.i.c.a.b(this, R.color.app_back));
+        ViewCompat.requestApplyInsets(decorView);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.app_back));
         sessionManager = new AppPreferences(this);
         // userId stays null unless the user is logged in when the activity is created.
         if (sessionManager.readBoolean("islogin")) {
             // The socket code below runs only for a logged-in user, who has a stored thumb to read
             // the id from.
             this.userId = sessionManager.getThumb().getId();
-            i.a.b.b.a options = new i.a.b.b.a();
-            options.y = false;
-            options.z = true;
-            options.m = new String[]{"polling", "websocket"};
-            options.n = true;
-            options.o = false;
-            options.b = "/socket.io/";
-            options.q = "loginRoom=108";
-            options.l = null;
-            options.r = true;
-            options.s = Integer.MAX_VALUE;
-            options.t = 1000L;
-            options.u = 5000L;
-            options.v = 0.5;
-            options.x = 20000L;
-            options.w = null;
-            k_2 mSocket = i.a.b.b.a(URI.create("https://socket.example/"), options);
-            mSocket.i();
+            IO.Options options = new IO.Options();
+            options.forceNew = false;
+            options.multiplex = true;
+            options.transports = new String[]{"polling", "websocket"};
+            options.upgrade = true;
+            options.rememberUpgrade = false;
+            options.path = "/socket.io/";
+            options.query = "loginRoom=108";
+            options.extraHeaders = null;
+            options.reconnection = true;
+            options.reconnectionAttempts = Integer.MAX_VALUE;
+            options.reconnectionDelay = 1000L;
+            options.reconnectionDelayMax = 5000L;
+            options.randomizationFactor = 0.5;
+            options.timeout = 20000L;
+            options.encoder = null;
+            Socket mSocket = IO.socket(URI.create(MediaUtils.host("https://socket.example/")), options);
+            mSocket.connect();
             // The connect listener gets both this activity and the socket it listens on.
-            mSocket.c("connect", new LoginSocketListener(this, mSocket));
+            mSocket.on("connect", new LoginSocketListener(this, mSocket));
         }
     }
 

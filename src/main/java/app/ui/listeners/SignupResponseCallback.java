@@ -8,14 +8,14 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.SignupAct
 
 import app.api.response.ProfileResponse;
 import app.api.response.UserProfile;
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Handles the signup reply by saving the returned profile and opening the main screen.
  */
-public class SignupResponseCallback implements f_2<ProfileResponse> {
+public class SignupResponseCallback implements Callback<ProfileResponse> {
     public final SignupActivity activity;
 
     public SignupResponseCallback(SignupActivity activity) {
@@ -23,17 +23,17 @@ public class SignupResponseCallback implements f_2<ProfileResponse> {
     }
 
     @Override
-    public void b(d_2<ProfileResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileResponse> call, Throwable t) {
         // A failure is only logged; the signup screen stays as it is.
         Log.d("------", "onFailure: " + t.getMessage());
     }
 
     @Override
-    public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
+    public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
         // Needs HTTP 200, a true status and non-null data; otherwise nothing is saved.
-        if (response.a.k == 200 && response.b.isStatus() && response.b.getData() != null) {
-            UserProfile profile = response.b.getData();
-            Log.d("------", "onResponse: " + response.b.getData());
+        if (response.raw().code() == 200 && response.body().getStatus() && response.body().getUser() != null) {
+            UserProfile profile = response.body().getUser();
+            Log.d("------", "onResponse: " + response.body().getUser());
             // Save the profile and mark the user as logged in and not a host before opening the
             // main screen.
             SignupActivity.getSessionManager(activity).saveThumb(profile);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.api.response.UserProfile;
 import d.i.a.a.a.a.a.dialog.CallEndDialog;
-import d.k.e.k_2;
+import com.google.gson.Gson;
 
 public class UserAuthSocketRunnable implements Runnable {
 
@@ -23,9 +23,9 @@ public class UserAuthSocketRunnable implements Runnable {
 
         // Empty payloads are skipped.
         if (data != null && !data.equals("")) {
-            Object profile = new k_2().e(data, UserProfile.class);
+            Object profile = new Gson().fromJson(data, UserProfile.class);
 
-            UserProfile profile2 = (UserProfile) d.k.b.c.a.K(UserProfile.class).cast(profile);
+            UserProfile profile2 = (UserProfile) profile;
 
             // Only messages for this user's id count; a different identity for that id means
             // another device logged in, which shows the end dialog.

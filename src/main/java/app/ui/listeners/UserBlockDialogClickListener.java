@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
 import app.ui.binding.RadioChoiceBinding;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class UserBlockDialogClickListener implements View.OnClickListener {
     public final UserDetailActivityH activity;
@@ -26,10 +26,10 @@ public final class UserBlockDialogClickListener implements View.OnClickListener 
         // item_block, and both buttons' listeners receive that new dialog.
         this.dialog.dismiss();
         Dialog dialog = new Dialog(userDetailActivityH, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) e_2.c((LayoutInflater) userDetailActivityH.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) userDetailActivityH.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         // Not cancelable, so only code can close it; the back key and outside touches do nothing.
         dialog.setCancelable(false);
-        dialog.setContentView(radioChoiceBinding.l());
+        dialog.setContentView(radioChoiceBinding.getRoot());
         radioChoiceBinding.tvCencel.setOnClickListener(new ReportUserClickListener(userDetailActivityH, dialog));
         radioChoiceBinding.tvCountinue.setOnClickListener(new InterstitialAdDismissListener(userDetailActivityH, dialog));
         if (!dialog.isShowing()) {

@@ -7,9 +7,9 @@ import android.view.View;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
-import app.databinding.ItemBlockmainBinding;
+import app.ui.binding.BaseDialogBinding;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Objects;
 
@@ -30,9 +30,9 @@ public final class UserBlockDialogClickListener2 implements View.OnClickListener
         // A new dialog is built on every click.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
         Object inflater = activity.getSystemService("layout_inflater");
-        ItemBlockmainBinding binding = (ItemBlockmainBinding) e_2.c((LayoutInflater) inflater, R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) inflater, R.layout.item_blockmain, null, false);
 
-        dialog.setContentView(binding.l());
+        dialog.setContentView(binding.getRoot());
         // Each action listener gets this same dialog instance along with the activity.
         binding.report.setOnClickListener(new ReportClickListener(activity, dialog));
         binding.tvblock.setOnClickListener(new BlockClickListener(activity, dialog));

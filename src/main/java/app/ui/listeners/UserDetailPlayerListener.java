@@ -5,14 +5,18 @@ import android.util.Log;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
-import d.k.b.a.a0;
-import d.k.b.a.k1.h_2;
-import d.k.b.a.x0;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
- * Player events for the profile video on UserDetailActivityH; only h adds behaviour.
+ * Player events for the profile video on UserDetailActivityH; only onPlayerStateChanged adds
+ * behaviour.
  */
-public class UserDetailPlayerListener implements d.k.b.a.q0.a {
+public class UserDetailPlayerListener implements Player.EventListener {
     public final UserDetailActivityH activity;
     public final Uri uri;
 
@@ -26,46 +30,46 @@ public class UserDetailPlayerListener implements d.k.b.a.q0.a {
      * Delegated with nothing added, like every method here except h.
      */
     @Override
-    public void C(d.k.b.a.i1.c0 trackGroups, h_2 trackSelections)
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections)
     {
-        d.k.b.a.p0.l(this, trackGroups, trackSelections);
+        Player.EventListener.super.onTracksChanged(trackGroups, trackSelections);
     }
 
     @Override
-    public void F(boolean isLoading)
+    public void onLoadingChanged(boolean isLoading)
     {
-        d.k.b.a.p0.i(this, isLoading);
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
-    public void H(d.k.b.a.n0 error)
+    public void onPlayerError(ExoPlaybackException error)
     {
-        d.k.b.a.p0.c(this, error);
+        Player.EventListener.super.onPlayerError(error);
     }
 
     @Override
-    public void L(boolean loadingNow)
+    public void onShuffleModeEnabledChanged(boolean loadingNow)
     {
-        d.k.b.a.p0.a(this, loadingNow);
+        Player.EventListener.super.onShuffleModeEnabledChanged(loadingNow);
     }
 
     @Override
-    public void c()
+    public void onSeekProcessed()
     {
-        d.k.b.a.p0.h(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
-    public void e(int reason)
+    public void onPlaybackSuppressionReasonChanged(int reason)
     {
-        d.k.b.a.p0.d(this, reason);
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(reason);
     }
 
     /**
      * States by log label: 1 idle, 2 buffering, 3 ready, 4 ended. Other values log nothing.
      */
     @Override
-    public void h(boolean playWhenReady, int playbackState)
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState)
     {
         StringBuilder builder;
         String prefix;
@@ -109,38 +113,38 @@ public class UserDetailPlayerListener implements d.k.b.a.q0.a {
     }
 
     @Override
-    public void p(boolean isLoading)
+    public void onIsPlayingChanged(boolean isLoading)
     {
-        d.k.b.a.p0.b(this, isLoading);
+        Player.EventListener.super.onIsPlayingChanged(isLoading);
     }
 
     @Override
-    public void q(int repeatMode)
+    public void onRepeatModeChanged(int repeatMode)
     {
-        d.k.b.a.p0.f(this, repeatMode);
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void r(x0 timeline, Object manifest, int reason)
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason)
     {
-        d.k.b.a.p0.k(this, timeline, manifest, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, manifest, reason);
     }
 
     @Override
-    public void s(int reason)
+    public void onPositionDiscontinuity(int reason)
     {
-        d.k.b.a.p0.g(this, reason);
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
-    public void t(a0 playbackParameters)
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters)
     {
-        d.k.b.a.p0.e(this, playbackParameters);
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
-    public void u(x0 timeline, int reason)
+    public void onTimelineChanged(Timeline timeline, int reason)
     {
-        d.k.b.a.p0.j(this, timeline, reason);
+        Player.EventListener.super.onTimelineChanged(timeline, reason);
     }
 }

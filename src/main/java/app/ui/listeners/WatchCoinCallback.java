@@ -5,13 +5,14 @@ import android.util.Log;
 import app.api.response.MessageResponse;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Outcome is only logged; the UI does not react to either result.
  */
-public class WatchCoinCallback implements f_2<MessageResponse> {
+public class WatchCoinCallback implements Callback<MessageResponse> {
     public final WatchActivityH activity;
 
     public WatchCoinCallback(WatchActivityH activity)
@@ -23,10 +24,10 @@ public class WatchCoinCallback implements f_2<MessageResponse> {
      * Success needs both a 200 code and a true status.
      */
     @Override
-    public void a(d_2<MessageResponse> call, n.c0<MessageResponse> response)
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response)
     {
         String message;
-        if (response.a.k == 200 && response.b.getStatus()) {
+        if (response.raw().code() == 200 && response.body().getStatus()) {
             message = "onResponse: add coin to host";
         } else {
             message = "onResponse: fail to add coin host ";
@@ -36,7 +37,7 @@ public class WatchCoinCallback implements f_2<MessageResponse> {
     }
 
     @Override
-    public void b(d_2<MessageResponse> call, Throwable t)
+    public void onFailure(Call<MessageResponse> call, Throwable t)
     {
         Log.d("watchact", "onResponse: fail to add coin host err " + t.getMessage());
     }

@@ -22,7 +22,7 @@ public final class WatchDisconnectListener implements SubmitDialog.SubmitListene
         Objects.requireNonNull(activity);
         // The calling flag is cleared before the finishing check, so it resets even when the
         // activity is already closing.
-        CallState.IS_CALLING = false;
+        SessionActivity.IS_CALLING = false;
         if (!activity.isFinishing()) {
             Toast.makeText(activity, "Disconnected", 0).show();
             activity.finish();

@@ -9,14 +9,14 @@ import app.api.response.ProfileResponse;
 import app.api.response.UserProfile;
 import app.webview.AppPreferences;
 
-import d.k.e.q;
-import d.k.e.s;
-import d.k.e.t;
-import d.k.e.w;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class UserApi {
     private Context context;
@@ -36,13 +36,13 @@ public class UserApi {
 
     // Reports onSuccess when the server answers with a false status, otherwise onResult(true)
     public void checkBlocked(String hostId, BooleanResultListener listener) {
-        d_2<MessageResponse> call = MediaUtils.createFlirtyService().checkBlocked("YOUR_API_KEY", hostId);
+        Call<MessageResponse> call = MediaUtils.createRemoteService().checkHostBusy("YOUR_API_KEY", hostId);
 
-             call.P(new f_2<MessageResponse>() {
+             call.enqueue(new Callback<MessageResponse>() {
             @Override
-            public void a(d_2<MessageResponse> call, c0<MessageResponse> response) {
-                if (response.a.k == 200) {
-                    MessageResponse responseBody = response.b;
+            public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                if (response.code() == 200) {
+                    MessageResponse responseBody = response.body();
 
                     if (!responseBody.getStatus()) listener.onSuccess();
                     else listener.onResult(true);
@@ -52,7 +52,7 @@ public class UserApi {
             }
 
             @Override
-            public void b(d_2<MessageResponse> call, Throwable t) {
+            public void onFailure(Call<MessageResponse> call, Throwable t) {
                 listener.onResult(true);
             }
         });
@@ -60,17 +60,17 @@ public class UserApi {
 
     // Method to toggle favorite status
     public void toggleFavorite(String hostId, BooleanResultListener listener) {
-        t jsonObject = new t();
-        jsonObject.j("user_id", sessionManager.getThumb().getIdentity());
-        jsonObject.j("host_id", hostId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("user_id", sessionManager.getThumb().getIdentity());
+        jsonObject.addProperty("host_id", hostId);
 
-        d_2<MessageResponse> call = MediaUtils.createFlirtyService().toggleFavorite("YOUR_API_KEY", jsonObject);
+        Call<MessageResponse> call = MediaUtils.createRemoteService().addFavorite("YOUR_API_KEY", jsonObject);
 
-        call.P(new f_2<MessageResponse>() {
+        call.enqueue(new Callback<MessageResponse>() {
             @Override
-            public void a(d_2<MessageResponse> call, c0<MessageResponse> response) {
-                if (response.a.k == 200) {
-                    MessageResponse responseBody = response.b;
+            public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                if (response.code() == 200) {
+                    MessageResponse responseBody = response.body();
                     if (responseBody.getStatus()) {
 
                             listener.onResult(responseBody.getMessage().equals("favorite"));
@@ -79,7 +79,7 @@ public class UserApi {
             }
 
             @Override
-            public void b(d_2<MessageResponse> call, Throwable t) {
+            public void onFailure(Call<MessageResponse> call, Throwable t) {
 
             }
         });
@@ -87,18 +87,18 @@ public class UserApi {
 
     // Method to purchase a plan
     public void purchasePlan(PlanResponse.PlanItem plan, String gatwayName, UserAuthListener listener) {
-        t jsonObject = new t();
-        jsonObject.j("user_id", sessionManager.getThumb().getIdentity());
-        jsonObject.j("plan_id", plan.getId());
-        jsonObject.j("paymentGateWay",gatwayName);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("user_id", sessionManager.getThumb().getIdentity());
+        jsonObject.addProperty("plan_id", plan.getId());
+        jsonObject.addProperty("paymentGateWay",gatwayName);
 
-        d_2<ProfileResponse> call = MediaUtils.createFlirtyService().purchasePlan("YOUR_API_KEY", jsonObject);
+        Call<ProfileResponse> call = MediaUtils.createRemoteService().purchaseCoins("YOUR_API_KEY", jsonObject);
 
-        call.P(new f_2<ProfileResponse>() {
+        call.enqueue(new Callback<ProfileResponse>() {
             @Override
-            public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
-                if (response.a.k == 200) {
-                    ProfileResponse responseBody = response.b;
+            public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
+                if (response.code() == 200) {
+                    ProfileResponse responseBody = response.body();
                     if (responseBody.getStatus() ) {
                         if (responseBody.getMessage() != null) {
                             sessionManager.saveThumb(responseBody.getUser());
@@ -107,11 +107,11 @@ public class UserApi {
                         }
                     }
                 }
-                listener.onError(response.b.getMessage());
+                listener.onError(response.body().getMessage());
             }
 
             @Override
-            public void b(d_2<ProfileResponse> call, Throwable t) {
+            public void onFailure(Call<ProfileResponse> call, Throwable t) {
 
             }
         });
@@ -119,19 +119,19 @@ public class UserApi {
 
     // Method to request a call
     public void requestCall(String targedId, UserAuthListener listener) {
-        t jsonObject = new t();
-        jsonObject.j("user_call_id", targedId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("user_call_id", targedId);
 
         Integer freecoin = sessionManager.getAppSetting().getCallCoin();
-        q intOb = (freecoin == null ? s.a : new w((freecoin)));
-        jsonObject.a.put("coin", intOb);
-        d_2<ProfileResponse> call = MediaUtils.createFlirtyService().callUser("YOUR_API_KEY", jsonObject);
+        JsonElement intOb = (freecoin == null ? JsonNull.INSTANCE : new JsonPrimitive((freecoin)));
+        jsonObject.add("coin", intOb);
+        Call<ProfileResponse> call = MediaUtils.createRemoteService().deductCoins("YOUR_API_KEY", jsonObject);
 
-        call.P(new f_2<ProfileResponse>() {
+        call.enqueue(new Callback<ProfileResponse>() {
             @Override
-            public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
-                if (response.a.k == 200) {
-                    ProfileResponse responseBody = response.b;
+            public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
+                if (response.code() == 200) {
+                    ProfileResponse responseBody = response.body();
 
                     if (responseBody.getStatus() ) {
                         if (responseBody.getUser() != null) {
@@ -145,7 +145,7 @@ public class UserApi {
             }
 
             @Override
-            public void b(d_2<ProfileResponse> call, Throwable t) {
+            public void onFailure(Call<ProfileResponse> call, Throwable t) {
 
             }
         });
@@ -161,13 +161,13 @@ public class UserApi {
     public void loadProfile(final UserAuthListener listener) {
          if (sessionManager.getThumb().getIdentity().isEmpty())  return;
         String identity = sessionManager.getThumb().getIdentity();
-        d_2<ProfileResponse> call = MediaUtils.createFlirtyService().getProfile("YOUR_API_KEY", identity);
+        Call<ProfileResponse> call = MediaUtils.createRemoteService().getUserProfile("YOUR_API_KEY", identity);
 
-         call.P(new f_2<ProfileResponse>() {
+         call.enqueue(new Callback<ProfileResponse>() {
             @Override
-            public void a(d_2<ProfileResponse> call, c0<ProfileResponse> response) {
-                if (response.a.k == 200) {
-                    ProfileResponse responseBody = response.b;
+            public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
+                if (response.code() == 200) {
+                    ProfileResponse responseBody = response.body();
                     if (responseBody.getStatus() ) {
                         if (responseBody.getUser() != null) {
                             sessionManager.saveThumb(responseBody.getUser());
@@ -180,7 +180,7 @@ public class UserApi {
             }
 
             @Override
-            public void b(d_2<ProfileResponse> call, Throwable t) {
+            public void onFailure(Call<ProfileResponse> call, Throwable t) {
 
             }
         });

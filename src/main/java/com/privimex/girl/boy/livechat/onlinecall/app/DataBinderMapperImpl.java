@@ -21,7 +21,7 @@ import app.ui.binding.LoginBindingImpl4;
 import app.ui.binding.AdLayoutBinding;
 import app.ui.binding.VideoChatLayoutBindingImpl;
 import app.ui.binding.GamesBindingImpl;
-import app.ui.binding.ActivityGamesDescriptionBinding;
+import app.ui.binding.GameDetailBindingImpl;
 import app.ui.binding.AdsScreenImplBinding;
 import app.ui.binding.MainTabsBinding;
 import app.ui.binding.LoginBindingImpl;
@@ -32,9 +32,8 @@ import app.ui.binding.VcallScreenBinding;
 import app.ui.binding.VideoPlayerBinding;
 import app.ui.binding.ScrollAdsBindingImpl;
 import app.ui.binding.ScrollLayoutBinding;
-import app.ui.binding.ScrollAdsBindingImpl2;
 import app.ui.binding.CoinWalletBindingImpl;
-import app.ui.binding.ActivityPermissionBinding;
+import app.ui.binding.BannerAdBindingImpl;
 import app.ui.binding.WebViewScreenBinding;
 import app.ui.binding.WebViewBinding2;
 import app.ui.binding.ViewPagerBindingImpl;
@@ -43,7 +42,7 @@ import app.ui.binding.LoginBindingImpl3;
 import app.ui.binding.EmptyBindingImpl;
 import app.ui.binding.VideoScreenBinding;
 import app.ui.binding.TikitListBinding;
-import app.ui.binding.VideoDetailBinding;
+import app.ui.binding.ProfileBinding;
 import app.ui.binding.VideoChatBinding;
 import app.ui.binding.WebViewBindingImpl;
 import app.ui.binding.SubmitFormBindingImpl;
@@ -72,7 +71,6 @@ import app.ui.binding.AvatarItemBindingImpl;
 import app.ui.binding.UserItemBinding5;
 import app.ui.binding.TextDialogBindingImpl;
 import app.ui.binding.DotsBindingImpl;
-import app.ui.binding.DotsBindingImpl2;
 import app.ui.binding.NativeAdItemBinding;
 import app.ui.binding.CallItemBinding;
 import app.ui.binding.GameItemBindingImpl;
@@ -90,15 +88,16 @@ import app.ui.binding.UserCardItemBinding;
 import app.ui.binding.NotificationItemBinding2;
 import app.ui.binding.OnlineUserItemBindingImpl;
 import app.ui.binding.MatchingBindingImpl;
-import app.ui.binding.MatchImagesBinding;
+import app.ui.binding.PhotoGridBinding;
 import app.ui.binding.CoinsBindingImpl;
 import app.ui.binding.AllowButtonBinding;
 import app.ui.binding.UserItemBindingImpl;
 
-import f.l.c;
-import f.l.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -106,7 +105,7 @@ import java.util.List;
  * The root view's tag is checked before any binding is constructed. An id this mapper does not
  * know gives null, never an exception.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * These indices are used only as values in INTERNAL_LAYOUT_ID_LOOKUP and as case labels in b.
@@ -397,7 +396,7 @@ public class DataBinderMapperImpl extends c {
    * object is constructed on every call and nothing is cached here.
    */
   @Override
-  public ViewDataBinding b(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key that was never put, and every LAYOUT_ constant is 1
     // or more, so 0 here means this mapper has no entry for layoutId. That case skips the tag
@@ -512,7 +511,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_ACTIVITYGAMESDESCRIPTION: {
           if("layout/activity_games_description_0".equals(tag)) {
-            return new ActivityGamesDescriptionBinding(component, view);
+            return new GameDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_games_description is invalid. Received: " + tag);
         }
@@ -578,7 +577,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_ACTIVITYONBODING3: {
           if("layout/activity_on_boding3_0".equals(tag)) {
-            return new ScrollAdsBindingImpl2(component, view);
+            return new ScrollAdsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_on_boding3 is invalid. Received: " + tag);
         }
@@ -590,7 +589,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_ACTIVITYPERMISSION: {
           if("layout/activity_permission_0".equals(tag)) {
-            return new ActivityPermissionBinding(component, view);
+            return new BannerAdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
         }
@@ -644,7 +643,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_ACTIVITYUSERDETAIL: {
           if("layout/activity_user_detail_0".equals(tag)) {
-            return new VideoDetailBinding(component, view);
+            return new ProfileBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_detail is invalid. Received: " + tag);
         }
@@ -818,7 +817,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_ITEMDOTSBANNER: {
           if("layout/item_dots_banner_0".equals(tag)) {
-            return new DotsBindingImpl2(component, view);
+            return new DotsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dots_banner is invalid. Received: " + tag);
         }
@@ -926,7 +925,7 @@ public class DataBinderMapperImpl extends c {
         }
         case  LAYOUT_LYTMATCHBTN: {
           if("layout/lyt_match_btn_0".equals(tag)) {
-            return new MatchImagesBinding(component, view);
+            return new PhotoGridBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for lyt_match_btn is invalid. Received: " + tag);
         }
@@ -960,8 +959,8 @@ public class DataBinderMapperImpl extends c {
    * A new list is built on every call, so callers never share one instance.
    */
   @Override
-  public List<c> a() {
-    ArrayList<c> result = new ArrayList<c>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Fully qualified because its simple name is the same as this class's. This is the only
     // element added, so the list always has exactly one entry, which the initial capacity of 1
     // matches.
@@ -974,7 +973,7 @@ public class DataBinderMapperImpl extends c {
    * first view. Only an untagged first view of a known layout throws.
    */
   @Override
-  public ViewDataBinding c(d_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Returning here before the lookup keeps views[0] below from being read on an empty array.
     if(views == null || views.length == 0) {
@@ -991,5 +990,120 @@ public class DataBinderMapperImpl extends c {
     // Reached only for a known layout whose first view has a null tag. The message matches the one
     // b throws for the same condition.
     throw new RuntimeException("view must have a tag");
+  }
+
+  /**
+   * Turns a root tag ("layout/<name>_0") back into its layout id, as DataBindingUtil.bind needs.
+   * A null or unknown tag gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * The layouts here bind no variables, so this mapper has no BR names of its own.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
+
+    static {
+      sKeys.put("layout/activity_account_info_0", R.layout.activity_account_info);
+      sKeys.put("layout/activity_board_0", R.layout.activity_board);
+      sKeys.put("layout/activity_buy_coin_0", R.layout.activity_buy_coin);
+      sKeys.put("layout/activity_call_income_0", R.layout.activity_call_income);
+      sKeys.put("layout/activity_calling_0", R.layout.activity_calling);
+      sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_choose_catagory_0", R.layout.activity_choose_catagory);
+      sKeys.put("layout/activity_choose_language_0", R.layout.activity_choose_language);
+      sKeys.put("layout/activity_complain_0", R.layout.activity_complain);
+      sKeys.put("layout/activity_dump_0", R.layout.activity_dump);
+      sKeys.put("layout/activity_email_login_0", R.layout.activity_email_login);
+      sKeys.put("layout/activity_enter_name_0", R.layout.activity_enter_name);
+      sKeys.put("layout/activity_fake_0", R.layout.activity_fake);
+      sKeys.put("layout/activity_game_main_0", R.layout.activity_game_main);
+      sKeys.put("layout/activity_games_description_0", R.layout.activity_games_description);
+      sKeys.put("layout/activity_get_start_0", R.layout.activity_get_start);
+      sKeys.put("layout/activity_history_0", R.layout.activity_history);
+      sKeys.put("layout/activity_host_login_0", R.layout.activity_host_login);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_matching_0", R.layout.activity_matching);
+      sKeys.put("layout/activity_matching_done_0", R.layout.activity_matching_done);
+      sKeys.put("layout/activity_matchingnew_0", R.layout.activity_matchingnew);
+      sKeys.put("layout/activity_on_boding1_0", R.layout.activity_on_boding1);
+      sKeys.put("layout/activity_on_boding2_0", R.layout.activity_on_boding2);
+      sKeys.put("layout/activity_on_boding3_0", R.layout.activity_on_boding3);
+      sKeys.put("layout/activity_payment_0", R.layout.activity_payment);
+      sKeys.put("layout/activity_permission_0", R.layout.activity_permission);
+      sKeys.put("layout/activity_play_game_0", R.layout.activity_play_game);
+      sKeys.put("layout/activity_privacy_policy_0", R.layout.activity_privacy_policy);
+      sKeys.put("layout/activity_reels_0", R.layout.activity_reels);
+      sKeys.put("layout/activity_select_gender_0", R.layout.activity_select_gender);
+      sKeys.put("layout/activity_signup_0", R.layout.activity_signup);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_tickit_detail_0", R.layout.activity_tickit_detail);
+      sKeys.put("layout/activity_tikets_0", R.layout.activity_tikets);
+      sKeys.put("layout/activity_user_detail_0", R.layout.activity_user_detail);
+      sKeys.put("layout/activity_watch_0", R.layout.activity_watch);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/bottom_sheet_report_0", R.layout.bottom_sheet_report);
+      sKeys.put("layout/bottom_sheet_updateprofile_0", R.layout.bottom_sheet_updateprofile);
+      sKeys.put("layout/fragment_board_0", R.layout.fragment_board);
+      sKeys.put("layout/fragment_chatthumblist_0", R.layout.fragment_chatthumblist);
+      sKeys.put("layout/fragment_favorite_video_list_0", R.layout.fragment_favorite_video_list);
+      sKeys.put("layout/fragment_favorites_0", R.layout.fragment_favorites);
+      sKeys.put("layout/fragment_game_0", R.layout.fragment_game);
+      sKeys.put("layout/fragment_history_0", R.layout.fragment_history);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_match_0", R.layout.fragment_match);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_short_video_0", R.layout.fragment_short_video);
+      sKeys.put("layout/fragment_video_0", R.layout.fragment_video);
+      sKeys.put("layout/fragment_video_list_0", R.layout.fragment_video_list);
+      sKeys.put("layout/item_aleartwithissuepopup_0", R.layout.item_aleartwithissuepopup);
+      sKeys.put("layout/item_block_0", R.layout.item_block);
+      sKeys.put("layout/item_blockmain_0", R.layout.item_blockmain);
+      sKeys.put("layout/item_bord_0", R.layout.item_bord);
+      sKeys.put("layout/item_buy_coin_0", R.layout.item_buy_coin);
+      sKeys.put("layout/item_buy_coin_grid_0", R.layout.item_buy_coin_grid);
+      sKeys.put("layout/item_callendpopup_0", R.layout.item_callendpopup);
+      sKeys.put("layout/item_categoryitem_0", R.layout.item_categoryitem);
+      sKeys.put("layout/item_chat_0", R.layout.item_chat);
+      sKeys.put("layout/item_chat_thumb_0", R.layout.item_chat_thumb);
+      sKeys.put("layout/item_commenpopup_0", R.layout.item_commenpopup);
+      sKeys.put("layout/item_dots_0", R.layout.item_dots);
+      sKeys.put("layout/item_dots_banner_0", R.layout.item_dots_banner);
+      sKeys.put("layout/item_facebook_adapter_0", R.layout.item_facebook_adapter);
+      sKeys.put("layout/item_favorite_0", R.layout.item_favorite);
+      sKeys.put("layout/item_gameimage_0", R.layout.item_gameimage);
+      sKeys.put("layout/item_games_0", R.layout.item_games);
+      sKeys.put("layout/item_google_ad_adapter_0", R.layout.item_google_ad_adapter);
+      sKeys.put("layout/item_history_0", R.layout.item_history);
+      sKeys.put("layout/item_history_outgiong_0", R.layout.item_history_outgiong);
+      sKeys.put("layout/item_intercustom_0", R.layout.item_intercustom);
+      sKeys.put("layout/item_lang_0", R.layout.item_lang);
+      sKeys.put("layout/item_photo_slider_0", R.layout.item_photo_slider);
+      sKeys.put("layout/item_privacypopup_0", R.layout.item_privacypopup);
+      sKeys.put("layout/item_questions_0", R.layout.item_questions);
+      sKeys.put("layout/item_reels_0", R.layout.item_reels);
+      sKeys.put("layout/item_thumb_0", R.layout.item_thumb);
+      sKeys.put("layout/item_tikit_0", R.layout.item_tikit);
+      sKeys.put("layout/item_top_users_0", R.layout.item_top_users);
+      sKeys.put("layout/layout_loder_0", R.layout.layout_loder);
+      sKeys.put("layout/lyt_match_btn_0", R.layout.lyt_match_btn);
+      sKeys.put("layout/popup_insufficient_coins_0", R.layout.popup_insufficient_coins);
+      sKeys.put("layout/popup_permission_0", R.layout.popup_permission);
+      sKeys.put("layout/shimmer_chat_0", R.layout.shimmer_chat);
+    }
   }
 }

@@ -13,7 +13,7 @@ import app.onboarding.handlers.LanguageItem;
 import app.ui.binding.ScrollListBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class ChooseCatagoryActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ScrollListBinding) e_2.d(this, R.layout.activity_choose_catagory);
+        binding = (ScrollListBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_catagory);
 
         session = new PrefsManager(this);
 
@@ -74,7 +74,7 @@ public class ChooseCatagoryActivity extends SessionActivity {
     public void onBackPressed() {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial,

@@ -13,7 +13,7 @@ import app.onboarding.handlers.LanguageItem;
 import app.ui.binding.MainBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class ChooseLanguageActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainBinding) e_2.d(this, R.layout.activity_choose_language);
+        binding = (MainBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_language);
 
         session = new PrefsManager(this);
 
@@ -70,7 +70,7 @@ public class ChooseLanguageActivity extends SessionActivity {
     public void onBackPressed() {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial, 2);

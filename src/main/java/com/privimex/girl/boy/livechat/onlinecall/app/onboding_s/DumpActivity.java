@@ -6,8 +6,27 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.anchorfree.partner.api.auth.AuthMethod;
+import com.anchorfree.partner.api.data.Country;
+import com.anchorfree.partner.api.response.AvailableCountries;
+import com.anchorfree.partner.api.response.User;
 import com.anchorfree.sdk.SessionConfig;
+import com.anchorfree.sdk.UnifiedSDK;
+import com.anchorfree.sdk.VPN;
 import com.anchorfree.sdk.exceptions.PartnerApiException;
+import com.anchorfree.sdk.rules.TrafficRule;
+import com.anchorfree.vpnsdk.callbacks.Callback;
+import com.anchorfree.vpnsdk.callbacks.CompletableCallback;
+import com.anchorfree.vpnsdk.exceptions.NetworkRelatedException;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
+import com.anchorfree.vpnsdk.exceptions.VpnPermissionDeniedException;
+import com.anchorfree.vpnsdk.exceptions.VpnPermissionRevokedException;
+import com.anchorfree.vpnsdk.exceptions.VpnTransportException;
+import com.anchorfree.vpnsdk.vpnservice.VPNState;
+import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivity_h;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
@@ -22,32 +41,18 @@ import app.onboarding.handlers.DumpUserCallback;
 import app.ui.binding.LottiePowerBindingBase;
 import app.user.api.UserApi;
 import app.webview.AppPreferences;
-import d.c.c.c.f.d_2;
-import d.c.f.j7;
-import d.c.f.k7;
-import d.c.f.l4;
-import d.c.f.p7;
-import d.c.f.r7;
-import d.c.i.o.i_2;
-import d.c.i.o.o;
-import d.c.i.o.q;
-import d.c.i.u.k_2;
-import d.c.i.x.t2;
-import f.b.c.j_2;
-import f.l.e_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Startup screen that starts the VPN login and then moves to the next screen through goNext.
  * goNext runs either when the VPN connection completes or when the timeout runnable fires,
  * whichever comes first.
  */
-public class DumpActivity extends j_2 {
+public class DumpActivity extends AppCompatActivity {
 
     private static final String TAG = "DumpActivity";
     public LottiePowerBindingBase binding;
@@ -89,14 +94,14 @@ public class DumpActivity extends j_2 {
             AdManager.getInstance(context).preloadAds();
         }
 
-        if (context.sessionManager.getBoolean("islogin"))
+        if (context.sessionManager.readBoolean("islogin"))
         {
             UserApi userapi = new UserApi(context);
             // A logged-in user with an empty id gets no user fetch here, and no navigation happens
             // from this method.
-            if (!context.sessionManager.getUser().getId().isEmpty())
+            if (!context.sessionManager.getThumb().getId().isEmpty())
             {
-                userapi.fetchUser(new DumpUserCallback(context));
+                userapi.loadProfile(new DumpUserCallback(context));
             }
         }
         else
@@ -119,7 +124,7 @@ public class DumpActivity extends j_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LottiePowerBindingBase) e_2.d(this, R.layout.activity_dump);
+        binding = (LottiePowerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_dump);
         getWindow().setFlags(1024, 1024);
         session = new PrefsManager(this);
         sessionManager = new AppPreferences(this);
@@ -151,15 +156,15 @@ public class DumpActivity extends j_2 {
 
         String errMessage;
 
-        if (e instanceof i_2) {
+        if (e instanceof NetworkRelatedException) {
             errMessage = "Check internet connection";
-        } else if (e instanceof d.c.i.o.n_2) {
-            if (e instanceof q) {
+        } else if (e instanceof VpnException) {
+            if (e instanceof VpnPermissionRevokedException) {
                 errMessage = "User revoked vpn permissions";
-            } else if (e instanceof o) {
+            } else if (e instanceof VpnPermissionDeniedException) {
                 errMessage = "User canceled to grant vpn permissions";
-            } else if (e instanceof k_2) {
-                int code = ((k_2) e).h;
+            } else if (e instanceof VpnTransportException) {
+                int code = ((VpnTransportException) e).getCode();
                 // Codes other than 181 and 191 all fall back to the generic transport message.
                 if (code == 181) {
                     errMessage = "Connection with vpn server was lost";
@@ -199,8 +204,8 @@ public class DumpActivity extends j_2 {
     public void loginToVpn() {
 
         Log.e(TAG, "loginToVpn: 1111");
-        d.c.c.c.d.a request = new d.c.c.c.d.a("anonymous");
-        j7.a().b().e(request, new d.c.i.m.a() {
+        AuthMethod request = AuthMethod.anonymous();
+        UnifiedSDK.getInstance().getBackend().login(request, new Callback() {
             public void c() {
                 Log.d(TAG, "run11111: login to vpn sucess");
                 DumpActivity.this.updateUi();
@@ -208,15 +213,15 @@ public class DumpActivity extends j_2 {
             }
 
             @Override
-            public void a(d.c.i.o.n_2 e) {
+            public void failure(VpnException e) {
                 Log.d(TAG, "run11111: login fail");
                 DumpActivity.this.updateUi();
                 DumpActivity.this.handleError(e);
             }
 
             @Override
-            public void b(Object inDate) {
-                d.c.c.c.i.e_2 mvnLogin = (d.c.c.c.i.e_2) inDate;
+            public void success(Object inDate) {
+                User mvnLogin = (User) inDate;
                 c();
             }
         });
@@ -228,18 +233,17 @@ public class DumpActivity extends j_2 {
      * refreshed.
      */
     public void updateUi() {
-        j7.b(new d.c.i.m.a<t2>() {
+        UnifiedSDK.getVpnState(new Callback<VPNState>() {
 
             @Override
-            public void b(t2 inDate) {
+            public void success(VPNState inDate) {
 
-                // the library's VPN state is compared by ordinal
-                switch (inDate.ordinal()) {
-                    case 6:
+                switch (inDate) {
+                    case CONNECTING_VPN:
                         Log.d(TAG, "success:   CCONNECTING_VPN");
                         break;
 
-                    case 1:
+                    case CONNECTED:
                         Log.e(TAG, "success: CONNECTED");
                         // Only the connected flag changes here. States other than the three listed
                         // are ignored.
@@ -249,7 +253,7 @@ public class DumpActivity extends j_2 {
                         }
                         break;
 
-                    case 2:
+                    case IDLE:
                         Log.e(TAG, "success: IDLE");
                         if(DumpActivity.this.connected)
                         {
@@ -260,7 +264,7 @@ public class DumpActivity extends j_2 {
             }
 
             @Override
-            public void a(d.c.i.o.n_2 exception) {
+            public void failure(VpnException exception) {
                 Log.e(TAG, "failure:    updateUI" + exception);
             }
 
@@ -273,12 +277,12 @@ public class DumpActivity extends j_2 {
     }
 
     public final void checkUserAuth() {
-        Log.d("TAG", "checkUserAuth: local user " + sessionManager.getUser().getName());
+        Log.d("TAG", "checkUserAuth: local user " + sessionManager.getThumb().getName());
         Log.d("TAG", "is notification" + isNotification);
         Intent intent;
         // Only the notification path adds the "isChat" extra and the serialized host.
         if (isNotification)
-            intent = new Intent(DumpActivity.this, MainActivityH.class).putExtra("isChat", isChat).putExtra("host", new d.k.e.k_2().i(host));
+            intent = new Intent(DumpActivity.this, MainActivityH.class).putExtra("isChat", isChat).putExtra("host", new Gson().toJson(host));
         else
             intent = new Intent(DumpActivity.this, MainActivityH.class);
         startActivity(intent);
@@ -289,9 +293,9 @@ public class DumpActivity extends j_2 {
         Log.d(TAG, "connectToVpn: ");
         // The session is built and started only when the logged-in check yields true; a false
         // result does nothing.
-        checkLoggedIn(new d.c.i.m.a<Boolean>() {
+        checkLoggedIn(new Callback<Boolean>() {
             @Override
-            public void b(Boolean inDate) {
+            public void success(Boolean inDate) {
                 if (inDate) {
                     List<String> supportedTransports = new ArrayList<>();
                     supportedTransports.add("hydra");
@@ -300,24 +304,22 @@ public class DumpActivity extends j_2 {
                     LinkedList<String> EXCLUDED_DOMAINS = new LinkedList<>();
                     EXCLUDED_DOMAINS.add("*facebook.com");
                     EXCLUDED_DOMAINS.add("*wtfismyip.com");
-                    r7 client = j7.a().a();
-                    SessionConfig.b builder = new SessionConfig.b();
-                    builder.d_4 = "m_ui";
-                    // The transport list is cleared before it is filled, so only the three
-                    // transports above are offered. The default "hydra" must stay in that list.
-                    builder.o.clear();
-                    builder.o.addAll(supportedTransports);
-                    builder.b(DumpActivity.this.selectedCountry);
-                    builder.i = "hydra";
-                    Map<String, Object> extraOption = Collections.emptyMap();
+                    VPN client = UnifiedSDK.getInstance().getVPN();
+                    SessionConfig.Builder builder = new SessionConfig.Builder();
+                    builder.withReason("m_ui");
+                    // Only the three transports above are offered. The default "hydra" must stay
+                    // in that list.
+                    builder.withTransportFallback(supportedTransports);
+                    builder.withVirtualLocation(DumpActivity.this.selectedCountry);
+                    builder.withTransport("hydra");
                     // Addresses matching these two domain patterns use the bypass rule.
-                    d.c.f.a8.a.c bypassRule = new d.c.f.a8.a.c("bypass", extraOption, EXCLUDED_DOMAINS);
-                    builder.b.add(bypassRule);
-                    SessionConfig config = builder.a();
-                    d.c.i.m.b callback = new d.c.i.m.b() {
+                    TrafficRule bypassRule = TrafficRule.Builder.bypass().fromDomains(EXCLUDED_DOMAINS);
+                    builder.addDnsRule(bypassRule);
+                    SessionConfig config = builder.build();
+                    CompletableCallback callback = new CompletableCallback() {
 
                         @Override
-                        public void a(d.c.i.o.n_2 e) {
+                        public void error(VpnException e) {
                             Log.d(TAG, "error:   isConnectToVpn" + e);
                             DumpActivity.this.updateUi();
                             DumpActivity.this.handleError(e);
@@ -331,45 +333,44 @@ public class DumpActivity extends j_2 {
                             DumpActivity.goNext(DumpActivity.this);
                         }
                     };
-                    ((l4) client).a(config, callback);
+                    client.start(config, callback);
                 }
             }
 
             @Override
-            public void a(d.c.i.o.n_2 exception) {
+            public void failure(VpnException exception) {
                 Log.d(TAG, "failure:   connect to vpn  " + exception);
             }
         });
     }
 
 
-    public void checkVpnState(d.c.i.m.a<String> callback) {
-        j7.b(new d.c.i.m.a<t2>() {
+    public void checkVpnState(Callback<String> callback) {
+        UnifiedSDK.getVpnState(new CurrentServerCallback(this, callback) {
 
             @Override
-            public void b(t2 inDate) {
+            public void success(VPNState inDate) {
                 // Only a connected state goes on to the server list request. Any other state hands
                 // the current selectedCountry straight to the callback.
-                if (inDate == t2.CONNECTED) {
+                if (inDate == VPNState.CONNECTED) {
                     DumpServerListCallback listener = new DumpServerListCallback(this);
-                    Map<String, k7> extraOptions = k7.a_4;
-                    p7.c().d().e(new d.c.f.b(listener), p7.l, null);
+                    UnifiedSDK.getStatus(listener);
                 } else {
-                    callback.b(DumpActivity.this.selectedCountry);
+                    callback.success(DumpActivity.this.selectedCountry);
                 }
             }
 
             @Override
-            public void a(d.c.i.o.n_2 exception) {
-                callback.a(exception);
+            public void failure(VpnException exception) {
+                callback.failure(exception);
             }
         });
     }
 
 
-    public void checkLoggedIn(d.c.i.m.a<Boolean> callback) {
+    public void checkLoggedIn(Callback<Boolean> callback) {
         Log.d(TAG, "isLoggedIn:   ");
-        j7.a().b().b(callback);
+        UnifiedSDK.getInstance().getBackend().isLoggedIn(callback);
     }
 
 
@@ -377,13 +378,13 @@ public class DumpActivity extends j_2 {
      * The fetched list must contain at least one country, because both fallbacks read index 0.
      */
     public final void fetchCountries() {
-        j7.a().b().c(new d.c.i.m.a<d.c.c.c.i.a>() {
+        UnifiedSDK.getInstance().getBackend().countries(new Callback<AvailableCountries>() {
 
             @Override
-            public void b(d.c.c.c.i.a inDate) {
+            public void success(AvailableCountries inDate) {
 
-                List<d_2> newCountryList;
-                newCountryList = inDate.a();
+                List<Country> newCountryList;
+                newCountryList = inDate.getCountries();
 
                 Log.d(TAG, "success: fetched countries size " + newCountryList.size());
                 List<String> serversize = DumpActivity.this.session.getApp().getServers();
@@ -396,11 +397,11 @@ public class DumpActivity extends j_2 {
                 Log.d(TAG, "success: serversize " + serversize.size());
 
                 if (serversize.isEmpty()) {
-                    DumpActivity.this.selectedCountry = inDate.a().get(DumpActivity.defaultIndex).a();
+                    DumpActivity.this.selectedCountry = inDate.getCountries().get(DumpActivity.defaultIndex).getCountry();
                 } else {
                     Collections.shuffle(serversize);
                     for (int i = 0; i < newCountryList.size(); i++) {
-                        if (serversize.get(0).trim().equals(newCountryList.get(i).a())) {
+                        if (serversize.get(0).trim().equals(newCountryList.get(i).getCountry())) {
                             DumpActivity.this.selectedCountry = serversize.get(0).trim();
                         }
                     }
@@ -409,7 +410,7 @@ public class DumpActivity extends j_2 {
                 // If no configured server matched, the first fetched country is used. This relies
                 // on selectedCountry starting as "".
                 if (DumpActivity.this.selectedCountry.isEmpty()) {
-                    DumpActivity.this.selectedCountry = newCountryList.get(DumpActivity.defaultIndex).a();
+                    DumpActivity.this.selectedCountry = newCountryList.get(DumpActivity.defaultIndex).getCountry();
                 }
                 Log.d(TAG, "success: finel selected   " + DumpActivity.this.selectedCountry);
 
@@ -419,21 +420,39 @@ public class DumpActivity extends j_2 {
 
                 // for print log
                 String country_list = "";
-                for (int i = 0; i < inDate.a().size(); i++) {
+                for (int i = 0; i < inDate.getCountries().size(); i++) {
                     Log.d(TAG, "countries:pos  " + i + "  -------------------------------------------------");
-                    Log.d(TAG, "countries: " + inDate.a().get(i).toString());
-                    country_list = country_list + " , " + inDate.a().get(i).a();
+                    Log.d(TAG, "countries: " + inDate.getCountries().get(i).toString());
+                    country_list = country_list + " , " + inDate.getCountries().get(i).getCountry();
                 }
                 Log.d(TAG, "success: country " + country_list);
 
             }
 
             @Override
-            public void a(d.c.i.o.n_2 exception) {
+            public void failure(VpnException exception) {
                 // A failure triggers an immediate new fetch with no delay and no retry limit.
                 DumpActivity.this.fetchCountries();
                 Log.d(TAG, "failure: " + exception);
             }
         });
+    }
+
+    /**
+     * Callback for the VPN state that also carries the activity and the caller's callback, so the
+     * server-list step can report back to both.
+     */
+    public abstract static class CurrentServerCallback implements Callback<VPNState> {
+        public final DumpActivity activity;
+        public final Callback<String> callback;
+
+        public CurrentServerCallback(DumpActivity activity, Callback<String> callback) {
+            this.activity = activity;
+            this.callback = callback;
+        }
+    }
+
+    public static void setServerIpAddress(DumpActivity activity, String address) {
+        activity.ServerIPaddress = address;
     }
 }

@@ -11,7 +11,7 @@ import app.onboarding.handlers.EnterNameClickListener;
 import app.ui.binding.AbstractAdLayoutBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public class EnterNameActivity extends SessionActivity {
 
@@ -21,7 +21,7 @@ public class EnterNameActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractAdLayoutBinding) e_2.d(this, R.layout.activity_enter_name);
+        binding = (AbstractAdLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_enter_name);
 
         session = new PrefsManager(this);
 
@@ -59,7 +59,7 @@ public class EnterNameActivity extends SessionActivity {
     public void onBackPressed() {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial, 2);

@@ -12,7 +12,7 @@ import app.ui.binding.AdsScreenBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
 import app.webview.AppPreferences;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public class GetStartActivity extends SessionActivity
 {
@@ -24,7 +24,7 @@ public class GetStartActivity extends SessionActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AdsScreenBinding) e_2.d(this, R.layout.activity_get_start);
+        binding = (AdsScreenBinding) DataBindingUtil.setContentView(this, R.layout.activity_get_start);
         sessionManager = new AppPreferences(this);
 
         session = new PrefsManager(this);
@@ -65,7 +65,7 @@ public class GetStartActivity extends SessionActivity
     public void onBackPressed() {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial, 2);

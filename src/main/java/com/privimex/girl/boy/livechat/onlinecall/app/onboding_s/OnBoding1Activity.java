@@ -11,7 +11,7 @@ import app.onboarding.handlers.OnBoding1ClickListener;
 import app.ui.binding.ScrollAdsBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public class OnBoding1Activity extends SessionActivity {
 
@@ -22,7 +22,7 @@ public class OnBoding1Activity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ScrollAdsBinding) e_2.d(this, R.layout.activity_on_boding1);
+        binding = (ScrollAdsBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding1);
         session = new PrefsManager(this);
 
         // "istap" is only ever set to true here, never cleared. Once set, DumpActivity uses its
@@ -63,7 +63,7 @@ public class OnBoding1Activity extends SessionActivity {
     public void onBackPressed() {
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial, 2);

@@ -7,12 +7,12 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import com.common.session.util.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import app.ui.binding.AbstractScrollLayoutBinding;
 import app.onboarding.handlers.OnBoding2ClickListener;
 import app.ui.listeners.SessionActivity;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Second onboarding screen. This code only ever sets ad slots to VISIBLE; if "akdownload" is false
@@ -27,12 +27,12 @@ public class OnBoding2Activity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (AbstractScrollLayoutBinding) e_2.d(this, R.layout.activity_on_boding2);
+        binding= (AbstractScrollLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding2);
 
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isPrimaryNetworkOn(session) || StringBuilderFactory.isSecondaryNetworkOn(session)|| StringBuilderFactory.isOtherNetworkOn(session)||session.getCustomAd().isActive()){
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // Both checks read "level" with default 1. A missing key shows only the bottom
                 // slot; level 2 or higher shows both slots.
                 if (session.preferences.getInt("level", 1)>=1){
@@ -44,8 +44,8 @@ public class OnBoding2Activity extends SessionActivity {
             }
         }
         // Loads run whether or not the slots were made visible above.
-        AdManager.getInstance(this).showBigNativeAd(this, binding.bigad1, 2);
-        AdManager.getInstance(this).showSmallNativeAd(this, binding.bottomads, 1);
+        AdManager.getInstance(this).loadLargeAd(this, binding.bigad1, 2);
+        AdManager.getInstance(this).loadSmallAd(this, binding.bottomads, 1);
         binding.llNext.setOnClickListener(new OnBoding2ClickListener(OnBoding2Activity.this));
 
 
@@ -54,9 +54,9 @@ public class OnBoding2Activity extends SessionActivity {
     public void onBackPressed() {
         // finish() runs only from the callback, so the screen stays open until the interstitial
         // flow reports completion.
-        AdManager.getInstance(     this).showInterstitialAd(       this, new AdManager.AdCallback() {
+        AdManager.getInstance(     this).showInterstitial(       this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial,2);
@@ -67,10 +67,10 @@ public class OnBoding2Activity extends SessionActivity {
         super.onRestart();
         // Reloads both native slots on return from the stopped state, in the same order as
         // onCreate.
-        AdManager.getInstance(       this).showBigNativeAd(       this, binding.bigad1, 2);
+        AdManager.getInstance(       this).loadLargeAd(       this, binding.bigad1, 2);
 
 
-        AdManager.getInstance(       this).showSmallNativeAd(       this, binding.bottomads, 1);
+        AdManager.getInstance(       this).loadSmallAd(       this, binding.bottomads, 1);
     }
 
     @Override

@@ -7,19 +7,19 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import com.common.session.util.StringBuilderFactory;
-import app.ui.binding.ScrollAdsBinding2;
+import app.util.StringBuilderFactory;
+import app.ui.binding.ScrollAdsBinding;
 import app.onboarding.handlers.OnBoding3ClickListener;
 import app.ui.listeners.SessionActivity;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Third onboarding screen. Ad slots are only switched to VISIBLE, never hidden, so anything not
  * enabled below keeps its layout visibility.
  */
 public class OnBoding3Activity extends SessionActivity {
-    public ScrollAdsBinding2 binding;
+    public ScrollAdsBinding binding;
     public PrefsManager session;
 
     @Override
@@ -27,13 +27,13 @@ public class OnBoding3Activity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (ScrollAdsBinding2) e_2.d(this, R.layout.activity_on_boding3);
+        binding= (ScrollAdsBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding3);
 
 
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isPrimaryNetworkOn(session) || StringBuilderFactory.isSecondaryNetworkOn(session)|| StringBuilderFactory.isOtherNetworkOn(session)||session.getCustomAd().isActive()){
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // "level" defaults to 1 in both reads. Level 1 enables only bottomads; level 2 or
                 // above also enables bigad1. Zero or negative values enable neither.
                 if (session.preferences.getInt("level", 1)>=1)
@@ -47,8 +47,8 @@ public class OnBoding3Activity extends SessionActivity {
             }
         }
         // Both ads are requested even when their slots were not made visible.
-        AdManager.getInstance(this).showBigNativeAd(this, binding.bigad1, 2);
-        AdManager.getInstance(this).showSmallNativeAd(this, binding.bottomads, 1);
+        AdManager.getInstance(this).loadLargeAd(this, binding.bigad1, 2);
+        AdManager.getInstance(this).loadSmallAd(this, binding.bottomads, 1);
         binding.llNext.setOnClickListener(new OnBoding3ClickListener(OnBoding3Activity.this));
 
 
@@ -56,9 +56,9 @@ public class OnBoding3Activity extends SessionActivity {
     @Override
     public void onBackPressed() {
         // The activity closes only after the interstitial callback completes.
-        AdManager.getInstance(     this).showInterstitialAd(       this, new AdManager.AdCallback() {
+        AdManager.getInstance(     this).showInterstitial(       this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial,2);
@@ -68,10 +68,10 @@ public class OnBoding3Activity extends SessionActivity {
     public void onRestart() {
         super.onRestart();
         // Native ads are requested again after a restart.
-        AdManager.getInstance(       this).showBigNativeAd(       this, binding.bigad1, 2);
+        AdManager.getInstance(       this).loadLargeAd(       this, binding.bigad1, 2);
 
 
-        AdManager.getInstance(       this).showSmallNativeAd(       this, binding.bottomads, 1);
+        AdManager.getInstance(       this).loadSmallAd(       this, binding.bottomads, 1);
     }
 
     @Override

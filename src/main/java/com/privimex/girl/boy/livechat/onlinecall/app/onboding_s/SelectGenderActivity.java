@@ -7,14 +7,14 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import com.common.session.util.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import app.ui.binding.GenderSelectBinding;
 import app.onboarding.handlers.FemaleCheckClickListener;
 import app.onboarding.handlers.MaleCheckClickListener;
 import app.onboarding.handlers.SelectGenderClickListener;
 import app.ui.listeners.SessionActivity;
 
-import f.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Gender selection screen. Its second slot is small2, a small native ad rather than a big one,
@@ -29,11 +29,11 @@ public class SelectGenderActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (GenderSelectBinding) e_2.d(this, R.layout.activity_select_gender);
+        binding= (GenderSelectBinding) DataBindingUtil.setContentView(this, R.layout.activity_select_gender);
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isPrimaryNetworkOn(session) || StringBuilderFactory.isSecondaryNetworkOn(session)|| StringBuilderFactory.isOtherNetworkOn(session)||session.getCustomAd().isActive()){
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // A missing "level" key reads as 1, so only bottomads shows. A value of 2 or more
                 // also shows small2.
                 if (session.preferences.getInt("level", 1)>=1){
@@ -45,8 +45,8 @@ public class SelectGenderActivity extends SessionActivity {
             }
         }
         // Both slots load through showSmallNativeAd, whatever their visibility.
-        AdManager.getInstance(       this).showSmallNativeAd(this, binding.small2, 2 );
-        AdManager.getInstance(       this).showSmallNativeAd(this, binding.bottomads, 1 );
+        AdManager.getInstance(       this).loadSmallAd(this, binding.small2, 2 );
+        AdManager.getInstance(       this).loadSmallAd(this, binding.bottomads, 1 );
         binding.llNext.setOnClickListener(new SelectGenderClickListener(SelectGenderActivity.this));
         binding.llMale.setOnClickListener(new FemaleCheckClickListener(SelectGenderActivity.this));
         binding.llfemale.setOnClickListener(new MaleCheckClickListener(SelectGenderActivity.this));
@@ -72,9 +72,9 @@ public class SelectGenderActivity extends SessionActivity {
     @Override
     public void onBackPressed() {
         // finish() waits for the interstitial callback.
-        AdManager.getInstance(     this).showInterstitialAd(       this, new AdManager.AdCallback() {
+        AdManager.getInstance(     this).showInterstitial(       this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial,2);
@@ -84,8 +84,8 @@ public class SelectGenderActivity extends SessionActivity {
     public void onRestart() {
         super.onRestart();
         // Reloads both slots in the onCreate order after the activity is restarted.
-        AdManager.getInstance(this).showSmallNativeAd(this, binding.small2, 2 );
-        AdManager.getInstance(this).showSmallNativeAd(this, binding.bottomads, 1 );
+        AdManager.getInstance(this).loadSmallAd(this, binding.small2, 2 );
+        AdManager.getInstance(this).loadSmallAd(this, binding.bottomads, 1 );
     }
 
     @Override

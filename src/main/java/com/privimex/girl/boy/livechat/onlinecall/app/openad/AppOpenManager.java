@@ -6,18 +6,19 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.ads.model.PrefsManager;
-import com.common.session.util.StringBuilderFactory;
+import app.util.StringBuilderFactory;
 import com.privimex.girl.boy.livechat.onlinecall.app.openads_s.MyApp;
 
-import d.k.b.b.a.f_2;
-import d.k.b.b.a.l_2;
-import d.k.b.b.a.m_2;
-import d.k.b.b.a.u.a;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import f.s.g_2;
-import f.s.j_2;
-import f.s.s;
-import f.s.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -25,7 +26,7 @@ import java.util.Date;
  * Tracks the current foreground activity through lifecycle callbacks. onStart is annotated to run
  * on ON_START and shows an app-open ad over that activity when one is ready.
  */
-public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks
 {
 
     private static final String LOG_TAG = "AppOpenManager";
@@ -33,8 +34,8 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
      * A non-null appOpenAd together with loadTime defines availability. The load callback sets
      * both; dismissal clears the ad.
      */
-    private a appOpenAd = null;
-    private a.a_2 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private final MyApp myApplication;
     private Activity currentActivity;
     private PrefsManager sessionManager_util;
@@ -55,7 +56,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
 
         this.sessionManager_util = sessionManagerUtil;
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        t.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Request an ad. */
@@ -66,15 +67,15 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
         }
 
         loadCallback =
-                new a.a_2() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     /**
                      * Called when an app open ad has loaded.
                      *
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void b(Object ad) {
-                        appOpenAd = (a) ad;
+                    public void onAdLoaded(AppOpenAd ad) {
+                        appOpenAd = (AppOpenAd) ad;
                         loadTime = (new Date()).getTime();
                     }
 
@@ -84,7 +85,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void a(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 };
         String id="";
@@ -93,16 +94,16 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
         try{
             // Primary wins when both networks are enabled. If neither is, the load still runs with
             // an id that neither branch set.
-            if (sessionManager_util.getAdNetworks().getPrimaryNetwork() != null && sessionManager_util.getAdNetworks().getPrimaryNetwork().isEnabled()) {
-                id=sessionManager_util.getAdNetworks().getPrimaryNetwork().getAppOpenId();
+            if (sessionManager_util.getAdNetworks().getPrimaryGoogle() != null && sessionManager_util.getAdNetworks().getPrimaryGoogle().isShow()) {
+                id=sessionManager_util.getAdNetworks().getPrimaryGoogle().getAppOpenId();
 
-            }else if (sessionManager_util.getAdNetworks().getSecondaryNetwork() != null && sessionManager_util.getAdNetworks().getSecondaryNetwork().isEnabled()) {
-                id=sessionManager_util.getAdNetworks().getSecondaryNetwork().getAppOpenId();
+            }else if (sessionManager_util.getAdNetworks().getGoogle() != null && sessionManager_util.getAdNetworks().getGoogle().isShow()) {
+                id=sessionManager_util.getAdNetworks().getGoogle().getAppOpenId();
 
             }
-            f_2.a builder =new f_2.a();
-            f_2 request = new f_2(builder);
-            a.a(
+            AdRequest.Builder builder =new AdRequest.Builder();
+            AdRequest request = builder.build();
+            AppOpenAd.load(
                     myApplication,
 
                     id,
@@ -131,12 +132,12 @@ id.isEmpty();
         if (!isShowingAd && isAdAvailable()) {
             Log.d(LOG_TAG, "Will show ad.");
 
-            l_2 fullScreenContentCallback =
-                    new l_2() {
+            FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         // On dismissal the ad is dropped and a new one requested, so the next
                         // foreground start has an ad ready.
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
@@ -145,15 +146,15 @@ id.isEmpty();
                         }
 
                         @Override
-                        public void b(d.k.b.b.a.a adError) {}
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             isShowingAd = true;
                         }
                     };
-            appOpenAd.c(currentActivity);
-            appOpenAd.b(fullScreenContentCallback);
+            appOpenAd.show(currentActivity);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
             // A failed show triggers a load. loadAd returns early while an unexpired ad exists, so
@@ -202,13 +203,13 @@ id.isEmpty();
     }
 
 
-    @s(g_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart()
     {
         if (sessionManager_util != null) {
             // && binds tighter than ||. The ad shows when the primary network exists and is on, or
             // the secondary exists and is on. The getAdNetworks() null check guards both.
-            if (sessionManager_util.getAdNetworks() != null && (sessionManager_util.getAdNetworks().getPrimaryNetwork() != null &&   StringBuilderFactory.isPrimaryNetworkOn(sessionManager_util)||sessionManager_util.getAdNetworks().getSecondaryNetwork() != null &&   StringBuilderFactory.isSecondaryNetworkOn(sessionManager_util))) {
+            if (sessionManager_util.getAdNetworks() != null && (sessionManager_util.getAdNetworks().getPrimaryGoogle() != null &&   StringBuilderFactory.isFirstAdEnabled(sessionManager_util)||sessionManager_util.getAdNetworks().getGoogle() != null &&   StringBuilderFactory.isSecondAdEnabled(sessionManager_util))) {
                 showAdIfAvailable();
             }
         }

@@ -17,7 +17,11 @@ import android.util.Log;
 import app.ads.model.PrefsManager;
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.HydraCredentialsSource;
+import com.anchorfree.sdk.TransportConfig;
+import com.anchorfree.sdk.UnifiedSDK;
 import com.anchorfree.sdk.UnifiedSDKConfig;
+import com.anchorfree.vpnsdk.callbacks.CompletableCallback;
+import com.anchorfree.vpnsdk.vpnservice.config.ClassSpec;
 import com.anchorfree.vpnsdk.transporthydra.HydraTransportFactory;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
@@ -28,25 +32,14 @@ import com.privimex.girl.boy.livechat.onlinecall.app.openad.AppOpenManager;
 import com.northghost.caketube.CaketubeCredentialsSource;
 import com.northghost.caketube.CaketubeTransportFactory;
 
-import d.a.t3;
-import d.c.a.k_2;
-import d.c.f.a3;
-import d.c.f.g3;
-import d.c.f.i7;
-import d.c.f.k7;
-import d.c.f.l7;
-import d.c.f.m7;
-import d.c.f.o7;
-import d.c.f.p3;
-import d.c.f.p7;
-import d.c.i.x.c3.i_2;
+import com.onesignal.OneSignal;
 
-import f.f0.c;
+import androidx.core.content.ContextCompat;
+import androidx.work.Configuration;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 
@@ -54,7 +47,7 @@ import java.util.Objects;
  * Application entry point. At startup it creates the notification channel, the app-open ad manager
  * and the push setup. configureVpn is static and is called separately.
  */
-public class MyApp extends Application implements c.b {
+public class MyApp extends Application implements Configuration.Provider {
     public static Context context;
     private static final String TAG = "myappp";
 
@@ -88,69 +81,57 @@ public static void configureVpn(PrefsManager session){
     Log.d("T101", "islogin: " + carrierDefault);
     SharedPreferences prefs =
             application.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
-    ClientInfo.b clientInfoBuilder = ClientInfo.newBuilder();
+    ClientInfo.Builder clientInfoBuilder = ClientInfo.newBuilder();
     // Stored preference values win. The session's host and carrier are only fallbacks when no
     // value has been saved.
     String storedHost =
             prefs.getString("com.northghost.afvclient.STORED_HOST_KEY", hostDefault);
-    clientInfoBuilder.b.add(storedHost);
-    clientInfoBuilder.a = prefs.getString("com.northghost.afvclient.CARRIER_ID_KEY",carrierDefault);
+    clientInfoBuilder.addUrl(storedHost);
+    clientInfoBuilder.carrierId(prefs.getString("com.northghost.afvclient.CARRIER_ID_KEY",carrierDefault));
     // configuring sdk
-    ClientInfo clientInfo = clientInfoBuilder.a();
-    List<i7> configs = new ArrayList<>();
+    ClientInfo clientInfo = clientInfoBuilder.build();
+    List<TransportConfig> configs = new ArrayList<>();
     // Three transport configs are registered. Both openvpn entries use the same factory and
     // credentials classes.
     configs.add(
-            new i7(
+            new TransportConfig(
                     "hydra",
-                    i_2.b(HydraTransportFactory.class),
-                    i_2.b(HydraCredentialsSource.class)
+                    ClassSpec.of(HydraTransportFactory.class),
+                    ClassSpec.of(HydraCredentialsSource.class)
             )
     );
     configs.add(
-            new i7(
+            new TransportConfig(
                     "openvpn_tcp",
-                    i_2.b(CaketubeTransportFactory.class),
-                    i_2.b(CaketubeCredentialsSource.class)
+                    ClassSpec.of(CaketubeTransportFactory.class),
+                    ClassSpec.of(CaketubeCredentialsSource.class)
             )
     );
     configs.add(
-            new i7(
+            new TransportConfig(
                     "openvpn_udp",
-                    i_2.b(CaketubeTransportFactory.class),
-                    i_2.b(CaketubeCredentialsSource.class)
+                    ClassSpec.of(CaketubeTransportFactory.class),
+                    ClassSpec.of(CaketubeCredentialsSource.class)
             )
     );
-    d.c.i.m.b completionCallback = d.c.i.m.b.a;
-    Map<String, k7> instances = k7.a_4;
-    o7 registry = p7.c().i;
-    k_2.a(new g3(registry, configs), registry.b_3).e(new p3(completionCallback), p7.l, null);
-    m7 configBuilder = UnifiedSDKConfig.newBuilder();
+    CompletableCallback completionCallback = CompletableCallback.EMPTY;
+    UnifiedSDK.update(configs, completionCallback);
+    UnifiedSDKConfig.Builder configBuilder = UnifiedSDKConfig.newBuilder();
     Objects.requireNonNull(configBuilder);
     UnifiedSDKConfig unifiedSDKConfig =
             new UnifiedSDKConfig(configBuilder);
 
-    p7.c();
-    Map<String, k7> sdkInstances = k7.a_4;
     // create the "[vpnAccess]" instance only once
-    synchronized (sdkInstances) {
-        if (sdkInstances.get("[vpnAccess]") == null) {
-            l7 sdk = new l7(clientInfo, unifiedSDKConfig);
-            p7.c();
-            o7 workerRegistry = p7.c().i;
-            k_2.a(new a3(workerRegistry, "[vpnAccess]", clientInfo, unifiedSDKConfig), workerRegistry.b_3);
-            sdkInstances.put("[vpnAccess]", sdk);
-        }
-    }
+    UnifiedSDK.getInstance(clientInfo, unifiedSDKConfig);
     Log.d("CREATE_NOTIFICATION",": notification    true ");
 
 
 }
     @Override
-    public c a() {
-        c.a builder = new c.a();
-        builder.a = 4;
-        return new c(builder);
+    public Configuration getWorkManagerConfiguration() {
+        Configuration.Builder builder = new Configuration.Builder();
+        builder.setMinimumLoggingLevel(4);
+        return builder.build();
     }
     @Override
     public void onCreate() {
@@ -173,7 +154,7 @@ public static void configureVpn(PrefsManager session){
 
             AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(5).setUsage(8).build();
             notificationChannel.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI, audioAttributes);
-            notificationChannel.setLightColor(f.i.c.a.b(this, R.color.pink2));
+            notificationChannel.setLightColor(ContextCompat.getColor(this, R.color.pink2));
             notificationChannel.setLockscreenVisibility(1);
 
 
@@ -193,27 +174,22 @@ public static void configureVpn(PrefsManager session){
         if (appPreferences.readString("onsingal")!=null && !appPreferences.readString("onsingal").isEmpty()) {
             ONESIGNAL_APP_ID = appPreferences.readString("onsingal");
         }
-        t3.C(this);
-        t3.U(ONESIGNAL_APP_ID);
-        t3.r logLevel = t3.r.VERBOSE;
-        t3.r visualLogLevel = t3.r.NONE;
-        t3.g = logLevel;
-        t3.f = visualLogLevel;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(ONESIGNAL_APP_ID);
+        OneSignal.LOG_LEVEL logLevel = OneSignal.LOG_LEVEL.VERBOSE;
+        OneSignal.LOG_LEVEL visualLogLevel = OneSignal.LOG_LEVEL.NONE;
+        OneSignal.setLogLevel(logLevel, visualLogLevel);
         // When settings carry an id, initialisation runs again with it, so that id is the last one
         // passed.
         if (session.getSetting()!=null&&session.getSetting().getOneSignalId()!=null){
-            t3.C(this);
-            t3.U(session.getSetting().getOneSignalId());
+            OneSignal.initWithContext(this);
+            OneSignal.setAppId(session.getSetting().getOneSignalId());
             Log.d("TAG", "onCreate:rsgrtg "+session.getSetting().getOneSignalId());
 
         }
 
 
-        t3.n=new MyAppInitListener(this);
-
-        if (t3.o) {
-            t3.i();
-        }
+        OneSignal.setNotificationOpenedHandler(new MyAppInitListener(this));
 
     }
 

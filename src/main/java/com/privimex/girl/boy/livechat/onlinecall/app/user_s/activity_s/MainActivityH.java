@@ -12,60 +12,65 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.ads.AdManager;
-import com.appcore.lib.ApiClient;
-import com.appcore.lib.prefs.SessionPrefs;
+import app.ads.MediaUtils;
+import app.ads.model.PrefsManager;
+import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
-import com.privimex.girl.boy.livechat.onlinecall.app.SessionManager;
-import com.privimex.girl.boy.livechat.onlinecall.app.ads.RewardAds;
-import com.privimex.girl.boy.livechat.onlinecall.app.databinding.ActivityMainBinding;
+import app.webview.AppPreferences;
+import app.rewardads.RewardAdManager;
+import app.ui.binding.MainNavBinding;
+import app.ui.listeners.MainFreeCoinsCallback;
+import app.ui.listeners.MainRandomCallback;
+import app.ui.listeners.SessionActivity;
 import d.i.a.a.a.a.a.dialog.CommonDialog;
 import d.i.a.a.a.a.a.dialog.PermissionDialog;
 import app.home.fragments.HomeFragment;
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.model_s.Host;
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.model_s.PlansResponse;
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
+import app.api.response.ThumbListItem;
+import app.api.response.PlanResponse;
 
-import d.k.e.k_2;
-import d.k.e.t;
-
-import f.p.c.b0;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class MainActivityH extends BaseActivity implements RewardAds.RewardListener {
-    public ActivityMainBinding binding;
+public class MainActivityH extends SessionActivity implements RewardAdManager.RewardAdListener {
+    public MainNavBinding binding;
     public Handler timerHandler = new Handler();
     public int backCount = 0;
-    public SessionPrefs session;
+    public PrefsManager session;
     public Random random = new Random();
     private static final String[] REQUESTED_PERMISSIONS = {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final int PERMISSION_REQ_ID = 22;
     public Handler randomHandler = new Handler();
     private Animation animPlus, animMinus;
     public Handler randomCallHandler = new Handler();
-    private List<PlansResponse.Plan> plans = new ArrayList<>();
-    private List<PlansResponse.Plan> planList = new ArrayList<>();
-    private SessionManager sessionManager;
-    private List<Host> hostList = new ArrayList<>();
+    private List<PlanResponse.PlanItem> plans = new ArrayList<>();
+    private List<PlanResponse.PlanItem> planList = new ArrayList<>();
+    private AppPreferences sessionManager;
+    private List<ThumbListItem> hostList = new ArrayList<>();
 
     private boolean userEarned = false;
     //rreward
-    private RewardAds myRewardAds;
+    private RewardAdManager myRewardAds;
     private Window window;
 
     public final void initBottomNavigation() {
-        b0 myFragmentManager = D();
-        f.p.c.a ft = new f.p.c.a(myFragmentManager);
-        if (!ft.h) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        ft.g = true;
-        ft.i = null;
-        ft.e(R.id.container, new HomeFragment(), null, 1);
-        ft.i();
+        FragmentManager myFragmentManager = getSupportFragmentManager();
+        FragmentTransaction ft = myFragmentManager.beginTransaction();
+        ft.addToBackStack(null);
+        ft.add(R.id.container, new HomeFragment(), null);
+        ft.commit();
         binding.bottomHome.setOnClickListener(v -> {
             resetSelectionViews();
             binding.select.setVisibility(View.VISIBLE);
@@ -98,7 +103,7 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
 
 
     public void requestPermissions() {
-        f.i.b.a.d(this, REQUESTED_PERMISSIONS, PERMISSION_REQ_ID);
+        ActivityCompat.requestPermissions(this, REQUESTED_PERMISSIONS, PERMISSION_REQ_ID);
     }
 
     /**
@@ -117,9 +122,9 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
             // Shuffling before taking indices 0 to 2 gives each of the three views a different
             // drawable.
             Collections.shuffle(resourceIds);
-            d.f.a.b.g(this).l(resourceIds.get(0)).c().A(binding.lytMatch.img1);
-            d.f.a.b.g(this).l(resourceIds.get(1)).c().A(binding.lytMatch.img2);
-            d.f.a.b.g(this).l(resourceIds.get(2)).c().A(binding.lytMatch.img3);
+            Glide.with(this).load(resourceIds.get(0)).centerCrop().into(binding.lytMatch.img1);
+            Glide.with(this).load(resourceIds.get(1)).centerCrop().into(binding.lytMatch.img2);
+            Glide.with(this).load(resourceIds.get(2)).centerCrop().into(binding.lytMatch.img3);
         } catch (Exception e) {
 
         }
@@ -134,32 +139,32 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
         resourceIds.add(R.drawable.g2_s );
         resourceIds.add(R.drawable.g3_s);
         Collections.shuffle(resourceIds);
-        d.f.a.b.e(this.getApplicationContext()).l(resourceIds.get(0)).c().A(binding.lytMatch.imga);
-        d.f.a.b.e(this.getApplicationContext()).l(resourceIds.get(1)).c().A(binding.lytMatch.imgb);
-        d.f.a.b.e(this.getApplicationContext()).l(resourceIds.get(2)).c().A(binding.lytMatch.imgc);
+        Glide.with(this.getApplicationContext()).load(resourceIds.get(0)).centerCrop().into(binding.lytMatch.imga);
+        Glide.with(this.getApplicationContext()).load(resourceIds.get(1)).centerCrop().into(binding.lytMatch.imgb);
+        Glide.with(this.getApplicationContext()).load(resourceIds.get(2)).centerCrop().into(binding.lytMatch.imgc);
     }
 
     @Override
     public void onRewardAdDismissed() {
         Log.d("getApplicationContext", "onAdClosed: earned "+userEarned);
         if (userEarned) {
-            t params = new t();
-            params.j("userId", sessionManager.getLoginInfo().getUserId());
-            ApiClient.createService().postParams(params).P(new RewardPointsCallback(this));
+            JsonObject params = new JsonObject();
+            params.addProperty("userId", sessionManager.getThumb().getId());
+            MediaUtils.createRemoteService().recordAdIncome(params).enqueue(new MainFreeCoinsCallback(this));
             userEarned = false;
         }
         // A fresh RewardAds is created on every close, so the next show has its own instance.
-        myRewardAds = new RewardAds(this, this);
+        myRewardAds = new RewardAdManager(this, this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.l.e_2.d(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         getWindow();
-        sessionManager = new SessionManager(this);
-        session = new SessionPrefs(this);
-        myRewardAds = new RewardAds(this, this);
+        sessionManager = new AppPreferences(this);
+        session = new PrefsManager(this);
+        myRewardAds = new RewardAdManager(this, this);
         Log.d("TAG", "onCreate: mianact");
 
         // The tap flag from the app settings is copied into the "istap" preference, but only when
@@ -179,18 +184,18 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
             if (getIntent().getBooleanExtra("isChat",false)){
                 binding.bottomChat.performClick();
                 if (host != null) {
-                    Host mHost = (Host) d.k.b.c.a.K(Host.class).cast(new k_2().e(host, Host.class));
+                    ThumbListItem mHost = new Gson().fromJson(host, ThumbListItem.class);
                     if (mHost != null) {
                         Log.d("TAG", "initMain: host for chat " + mHost.toString());
                         Log.d("TAG", "onMessageReceived: TTTTTTT  main   " + mHost.toString());
-                        startActivity(new Intent(MainActivityH.this, ChatActivity.class).putExtra("thumb", new k_2().i(mHost)));
+                        startActivity(new Intent(MainActivityH.this, ChatActivity.class).putExtra("thumb", new Gson().toJson(mHost)));
                     }
                 }
 
             }
         } else new PermissionDialog(this, () -> requestPermissions());
         Log.d("TAGmainn", "creted: ");
-        ApiClient.createService().getConfig("YOUR_API_KEY").P(new MainConfigCallback(this));
+        MediaUtils.createRemoteService().getSettings("YOUR_API_KEY").enqueue(new MainConfigCallback(this));
 
         animPlus = AnimationUtils.loadAnimation(this, R.anim.alphaplus);
         animMinus = AnimationUtils.loadAnimation(this, R.anim.alphaminus);
@@ -199,9 +204,9 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
         refreshMatchImagesB();
         //random matching
         randomHandler.postDelayed(randomRunnable, 500);
-        ApiClient.createService().getHosts("YOUR_API_KEY").P(new MainHostsCallback(this));
+        MediaUtils.createRemoteService().getRandomHost("YOUR_API_KEY").enqueue(new MainRandomCallback(this));
         binding.lytGame.setOnClickListener(v -> {
-            startActivity(new Intent(MainActivityH.this, GameActivityH.class));
+            startActivity(new Intent(MainActivityH.this, GameMainActivity_h.class));
         });
 
     }
@@ -265,7 +270,7 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
     }
 
     public final boolean hasPermission(String permission) {
-        return f.i.c.a.a(this, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -285,8 +290,8 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
         binding.select5.setVisibility(View.GONE);
 
 
-        binding.tvVideos.setTextColor(f.i.c.a.b(this, R.color.white));
-        binding.imgVidCamara.setImageTintList(f.i.c.a.c(this, R.color.white));
+        binding.tvVideos.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.imgVidCamara.setImageTintList(ContextCompat.getColorStateList(this, R.color.white));
 
 
     }
@@ -294,13 +299,13 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
     @Override
     public void onRewardAdReload() {
         userEarned = false;
-        myRewardAds = new RewardAds(this,this);
+        myRewardAds = new RewardAdManager(this,this);
         Log.d("TAG", "onRewardSkip: ");
     }
 
     @Override
     public void onUserRewarded() {
-        myRewardAds = new RewardAds(this, this);
+        myRewardAds = new RewardAdManager(this, this);
         // This is read in onRewardAdDismissed. Setting it here does not send anything by itself.
         userEarned = true;
 
@@ -314,7 +319,7 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
     public void onBackPressed() {
         AdManager.getInstance(MainActivityH.this).showInterstitial(MainActivityH.this, new AdManager.AdCallback() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 // backCount is never reset. From the second closed interstitial on, every back
                 // press shows the exit dialog.
                 backCount++;
@@ -362,7 +367,7 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
                 // With no hosts left, the runnable returns without rescheduling. Each run uses up
                 // the first host in the list.
                 if (hostList.isEmpty()) return;
-                Host host = hostList.get(0);
+                ThumbListItem host = hostList.get(0);
                 try {
                     hostList.remove(0);
                 } catch (Exception e) {
@@ -371,7 +376,7 @@ public class MainActivityH extends BaseActivity implements RewardAds.RewardListe
                 if (host != null) {
                     CALL_INCOMING_ACT_OPEN = true;
                     startActivity(new Intent(MainActivityH.this, CallIncomeActivityH.class).
-                            putExtra("host", new k_2().i(host)));
+                            putExtra("host", new Gson().toJson(host)));
                 }
                 randomCallHandler.removeCallbacks(randomCallRunnable);
                 // A new call is queued only when no incoming-call screen was opened. Once one

@@ -6,20 +6,24 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.AdManager;
-import com.appcore.lib.ApiClient;
-import com.appcore.lib.prefs.SessionPrefs;
-import com.common.prefs.checks.SessionChecks;
+import app.ads.MediaUtils;
+import app.ads.model.PrefsManager;
+import app.util.StringBuilderFactory;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import d.i.a.a.a.a.a.camera.CameraPreview;
-import com.privimex.girl.boy.livechat.onlinecall.app.databinding.ActivityMatchingBinding;
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.model_s.Host;
+import app.ui.binding.MatchingBinding2;
+import app.api.response.ThumbListItem;
+import app.ui.listeners.MatchingResponseCallback;
+import app.ui.listeners.SessionActivity;
 
-public class MatchingActivityH extends BaseActivity {
-    public ActivityMatchingBinding binding;
+public class MatchingActivityH extends SessionActivity {
+    public MatchingBinding2 binding;
     public Handler toastHandler = new Handler();
-    private Host singleHost;
-    public SessionPrefs session;
+    private ThumbListItem singleHost;
+    public PrefsManager session;
 
     // camera
     private Camera mCamera;
@@ -29,14 +33,14 @@ public class MatchingActivityH extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.l.e_2.d(this, R.layout.activity_matching);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_matching);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
-        session = new SessionPrefs(this);
+        session = new PrefsManager(this);
         // The banner container is shown only if "akdownload" is true, one of the status checks
         // holds, and level is at least 1. A missing level defaults to 1 and counts. loadBanner
         // runs in every case.
-        if (session.preferences.getBoolean("akdownload", false) && (SessionChecks.isAdFree(session) || SessionChecks.isPremium(session) || SessionChecks.isSubscribed(session) || session.getCustomAd().isEnabled())) {
+        if (session.preferences.getBoolean("akdownload", false) && (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
             if (session.preferences.getInt("level", 1) >= 1) {
                 binding.bottomads.setVisibility(View.VISIBLE);
             }
@@ -45,13 +49,10 @@ public class MatchingActivityH extends BaseActivity {
 
 
         // The duration is set before start, so the count goes from 0 to 900 over 10 s.
-        binding.countAnimationTextView1.i.setDuration(10000);
+        binding.countAnimationTextView1.setAnimationDuration(10000);
         // count up from 0 to 900 unless an animation is already running
-        if (!binding.countAnimationTextView1.h ) {
-            binding.countAnimationTextView1.i.setIntValues(0, 900);
-            binding.countAnimationTextView1.i.start();
-        }
-        ApiClient.createService().getHosts("YOUR_API_KEY").P(new MatchingHostsCallback(this));
+        binding.countAnimationTextView1.countAnimation(0, 900);
+        MediaUtils.createRemoteService().getRandomHost("YOUR_API_KEY").enqueue(new MatchingResponseCallback(this));
 
 
     }
@@ -65,7 +66,7 @@ public class MatchingActivityH extends BaseActivity {
 
         AdManager.getInstance(this).showInterstitial(this, new AdManager.AdCallback() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 finish();
             }
         }, binding.interstitial, 2);

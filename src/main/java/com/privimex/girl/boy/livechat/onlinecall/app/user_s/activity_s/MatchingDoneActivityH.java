@@ -8,21 +8,30 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
 import app.webview.AppPreferences;
-import com.privimex.girl.boy.livechat.onlinecall.app.ads.MyRewardAds;
+import app.rewardads.RewardAdManager;
 import app.ui.binding.CoinSupportBinding;
 import app.ui.binding.VcallBinding;
 import app.user.api.UserApi;
 import app.api.response.PlanResponse;
 import app.api.response.ThumbListItem;
 import app.api.response.ThumbListResponse;
+import app.ui.listeners.MatchingDoneCallback;
+import app.ui.listeners.MatchingDoneFailureListener;
+import app.ui.listeners.MatchingDoneLoadCallback;
+import app.ui.listeners.SessionActivity;
+import app.util.StringBuilderFactory;
 
-import i.a.b.k_2;
+import io.socket.client.Socket;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,24 +39,24 @@ import java.util.List;
 
 public class MatchingDoneActivityH
     extends SessionActivity
-    implements MyRewardAds.RewardAdListener
+    implements RewardAdManager.RewardAdListener
 {
     private static final String TAG = "matchdoneact";
     public VcallBinding binding;
     private ThumbListResponse apiData;
-    private MyRewardAds myRewardAds;
+    private RewardAdManager myRewardAds;
     private ThumbListItem thumbItem;
     public Handler handler = new Handler();
     public Runnable runnable = () -> {
         if (getSocket(MatchingDoneActivityH.this) != null) {
-            getSocket(MatchingDoneActivityH.this).h();
-            getSocket(MatchingDoneActivityH.this).h();
+            getSocket(MatchingDoneActivityH.this).disconnect();
+            getSocket(MatchingDoneActivityH.this).disconnect();
             Toast.makeText(MatchingDoneActivityH.this, "Line busy", Toast.LENGTH_SHORT).show();
             finish();
         }
     };
     private boolean isFree, isCall;
-    private k_2 socket;
+    private Socket socket;
     private AppPreferences sessionManager;
     private String token;
     private CoinSupportBinding popupbinding;
@@ -61,37 +70,37 @@ public class MatchingDoneActivityH
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.l.e_2.d(this, R.layout.activity_matching_done);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_matching_done);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
-        if (session.preferences.getBoolean("akdownload", false) && (d.d.b.a.a.M(session) || d.d.b.a.a.N(session) || d.d.b.a.a.L(session) || session.getCustomAd().isEnabled())) {
+        if (session.preferences.getBoolean("akdownload", false) && (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
             if (session.preferences.getInt("level", 1) >= 1) {
                 binding.small2.setVisibility(View.VISIBLE);
             }
         }
-        AdManager.getInstance(this).showBanner(this, binding.small2, 1);
+        AdManager.getInstance(this).loadBanner(this, binding.small2, 1);
         getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
-        myRewardAds = new MyRewardAds(this, this);
+        myRewardAds = new RewardAdManager(this, this);
         Intent intget = getIntent();
         if (intget != null) {
             String postIem = intget.getStringExtra("thumb");
             videoTiming = intget.getLongExtra("timing", 0);
             Log.d(TAG, "onCreate: intent " + postIem);
             if (!postIem.equals("")) {
-                thumbItem = d.k.b.c.a.K(ThumbListItem.class).cast(new d.k.e.k_2().e(postIem, ThumbListItem.class));
+                thumbItem = new Gson().fromJson(postIem, ThumbListItem.class);
                 Log.d(TAG, "onCreate: yessss=== " + token);
-                MediaUtils.createFlirtyService().fetchThumbs("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new MatchingDoneLoadCallback(this));
+                MediaUtils.createRemoteService().getRandomHost("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new MatchingDoneLoadCallback(this));
                 Log.d(TAG, "initmain: " + thumbItem.getImage());
-                d.f.a.b.e(getApplicationContext()).m(thumbItem.getImage().get(0)).k(R.drawable.ic_user_place).g(R.drawable.ic_user_place).c().A(binding.ivUser1);
-                d.f.a.b.e(getApplicationContext()).m(sessionManager.getThumb().getImage()).k(R.drawable.ic_user_place_black).g(R.drawable.ic_user_place_black).c().A(binding.ivUser2);
+                Glide.with(getApplicationContext()).load(thumbItem.getImage().get(0)).placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).centerCrop().into(binding.ivUser1);
+                Glide.with(getApplicationContext()).load(sessionManager.getThumb().getImage()).placeholder(R.drawable.ic_user_place_black).error(R.drawable.ic_user_place_black).centerCrop().into(binding.ivUser2);
                 String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-                MediaUtils.createFlirtyService().registerDevice("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F", deviceId).enqueue(new MatchingDoneCallback(this));
+                MediaUtils.createRemoteService().requestFreeCall("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F", deviceId).enqueue(new MatchingDoneCallback(this));
             }
         }
     }
 
-    public static k_2 getSocket(MatchingDoneActivityH activity) {
+    public static Socket getSocket(MatchingDoneActivityH activity) {
         return activity.socket;
     }
 
@@ -123,7 +132,7 @@ public class MatchingDoneActivityH
         return plans;
     }
 
-    public static MyRewardAds getMyRewardAds(MatchingDoneActivityH activity) {
+    public static RewardAdManager getMyRewardAds(MatchingDoneActivityH activity) {
         return activity.myRewardAds;
     }
 
@@ -133,14 +142,14 @@ public class MatchingDoneActivityH
 
     @Override
     public void onUserRewarded() {
-        myRewardAds = new MyRewardAds(this, MatchingDoneActivityH.this);
+        myRewardAds = new RewardAdManager(this, MatchingDoneActivityH.this);
         userEarned = true;
         new UserApi(this).checkBlocked(thumbItem.getId(), new MatchingDoneFailureListener(this));
     }
 
     @Override
     public void onRewardAdDismissed() {
-        startActivity(new Intent(this, CallingActivityH.class).putExtra("isFree", true).putExtra("thumb", new d.k.e.k_2().i(thumbItem)));
+        startActivity(new Intent(this, CallingActivityH.class).putExtra("isFree", true).putExtra("thumb", new Gson().toJson(thumbItem)));
     }
 
     @Override
@@ -156,7 +165,7 @@ public class MatchingDoneActivityH
             Collections.shuffle(apiData.getThumbList());
             ThumbListResponse randomtrip = apiData;
             Intent intent = new Intent(this, RandomActivity.class);
-            intent.putExtra("data", new d.k.e.k_2().i(randomtrip));
+            intent.putExtra("data", new Gson().toJson(randomtrip));
             handler.removeCallbacks(runnable);
             finish();
             startActivity(intent);
@@ -174,7 +183,7 @@ public class MatchingDoneActivityH
     @Override
     public void onRestart() {
         super.onRestart();
-        AdManager.getInstance(this).showBanner(this, binding.small2, 1);
+        AdManager.getInstance(this).loadBanner(this, binding.small2, 1);
     }
 
     @Override

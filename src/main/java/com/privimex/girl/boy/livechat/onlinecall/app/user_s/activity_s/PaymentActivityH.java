@@ -15,6 +15,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.MediaUtils;
@@ -22,9 +25,12 @@ import app.ui.binding.CoinWalletBinding;
 import com.privimex.girl.boy.livechat.onlinecall.app.preference.AppPreference;
 import app.user.api.UserApi;
 import app.api.response.PlanResponse;
+import app.ui.listeners.EnableButtonRunnable;
+import app.ui.listeners.PaymentConfigCallback;
+import app.ui.listeners.PurchaseResultListener;
+import app.ui.listeners.SessionActivity;
 
 import d.e.a.a.a.g_2;
-import d.k.e.k_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -55,17 +61,16 @@ public class PaymentActivityH
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.l.e_2.d(this, R.layout.activity_payment);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
         mAppPreference = new AppPreference();
         Intent intent = getIntent();
         String planString = intent.getStringExtra("plan");
         if (planString != null) {
-            plan = d.k.b.c.a.K(PlanResponse.PlanItem.class)
-                    .cast(new k_2().e(planString, PlanResponse.PlanItem.class));
+            plan = new Gson().fromJson(planString, PlanResponse.PlanItem.class);
             if (plan!=null) {
                 googleProductId = plan.getGoogleProductKey();
                 binding.animationView.setVisibility(View.VISIBLE);
-                MediaUtils.createFlirtyService().fetchPaymentConfig("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new PaymentConfigCallback(this));
+                MediaUtils.createRemoteService().getSettings("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new PaymentConfigCallback(this));
             }
         }
     }

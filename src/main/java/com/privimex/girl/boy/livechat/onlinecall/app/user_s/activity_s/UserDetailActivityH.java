@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.AdManager;
 import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.StringBuilderFactory;
 import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
@@ -30,6 +30,7 @@ import app.ui.listeners.UserDetailInterstitialClickListener;
 import app.ui.listeners.UserDetailPlayerListener;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -85,7 +86,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         // least 1; a missing "level" reads as 1.
         if (session.preferences.getBoolean("akdownload", false)) {
 
-            if (GeneratedOutlineSupport.M(session) || GeneratedOutlineSupport.N(session) || GeneratedOutlineSupport.L(session) || session.getCustomAd().isEnabled()) {
+            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 1) {
                     binding.bottomads.setVisibility(View.VISIBLE);
                 }
@@ -94,7 +95,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         }
 
         // The banner is requested whether or not the container was made visible above.
-        AdManager.getInstance(this).showBanner(this, binding.bottomads, 1);
+        AdManager.getInstance(this).loadBanner(this, binding.bottomads, 1);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -140,21 +141,17 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
             // (64 KiB) segments.
             DefaultAllocator allocator = new DefaultAllocator(true, 65536);
 
-            // Times are milliseconds: 15 s minimum audio buffer, 50 s minimum video buffer and 50
-            // s maximum. Playback starts after 2.5 s, or 5 s after a rebuffer. -1 leaves the byte
-            // target unset, time thresholds win over size, and no back buffer is kept.
-            DefaultLoadControl defaultLoadControl = new DefaultLoadControl(
-                    allocator,
-                    15000,
-                    50000,
-                    50000,
-                    2500,
-                    5000,
-                    -1,
-                    true,
-                    0,
-                    false
-            );
+            // Times are milliseconds: 50 s minimum buffer (the video minimum; the player has one
+            // minimum for all tracks) and 50 s maximum. Playback starts after 2.5 s, or 5 s after
+            // a rebuffer. -1 leaves the byte target unset, time thresholds win over size, and no
+            // back buffer is kept.
+            DefaultLoadControl defaultLoadControl = new DefaultLoadControl.Builder()
+                    .setAllocator(allocator)
+                    .setBufferDurationsMs(50000, 50000, 2500, 5000)
+                    .setTargetBufferBytes(-1)
+                    .setPrioritizeTimeOverSizeThresholds(true)
+                    .setBackBuffer(0, false)
+                    .build();
             DrmSessionManager drmSessionManager = DrmSessionManager.DUMMY;
 
             // The player needs a looper for its callbacks, so a thread without one falls back to
@@ -168,17 +165,16 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
             DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,
                     "exoplayer-codelab");
 
-            player = new SimpleExoPlayer(
+            player = new SimpleExoPlayer.Builder(
                     this,
-                    renderersFactory,
-                    trackSelector,
-                    defaultLoadControl,
-                    drmSessionManager,
-                    bandwidthMeter,
-                    analyticsCollector,
-                    Clock.DEFAULT,
-                    looper
-            );
+                    renderersFactory)
+                    .setTrackSelector(trackSelector)
+                    .setLoadControl(defaultLoadControl)
+                    .setBandwidthMeter(bandwidthMeter)
+                    .setAnalyticsCollector(analyticsCollector)
+                    .setClock(Clock.DEFAULT)
+                    .setLooper(looper)
+                    .build();
 
             binding.playerview.setPlayer(player);
 
@@ -190,10 +186,11 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
 
             // No custom cache key is given, and the loader checks back with the load control every
             // 1024 * 1024 = 1,048,576 bytes.
-            MediaSource videoSource = new ProgressiveMediaSource(videoUri, dataSourceFactory, extractorsFactory,
-                    drmSessionManager,
-                    new DefaultLoadErrorHandlingPolicy()
-                    , null, 1024 * 1024, null);
+            MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+                    .setDrmSessionManager(drmSessionManager)
+                    .setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy())
+                    .setContinueLoadingCheckIntervalBytes(1024 * 1024)
+                    .createMediaSource(MediaItem.fromUri(videoUri));
             Log.d(TAG, "initializePlayer: " + videoUri);
 
             // Prepare the player with the source.
@@ -220,14 +217,14 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         // The avatar is always the first image, so the image list must hold at least one entry.
         Glide.with(getApplicationContext())
                 .load(thumbItem.getImage().get(0))
-                .c()
+                .centerCrop()
                 .placeholder(R.drawable.ic_user_place)
                 .error(R.drawable.ic_user_place)
                 .into(binding.ivUser);
 
         binding.tvAbout.setText(thumbItem.getBio());
         binding.tvAge.setText(String.valueOf(thumbItem.getAge()));
-        binding.tvLan.setText(thumbItem.getLanguage().getName());
+        binding.tvLan.setText(thumbItem.getLanguage().getLanguage());
         binding.tvName.setText(thumbItem.getName());
         binding.tvcallPrice.setText(sessionManager.getAppSetting().getPricePerMinute() + "/min");
         Log.d(TAG, "setData: ");
@@ -279,7 +276,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
     public void onRefresh() {
         // The request sends the profile id, its language name and the logged-in user id, and the
         // first returned item replaces the current profile.
-        MediaUtils.createService().getSingleThumb("YOUR_API_KEY", thumbItem.getId(), thumbItem.getLanguage().getName(), sessionManager.getThumb().getUserId()).enqueue(new Callback<ThumbListResponse>() {
+        MediaUtils.createRemoteService().getHostThumbList("YOUR_API_KEY", thumbItem.getId(), thumbItem.getLanguage().getLanguage(), sessionManager.getThumb().getId()).enqueue(new Callback<ThumbListResponse>() {
             @Override
             public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
                 // Only an exact HTTP 200 counts, and the spinner is stopped only when that
@@ -353,7 +350,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         super.onRestart();
 
         // The banner is requested again when the activity comes back from being stopped.
-        AdManager.getInstance(this).showBanner(this, binding.bottomads, 1);
+        AdManager.getInstance(this).loadBanner(this, binding.bottomads, 1);
 
 
     }

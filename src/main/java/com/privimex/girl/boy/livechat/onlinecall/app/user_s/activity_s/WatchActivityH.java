@@ -139,7 +139,7 @@ public class WatchActivityH extends SessionActivity {
         JsonObject jsonObject = new JsonObject();
         // The room id is sent as the call id.
         jsonObject.addProperty("call_id", activity.connectionRoomId);
-        MediaUtils.createService().sendMoney("YOUR_API_KEY", jsonObject).enqueue(new WatchCoinCallback(activity));
+        MediaUtils.createRemoteService().addCoins("YOUR_API_KEY", jsonObject).enqueue(new WatchCoinCallback(activity));
     }
 
 
@@ -191,7 +191,7 @@ public class WatchActivityH extends SessionActivity {
         sessionManager = new AppPreferences(this);
         if (sessionManager.readBoolean("islogin")) {
             // userId is set only for a logged-in session.
-            userId = sessionManager.getThumb().getUserId();
+            userId = sessionManager.getThumb().getId();
         }
         SessionActivity.IS_CALLING = true;
         Intent intent = getIntent();

@@ -6,12 +6,12 @@ import android.widget.Toast;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
 import app.api.response.UserProfile;
-import app.user.api.UserAuthListener;
+import app.user.api.UserApi.UserAuthListener;
 
-public class WatchCoinCallback implements UserAuthListener {
+public class WatchCoinCallback2 implements UserAuthListener {
     public final WatchActivityH activity;
 
-    public WatchCoinCallback(WatchActivityH activity) {
+    public WatchCoinCallback2(WatchActivityH activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,46 @@
+package app.util;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import app.ads.model.AdNetworks;
+import app.ads.model.PrefsManager;
+
+/**
+ * Small shared helpers: a StringBuilder starter, a binder extra for custom-tab intents, and the
+ * three ad-network switches read from the stored ad config. A missing config reads as off.
+ */
+public final class StringBuilderFactory {
+
+    private StringBuilderFactory() {
+    }
+
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static void putExtra(String key, IBinder binder, Intent intent) {
+        Bundle extras = new Bundle();
+        extras.putBinder(key, binder);
+        intent.putExtras(extras);
+    }
+
+    /** The primary AdMob block ("google1"). */
+    public static boolean isFirstAdEnabled(PrefsManager session) {
+        AdNetworks networks = session.getAdNetworks();
+        return networks != null && networks.getPrimaryGoogle() != null && networks.getPrimaryGoogle().isShow();
+    }
+
+    /** The secondary AdMob block ("google"). */
+    public static boolean isSecondAdEnabled(PrefsManager session) {
+        AdNetworks networks = session.getAdNetworks();
+        return networks != null && networks.getGoogle() != null && networks.getGoogle().isShow();
+    }
+
+    /** The Facebook block. */
+    public static boolean isThirdAdEnabled(PrefsManager session) {
+        AdNetworks networks = session.getAdNetworks();
+        return networks != null && networks.getFacebook() != null && networks.getFacebook().isFbShow();
+    }
+}

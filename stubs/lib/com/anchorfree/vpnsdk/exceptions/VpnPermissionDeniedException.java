@@ -1,0 +1,12 @@
+package com.anchorfree.vpnsdk.exceptions;
+
+/**
+ * Stand-in for the Unified VPN SDK's VpnPermissionDeniedException (com.anchorfree.vpnsdk.exceptions), which
+ * is not available here. The stand-in SDK never raises it; the app only tests for it.
+ */
+public class VpnPermissionDeniedException extends VpnException {
+
+    public VpnPermissionDeniedException(String message) {
+        super(message);
+    }
+}

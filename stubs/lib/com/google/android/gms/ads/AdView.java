@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads' (AdMob) AdView: a view ad. Here a plain empty frame.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

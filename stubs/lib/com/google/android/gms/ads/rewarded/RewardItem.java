@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Google Mobile Ads' (AdMob) RewardItem: the reward a rewarded ad grants.
+ */
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
