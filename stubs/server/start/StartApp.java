@@ -27,13 +27,16 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for the device: the start command. It starts the stand-in backend, lets Robolectric
  * create the Application from the manifest, starts the launcher activity, follows every activity
  * the app starts during its start flow, prints each one and saves a picture of its screen under
- * target/screens/. Run with: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * target/screens/. A fresh install goes launcher (config) -> DumpActivity (VPN) -> intro.
+ * Run with: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     private static final int STEPS = 60;
+    /** Steps without a new screen after which the flow counts as settled on the current one. */
+    private static final int IDLE_STEPS = 10;
 
     @Test
     public void start() throws Exception {
@@ -48,9 +51,12 @@ public class StartApp {
                 return;
             }
             int shown = 0;
+            int idle = 0;
             Activity current = null;
-            for (int step = 0; step < STEPS; step++) {
+            for (int step = 0; step < STEPS && idle < IDLE_STEPS; step++) {
+                idle++;
                 if (next != null) {
+                    idle = 0;
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     current = Robolectric.buildActivity(type, next).setup().get();
                     System.out.println("Activity: " + type.getName());
@@ -63,6 +69,9 @@ public class StartApp {
                     System.out.println("Finished: " + current.getClass().getName());
                     break;
                 }
+            }
+            if (idle >= IDLE_STEPS && current != null) {
+                System.out.println("Stays at: " + current.getClass().getName());
             }
         } finally {
             server.stop();

@@ -61,7 +61,7 @@ public class BannerAdapter extends RecyclerView.Adapter {
     public void addBanners(List<Banner> item) {
         // Appends without checking; passing the same banners twice lists them twice.
         this.banner.addAll(item);
-        notifyItemRangeInserted(this.banner.size(), item.size());
+        notifyItemRangeInserted(this.banner.size() - item.size(), item.size());
     }
 
     public BannerAdapter.BannerViewHolder createHolder(ViewGroup parent) {

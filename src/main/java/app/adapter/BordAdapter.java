@@ -33,7 +33,7 @@ public class BordAdapter extends RecyclerView.Adapter {
      */
     public void addItems(List<ThumbListItem> itemList) {
         list.addAll(itemList);
-        notifyItemRangeInserted(list.size(), itemList.size());
+        notifyItemRangeInserted(list.size() - itemList.size(), itemList.size());
     }
 
     @Override
@@ -105,8 +105,17 @@ public class BordAdapter extends RecyclerView.Adapter {
         return list.size();
     }
 
+    public static boolean isClicked(BordAdapter adapter) {
+        return adapter.isClicked;
+    }
+
+    public static void setClicked(BordAdapter adapter, boolean clicked) {
+        adapter.isClicked = clicked;
+    }
+
     public class BordViewHolder extends RecyclerView.ViewHolder {
         public ChatItemBinding bordBinding;
+        public final BordAdapter adapter = BordAdapter.this;
 
         public BordViewHolder(View itemView) {
             super(itemView);

@@ -54,10 +54,10 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
         // The listener is handed the plan itself, not the position, so a click refers to the plan
         // bound to this row.
         viewHolder.buyCoinBinding.lytmain.setOnClickListener(new PlanSelectClickListener(viewHolder, plan));
-        // Product key "111" gets the "Watch Ads" label and a yellow tint. Other plans show the
-        // rupee amount with the sign after it, so 99 shows as "99₹". getGoogleProductKey() must
+        // Plan id "111" (the free entry) gets the "Watch Ads" label and a yellow tint. Other plans
+        // show the rupee amount with the sign after it, so 99 shows as "99₹". getId() must
         // not be null, or equals throws.
-        if (plan.getGoogleProductKey().equals("111")) {
+        if (plan.getId().equals("111")) {
             viewHolder.buyCoinBinding.tvAmount.setText("Watch Ads");
             viewHolder.buyCoinBinding.rlWatchad.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
         } else
@@ -90,6 +90,7 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
 
     public class BuyCoinViewHolder extends RecyclerView.ViewHolder {
         public DiamondPackBinding buyCoinBinding;
+        public final BuyCoinAdapter adapter = BuyCoinAdapter.this;
 
         public BuyCoinViewHolder(View itemView) {
             super(itemView);

@@ -42,9 +42,9 @@ public class BuyCoinGridAdapter extends RecyclerView.Adapter {
         BuyCoinGridViewHolder viewHolder = (BuyCoinGridViewHolder) holder;
         PlanResponse.PlanItem plan = plans.get(position);
 
-        // Product key "111" shows "Watch Ads". Other plans show the rupee amount, so 49 shows as
-        // "49₹". A null key throws NullPointerException.
-        if (plan.getGoogleProductKey().equals("111")) {
+        // Plan id "111" shows "Watch Ads". Other plans show the rupee amount, so 49 shows as
+        // "49₹". A null id throws NullPointerException.
+        if (plan.getId().equals("111")) {
             viewHolder.buyCoinBinding.tvAmount.setText("Watch Ads");
         } else
             viewHolder.buyCoinBinding.tvAmount.setText(plan.getRupee() + "₹");
@@ -76,6 +76,7 @@ public class BuyCoinGridAdapter extends RecyclerView.Adapter {
 
     public class BuyCoinGridViewHolder extends RecyclerView.ViewHolder {
         public RewardDiamondsBinding buyCoinBinding;
+        public BuyCoinGridAdapter adapter = BuyCoinGridAdapter.this;
 
         public BuyCoinGridViewHolder(View itemView) {
             super(itemView);

@@ -104,7 +104,7 @@ public class ChatAdapter extends RecyclerView.Adapter {
                 }
                 Glide.with(context)
                         .load(chat.getImage())
-                        .into(chatViewHolder.binding.imageuser);
+                        .into(chatViewHolder.binding.imagerobot);
                 chatViewHolder.binding.lytimagerobot.setVisibility(View.VISIBLE);
             }
         }

@@ -13,6 +13,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ui.binding.UserItemBinding4;
 import app.api.response.ConversationResponse;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +43,9 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        // Type 1 is for entries of d.k.b.b.a.b0.b and type 2 for everything else, matching AD_TYPE
+        // Type 1 is for entries of NativeAd and type 2 for everything else, matching AD_TYPE
         // and VIEWTYPE.
-        if(thumbList.get(position) instanceof  d.k.b.b.a.b0.b)
+        if(thumbList.get(position) instanceof  NativeAd)
             return 1;
         else
             return 2;
@@ -89,6 +90,7 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public class ThumbViewHolder extends RecyclerView.ViewHolder {
         public UserItemBinding4 binding;
+        public final ChatThumbAdapter adapter = ChatThumbAdapter.this;
 
         public ThumbViewHolder(View itemView) {
             super(itemView);

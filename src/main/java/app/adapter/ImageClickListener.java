@@ -2,15 +2,14 @@ package app.adapter;
 
 import android.view.View;
 
-import app.ads.AdManager;
 import app.home.fragments.AdListener;
 import app.home.fragments.BusyToastCallback;
-import app.home.fragments.CallingClickListener;
 import app.home.fragments.LanguageVideoFragment;
 import app.api.response.ThumbListItem;
 
 /**
- * Stores the tapped user, shows an interstitial and requests that user's status in the same click.
+ * Stores the tapped user and requests that user's status; BusyToastCallback shows the interstitial
+ * and the call screen only for a free user.
  */
 public final class ImageClickListener implements View.OnClickListener {
     public final VideoAdapter.VideoViewHolder holder;
@@ -22,10 +21,8 @@ public final class ImageClickListener implements View.OnClickListener {
         AdListener onVideoClickListener = (AdListener) holder.adapter.onClickLisner;
         ThumbListItem thumbListItem = data;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
-        AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new CallingClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
-        // Issued right after showInterstitial returns, not after the ad closes. The id is read
-        // back from the fragment's stored thumb.
-        LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).getUserStatus(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
+        // The id is read back from the fragment's stored thumb.
+        LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).checkBlocked(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
     }
 
     public ImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {

@@ -13,7 +13,7 @@ import app.api.response.ConversationResponse;
  * the same conversation.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final ThumbAdapter.ThumbViewHolder holder;
+    public final ChatThumbAdapter.ThumbViewHolder holder;
     public final ConversationResponse.Conversation item;
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         AdManager.getInstance(onThumbClickListener.listener.fragment.getActivity()).showInterstitial(onThumbClickListener.listener.fragment.getActivity(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.listener.fragment.binding.interstitial, 2);
     }
 
-    public ItemClickListener(ThumbAdapter.ThumbViewHolder holder, ConversationResponse.Conversation item) {
+    public ItemClickListener(ChatThumbAdapter.ThumbViewHolder holder, ConversationResponse.Conversation item) {
         this.holder = holder;
         this.item = item;
     }

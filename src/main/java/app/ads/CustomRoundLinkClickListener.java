@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             Log.d("TAG", "link:roungimg " + holder.item.getAd().getUrl());
             // The context comes from the row's view here, not from AdManager.
             Intent closeIntent = new Intent(holder.roundView.getContext(), Intent.class);
-            PendingIntent closePendingIntent = PendingIntent.getBroadcast(holder.roundView.getContext(), 0, closeIntent, 0);
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(holder.roundView.getContext(), 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             ArrayList<Bundle> menuItems = new ArrayList<>();
             Bundle menuItem = new Bundle();
@@ -61,6 +62,10 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
             viewIntent.addFlags(67108864);
             Context context = holder.roundView.getContext();
+            // Started from a non-activity context, the activity needs a new task.
+            if (!(context instanceof Activity)) {
+                viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             viewIntent.setData(uri);
             ContextCompat.startActivity(context, viewIntent, null);
         }

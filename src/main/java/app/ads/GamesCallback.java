@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ads.model.GameResponse;
 import app.ads.model.PrefsManager;
 
-import com.example.project.SplashActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.SplashActivity_h;
 
 import com.google.gson.Gson;
 
@@ -15,9 +15,9 @@ import retrofit2.Response;
 
 public class GamesCallback implements Callback<GameResponse> {
 
-    public final SplashActivity activity;
+    public final SplashActivity_h activity;
 
-    public GamesCallback(SplashActivity activity) {
+    public GamesCallback(SplashActivity_h activity) {
         this.activity = activity;
     }
 

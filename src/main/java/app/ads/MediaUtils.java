@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.media.MediaFormat;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.ads.model.ApiService;
@@ -73,6 +75,8 @@ public final class MediaUtils {
         restAdapter.baseUrl(host("https://service-one.example/"));
 
         restAdapter.client(mOkHttpClient);
+        // Replies are handed to the main thread, as Retrofit does by default on a device.
+        restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         restAdapter.addConverterFactory(gsonConverterFactory);
 
@@ -156,6 +160,8 @@ public final class MediaUtils {
         restAdapter.baseUrl(host("https://service-two.example/"));
 
         restAdapter.client(mOkHttpClient);
+        // Replies are handed to the main thread, as Retrofit does by default on a device.
+        restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         restAdapter.addConverterFactory(gsonConverterFactory);
 
@@ -179,6 +185,8 @@ public final class MediaUtils {
         restAdapter.baseUrl(host("https://service-two.example/"));
 
         restAdapter.client(mOkHttpClient);
+        // Replies are handed to the main thread, as Retrofit does by default on a device.
+        restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         restAdapter.addConverterFactory(gsonConverterFactory);
 

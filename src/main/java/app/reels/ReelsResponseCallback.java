@@ -1,5 +1,6 @@
 package app.reels;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -20,6 +21,7 @@ public class ReelsResponseCallback implements Callback<ReelsResponse> {
 
     @Override
     public void onResponse(Call<ReelsResponse> call, Response<ReelsResponse> response) {
+        activity.binding.pd.setVisibility(View.GONE);
         // Proceeds only when the code checked here is 200, status is true and the list is
         // non-null; otherwise nothing changes.
         if (response.code() != 200 || !response.body().isStatus() || response.body().getShortVideo() == null) {
@@ -52,5 +54,6 @@ public class ReelsResponseCallback implements Callback<ReelsResponse> {
      */
     @Override
     public void onFailure(Call<ReelsResponse> call, Throwable t) {
+        activity.binding.pd.setVisibility(View.GONE);
     }
 }

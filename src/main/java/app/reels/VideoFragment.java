@@ -206,7 +206,14 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
             @Override
             public void onPlayerError(ExoPlaybackException error) {
                 // Fall back to a default clip when the video cannot be played.
-                playVideo(MediaUtils.host("https://media.example/videos/3.mp4"));
+                // The failed player is released, a failing default clip is not retried, and the
+                // new player plays at once when the page is already resumed.
+                String fallback = MediaUtils.host("https://media.example/videos/3.mp4");
+                if (!url.equals(fallback)) {
+                    player.release();
+                    playVideo(fallback);
+                    player.setPlayWhenReady(isResumed());
+                }
             }
 
             @Override
@@ -245,8 +252,9 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
             }
         };
 
-        // Only this anonymous listener is added to the player.
+        // The anonymous listener handles errors; the fragment itself shows and hides the loader.
         player.addListener(listener);
+        player.addListener(this);
     }
 
     @Override
@@ -261,6 +269,8 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
             // from its start rather than where it paused.
             int currentWindow = player.getCurrentWindowIndex();
             player.seekTo(currentWindow, C.TIME_UNSET);
+            // onStop left the player idle; prepare() loads the clip again (no-op when prepared).
+            this.player.prepare();
             this.player.setPlayWhenReady(true);
         } else {
             // Reached when playVideo returned early in onCreateView.
@@ -364,6 +374,18 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     public VideoFragment(ReelsResponse.ReelsVideo shortVideoItem, int position) {
         this.shortVideoItem = shortVideoItem;
         this.position = position;
+    }
+
+    /**
+     * The page's view is gone, so its player is released.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     /**

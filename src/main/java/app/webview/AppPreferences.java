@@ -1,10 +1,12 @@
 package app.webview;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import app.ads.AdManager;
 import app.api.response.UserProfile;
 import app.games.model.GameListResponse;
 import app.host.model.HostProfile;
@@ -158,5 +160,25 @@ public class AppPreferences {
     public void saveThumb(UserProfile host) {
         editor.putString("thumb", new Gson().toJson(host));
         editor.apply();
+    }
+
+    /**
+     * Told when the saved user changes (a purchase). No screen needs it: the profile reads the
+     * saved user again when it resumes.
+     */
+    public interface UserListener {
+        void onUserUpdated();
+    }
+
+    public UserListener getUserListener() {
+        return () -> {
+        };
+    }
+
+    /**
+     * The interstitial, then the listener's onMainClick (also when no ad shows).
+     */
+    public static void showAllInter(Context context, AdManager.MainListener_h listener) {
+        AdManager.getInstance(context).showInterstitial((Activity) context, listener, null, 2);
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.privimex.girl.boy.livechat.onlinecall.app.WebActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.WebActivity_h;
 
 /**
  * Tracks redirects through flags on the activity and toggles its progress indicator.
  */
 public class WebActivityClient extends WebViewClient  {
 
-    public final WebActivity activity;
+    public final WebActivity_h activity;
 
-    public WebActivityClient(WebActivity activity)    {
+    public WebActivityClient(WebActivity_h activity)    {
         this.activity=activity;
 
     }

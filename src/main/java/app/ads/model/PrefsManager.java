@@ -122,4 +122,20 @@ public class PrefsManager {
 
         return null;
     }
+
+    /**
+     * Stores the app config the launcher fetched, each section under the key its getter reads.
+     */
+    public void saveConfig(ConfigResponse config) {
+        Gson gson = new Gson();
+        editor.putString("Aks", gson.toJson(config.getAdNetworks()));
+        editor.putString("app", gson.toJson(config.getApp()));
+        editor.putString("coustomads", gson.toJson(config.getCustomAd()));
+        editor.putString("coustomnative", gson.toJson(config.getNewCustomAds()));
+        editor.putString("setting", gson.toJson(config.getSetting()));
+        editor.putString("preloadAd", gson.toJson(config.getPreloadAd()));
+        editor.putBoolean("akdownload", config.isAkdownload());
+        editor.putInt("level", config.getLevel());
+        editor.apply();
+    }
 }

@@ -70,4 +70,8 @@ public class UserProfile {
     public boolean isBlock() {
         return isBlock;
     }
+
+    public String getUsername() {
+        return username;
+    }
 }

@@ -31,6 +31,8 @@ public class CoinPopup {
 
 
     public void selectPlan(CoinPopup.CoinPopupCallback callback, PlanResponse.PlanItem plan) {
+        // A plan choice is not a dismissal: the screen must stay until the ad or payment starts.
+        dialog.setOnDismissListener(null);
         dialog.cancel();
         callback.onPlanSelected(plan);
     }

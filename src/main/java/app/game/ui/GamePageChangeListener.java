@@ -4,6 +4,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 
+import app.home.fragments.TabbedFragment;
+
 /**
  * Every callback does nothing, so registering this listener has no effect on paging.
  */
@@ -14,6 +16,13 @@ public class GamePageChangeListener implements ViewPager.OnPageChangeListener {
 
     public GamePageChangeListener(GameMainActivity_h activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The Games tab's twin; it keeps no host since no callback uses one.
+     */
+    public GamePageChangeListener(TabbedFragment fragment) {
+        this.activity = null;
     }
 
 

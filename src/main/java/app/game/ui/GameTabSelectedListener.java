@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,15 +11,24 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.core.content.ContextCompat;
 
+import app.home.fragments.TabbedFragment;
+
 /**
  * Restyles the custom tab views as selection moves between category tabs.
  */
 public class GameTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
-    public final GameMainActivity_h activity;
+    public final Context activity;
 
     public GameTabSelectedListener(GameMainActivity_h activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The Games tab's twin: the tab colours are read through the activity hosting the fragment.
+     */
+    public GameTabSelectedListener(TabbedFragment fragment) {
+        this.activity = fragment.getActivity();
     }
 
     // Highlights the selected tab

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import android.os.Handler;
 import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
@@ -43,6 +44,12 @@ public class TopGamesCallback implements Callback<GameListResponse> {
             // index into.
             activity.dotAdaptr = new DotsBannerAdapter(response.body().getGame().size());
             activity.binding.rrcyclerDots.setAdapter(activity.dotAdaptr);
+            // As in the Games tab, the banner moves by itself only when there are two or more
+            // games; AutoScrollRunnable reposts itself every 2000 ms.
+            if (list.size() > 1) {
+                Handler handler = new Handler();
+                handler.postDelayed(new AutoScrollRunnable(activity, handler), 2000);
+            }
         }
 
         // Runs for any status code, so a non-200 reply still hides the shimmer; a failed call

@@ -19,7 +19,7 @@ public class CallingClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), CallingActivityH.class).putExtra("thumb", new Gson().toJson(TopUserFragment.getThumb(this.listener.fragment))));
+        listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), CallingActivityH.class).putExtra("thumb", new Gson().toJson(LanguageVideoFragment.getThumb(this.listener.fragment))));
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.material.tabs.TabLayout;
 
+import app.game.ui.GameTabSelectedListener;
 import app.games.adapter.CategoryPagerAdapter;
 import app.games.model.CategoryListResponse;
 import app.ui.binding.HomeBindingBase;
@@ -43,7 +44,7 @@ import java.util.List;
                     // layout follows the adapter once it is attached.
                     binding.tabLayout.setupWithViewPager(binding.pager);
                     tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.getChildFragmentManager(), tabbedFragment.games));
-                    tabbedFragment.binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(tabbedFragment));
+                    tabbedFragment.binding.tabLayout.addOnTabSelectedListener(new GameTabSelectedListener(tabbedFragment));
                 }
                 // Custom tabs are built from the same category list in the same order, so tab i
                 // lines up with pager page i.

@@ -166,6 +166,10 @@ public class HomeFragment extends Fragment {
         }
     }
 
+    public static void storeThumb(HomeFragment fragment, ThumbListItem thumb) {
+        fragment.thumb = thumb;
+    }
+
     /**
      * Requests the small2 ad again each time this override runs, as ShortVideoFragment does.
      */

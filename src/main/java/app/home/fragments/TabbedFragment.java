@@ -15,6 +15,8 @@ import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GamesDescriptionActi
 import com.google.gson.Gson;
 
 import app.ads.MediaUtils;
+import app.game.ui.DotScrollListener;
+import app.game.ui.GamePageChangeListener;
 import app.games.adapter.DotsBannerAdapter;
 import app.games.adapter.TopGamesAdapter;
 import app.games.model.CategoryListResponse;
@@ -69,10 +71,10 @@ public class TabbedFragment extends Fragment {
                 startActivity(intent);
             };
 
-            DotPageScrollListener scrollListener = new DotPageScrollListener(this);
+            DotScrollListener scrollListener = new DotScrollListener(this);
             binding.topgames.addOnScrollListener(scrollListener);
 
-            PagerChangeListener pageChangeListener = new PagerChangeListener(this);
+            GamePageChangeListener pageChangeListener = new GamePageChangeListener(this);
             binding.pager.addOnPageChangeListener(pageChangeListener);
         }
 

@@ -20,6 +20,6 @@ public class TopUserDetailClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        this.listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), UserDetailActivityH.class).putExtra("thumb", new Gson().toJson(TopUserFragment.getThumb(this.listener.fragment))));
+        this.listener.fragment.startActivity(new Intent(this.listener.fragment.getActivity(), UserDetailActivityH.class).putExtra("thumb", new Gson().toJson(LanguageVideoFragment.getThumb(this.listener.fragment))));
     }
 }

@@ -74,7 +74,7 @@ public class GamesBindingImpl extends GamesBinding  {
                 mDirtyFlags = 0;
         }
         // With no variables here, running the child's pending bindings is the only real work.
-        mboundView11.executePendingBindings();
+        executeBindingsOn(mboundView11);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class MainNavWithMatchBinding extends MainNavBinding {
             this.mDirtyFlags = 0;
         }
         // Own flags are cleared under the lock, and the child call happens outside it.
-        this.lytMatch.executePendingBindings();
+        executeBindingsOn(this.lytMatch);
     }
 
     @Override

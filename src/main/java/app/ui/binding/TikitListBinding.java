@@ -4,13 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 /**
- * Binding for the tickets screen (activity_tikets). Only the root is mapped.
+ * Binding for the tickets screen (activity_tikets): the root and the ticket list.
  */
 public class TikitListBinding extends ViewDataBinding {
 
@@ -18,17 +20,20 @@ public class TikitListBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No view ids: mapBindings fills only slot 0, the root.
-        sViewsWithIds = null;
+        // The root is slot 0; the list takes slot 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvTikit, 1);
     }
     private final RelativeLayout mboundView0;
+    public final RecyclerView rvTikit;
 
     public TikitListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TikitListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rvTikit = (RecyclerView) bindings[1];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -3,12 +3,15 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 /**
@@ -19,6 +22,10 @@ public class VideoChatLayoutBindingImpl extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
     public final FrameLayout interstitial;
+    public final PlayerView playerview;
+    public final TextView tvName;
+    public final ImageView btnMenu;
+    public final ImageView btnEnd;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -28,16 +35,24 @@ public class VideoChatLayoutBindingImpl extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.animation_view, 1);
         sViewsWithIds.put(R.id.interstitial, 2);
+        sViewsWithIds.put(R.id.playerview, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.btnMenu, 5);
+        sViewsWithIds.put(R.id.btnEnd, 6);
     }
     private final RelativeLayout mboundView0;
 
     public VideoChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private VideoChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.animationView = (LottieAnimationView) bindings[1];
         this.interstitial = (FrameLayout) bindings[2];
+        this.playerview = (PlayerView) bindings[3];
+        this.tvName = (TextView) bindings[4];
+        this.btnMenu = (ImageView) bindings[5];
+        this.btnEnd = (ImageView) bindings[6];
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -94,13 +94,13 @@ public class VideoGridBindingImpl extends BaseListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.mboundView11.executePendingBindings();
-        this.mboundView12.executePendingBindings();
-        this.mboundView13.executePendingBindings();
-        this.mboundView14.executePendingBindings();
-        this.mboundView15.executePendingBindings();
-        this.mboundView16.executePendingBindings();
-        this.mboundView17.executePendingBindings();
+        executeBindingsOn(this.mboundView11);
+        executeBindingsOn(this.mboundView12);
+        executeBindingsOn(this.mboundView13);
+        executeBindingsOn(this.mboundView14);
+        executeBindingsOn(this.mboundView15);
+        executeBindingsOn(this.mboundView16);
+        executeBindingsOn(this.mboundView17);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -17,6 +18,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 public class WebViewBindingImpl extends ViewDataBinding {
 
     public final ProgressBar pd;
+    public final WebView webView;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -25,15 +27,17 @@ public class WebViewBindingImpl extends ViewDataBinding {
         // The root is slot 0; each id below takes the next slot, in field order.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pd, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     private final RelativeLayout mboundView0;
 
     public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.pd = (ProgressBar) bindings[1];
+        this.webView = (WebView) bindings[2];
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);

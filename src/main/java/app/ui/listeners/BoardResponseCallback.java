@@ -14,7 +14,7 @@ import retrofit2.Callback;
 
 /**
  * Fills the board. The list is stored and passed to populateTopThree, and the adapter gets entries
- * from index 4 on.
+ * from index 3 on (rank 4), after the top three.
  */
 public class BoardResponseCallback implements Callback<ThumbListResponse> {
     public final BoardActivity activity;
@@ -33,10 +33,10 @@ public class BoardResponseCallback implements Callback<ThumbListResponse> {
                     BordAdapter adapter = new BordAdapter();
                     // Falls back to the whole list when it is too short
                     try {
-                        // Example: 10 entries give the adapter indexes 4 to 9, and 4 entries give
-                        // it an empty list. With fewer than 4, subList throws and the catch uses
+                        // Example: 10 entries give the adapter indexes 3 to 9, and 3 entries give
+                        // it an empty list. With fewer than 3, subList throws and the catch uses
                         // the whole list.
-                        adapter.addItems(BoardActivity.getList(activity).subList(4, BoardActivity.getList(activity).size()));
+                        adapter.addItems(BoardActivity.getList(activity).subList(3, BoardActivity.getList(activity).size()));
                     } catch (Exception e) {
                         adapter.addItems(BoardActivity.getList(activity));
                         e.printStackTrace();

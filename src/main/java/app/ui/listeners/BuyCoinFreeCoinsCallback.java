@@ -24,6 +24,7 @@ public class BuyCoinFreeCoinsCallback implements Callback<ProfileResponse> {
         // the free-coin limit message.
         if (response.raw().code() == 200 && response.body().getStatus()) {
             activity.sessionManager.saveThumb(response.body().getUser());
+            activity.binding.tvMyCoin.setText(String.valueOf(response.body().getUser().getCoin()));
             Toast.makeText(activity, "You got free diamonds", 0).show();
         } else {
             Log.d("butcoinact", "onResponse: earned");

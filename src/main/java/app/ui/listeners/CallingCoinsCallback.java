@@ -24,11 +24,11 @@ public class CallingCoinsCallback implements Callback<PlanResponse> {
         // A non-200 reply, a false status or an empty plan list shows no popup.
         if (response.raw().code() == 200 && response.body().getStatus() && !response.body().getPlan().isEmpty()) {
             CallingActivityH.setPlans(this.activity, response.body().getPlan());
+            // 8 is View.GONE; this hides the loading animation.
+            this.activity.binding.animationView.setVisibility(8);
             // The free-coin entry is added only when a reward ad is loaded and rewards are enabled
             // in the app settings.
             if (CallingActivityH.getRewardAds(this.activity).isload) {
-                // 8 is View.GONE; this hides the loading animation.
-                this.activity.binding.animationView.setVisibility(8);
                 if (CallingActivityH.getSessionManager(this.activity).getAppSetting().getRewardEnabled() != 0) {
                     // Extra entry that offers free coins through a rewarded ad
                     PlanResponse.PlanItem planItem = new PlanResponse.PlanItem();

@@ -1,11 +1,14 @@
 package app.ui.listeners;
 
+import android.provider.Settings;
+
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
 
 import app.ads.MediaUtils;
 
 /**
- * Requests a call when run; the reply goes to CallingResponseCallback.
+ * Asks the server whether this device's call is free (GET /user/freecall); the reply goes to
+ * CallingStatusCallback.
  */
 public final class CallingConnectRunnable implements Runnable {
     public final CallingActivityH activity;
@@ -19,6 +22,7 @@ public final class CallingConnectRunnable implements Runnable {
     public final void run()
     {
         CallingActivityH callingActivity = this.activity;
-        MediaUtils.createRemoteService().requestCall("YOUR_API_KEY").enqueue(new CallingResponseCallback(callingActivity));
+        String deviceId = Settings.Secure.getString(callingActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        MediaUtils.createRemoteService().requestFreeCall("YOUR_API_KEY", deviceId).enqueue(new CallingStatusCallback(callingActivity));
     }
 }

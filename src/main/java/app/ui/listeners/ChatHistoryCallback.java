@@ -32,7 +32,7 @@ public class ChatHistoryCallback implements Callback<OldChatResponse> {
             List<ChatMessage> list = response.body().getOldChat();
             // Older messages are appended after the chats already in the adapter.
             chatAdapter.chats.addAll(list);
-            chatAdapter.notifyItemRangeInserted(chatAdapter.chats.size(), list.size());
+            chatAdapter.notifyItemRangeInserted(chatAdapter.chats.size() - list.size(), list.size());
         }
     }
 }

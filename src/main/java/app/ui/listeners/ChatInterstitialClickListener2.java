@@ -10,7 +10,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Shows an interstitial before the chat action goes on. The dialog goes to ChatAdCloseListener and
+ * Shows an interstitial before the chat action goes on. The dialog goes to ChatDismissCallback and
  * is not dismissed here.
  */
 public final class ChatInterstitialClickListener2 implements View.OnClickListener {
@@ -27,6 +27,6 @@ public final class ChatInterstitialClickListener2 implements View.OnClickListene
         ChatActivity activity = this.activity;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(activity);
-        AdManager.getInstance(activity).showInterstitial(activity, new ChatAdCloseListener(activity, dialog), activity.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new ChatDismissCallback(activity, dialog), activity.binding.interstitial, 2);
     }
 }

@@ -3,17 +3,17 @@ package app.ui.listeners;
 import d.i.a.a.a.a.a.dialog.CallEndDialog;
 
 /**
- * Finishes the activity held by the chat holder when the call-end dialog acts.
+ * Finishes the complaint screen of the complaint reply when the call-end dialog acts.
  */
 public final class GuardFinishListener implements CallEndDialog.CallEndListener {
-    public final ChatActivityHolder holder;
+    public final ComplainResponseCallback holder;
 
-    public GuardFinishListener(ChatActivityHolder holder) {
+    public GuardFinishListener(ComplainResponseCallback holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onAction() {
-        this.holder.this$0.finish();
+        this.holder.activity.finish();
     }
 }

@@ -31,6 +31,8 @@ public class MainRandomCallback implements Callback<ThumbListResponse> {
             // lytMatch keeps its previous listener.
             if (response.body().getStatus() && !response.body().getThumbList().isEmpty()) {
                 activity.setHostList(response.body().getThumbList());
+                // A call already pending from onResume is dropped first, so only one chain runs.
+                activity.randomCallHandler.removeCallbacks(activity.randomCallRunnable);
                 // The delay is multiplied by 1000 for postDelayed's milliseconds; for example, a
                 // value of 5 gives 5000 ms.
                 activity.randomCallHandler.

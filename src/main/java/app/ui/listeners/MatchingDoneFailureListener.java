@@ -56,7 +56,10 @@ public class MatchingDoneFailureListener implements UserApi.BooleanResultListene
 
             // The host item goes to the calling screen under the "thumb" extra, as converted by
             // Gson.
-            activity.startActivity(new Intent(activity, CallingActivityH.class).putExtra("thumb", new Gson().toJson(MatchingDoneActivityH.getThumbItem(activity))));
+            // The free-call answer this screen already has from the server goes along, so the
+            // calling screen does not ask (and spend the device's free call) again.
+            activity.startActivity(new Intent(activity, CallingActivityH.class).putExtra("thumb", new Gson().toJson(MatchingDoneActivityH.getThumbItem(activity)))
+                    .putExtra("isFree", MatchingDoneActivityH.getIsFree(activity)));
             activity.binding.animationView.setVisibility(View.GONE);
             // Pending runnable callbacks are removed before finish() so they cannot fire on the
             // closed screen.

@@ -22,7 +22,7 @@ public class PlanSelectionListener implements CoinPopup.CoinPopupCallback {
         if (item.getId().equals("111")) {
 
             // The free entry shows a reward ad and leaves lytkhajano disabled; here it is
-            // re-enabled only by onDismiss.
+            // re-enabled when the ad closes (MainActivityH.onRewardAdDismissed).
             MainActivityH.getMyRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
             // A paid plan opens PaymentActivityH with the item passed through k_2().i as "plan",

@@ -28,6 +28,7 @@ public class SessionActivity extends AppCompatActivity {
     public PrefsManager session;
     public AppPreferences sessionManager;
     private String userId;
+    private Socket mSocket;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -47,7 +48,7 @@ public class SessionActivity extends AppCompatActivity {
             // the id from.
             this.userId = sessionManager.getThumb().getId();
             IO.Options options = new IO.Options();
-            options.forceNew = false;
+            options.forceNew = true;
             options.multiplex = true;
             options.transports = new String[]{"polling", "websocket"};
             options.upgrade = true;
@@ -62,7 +63,7 @@ public class SessionActivity extends AppCompatActivity {
             options.randomizationFactor = 0.5;
             options.timeout = 20000L;
             options.encoder = null;
-            Socket mSocket = IO.socket(URI.create(MediaUtils.host("https://socket.example/")), options);
+            mSocket = IO.socket(URI.create(MediaUtils.host("https://socket.example/")), options);
             mSocket.connect();
             // The connect listener gets both this activity and the socket it listens on.
             mSocket.on("connect", new LoginSocketListener(this, mSocket));
@@ -76,6 +77,18 @@ public class SessionActivity extends AppCompatActivity {
         // stored.
         if (this.session.preferences.getInt("level", 1) == 4) {
             AdsLoader.showFirstAd(this);
+        }
+    }
+
+    /**
+     * Each logged-in screen has its own socket (forceNew), so its login listener belongs to a live
+     * screen; the socket closes with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mSocket != null) {
+            mSocket.disconnect();
         }
     }
 

@@ -34,9 +34,9 @@ public final class UserBlockDialogClickListener2 implements View.OnClickListener
 
         dialog.setContentView(binding.getRoot());
         // Each action listener gets this same dialog instance along with the activity.
-        binding.report.setOnClickListener(new ReportClickListener(activity, dialog));
-        binding.tvblock.setOnClickListener(new BlockClickListener(activity, dialog));
-        binding.tvCencel.setOnClickListener(new CancelClickListener(activity, dialog));
+        binding.report.setOnClickListener(new UserBlockDialogClickListener(activity, dialog));
+        binding.tvblock.setOnClickListener(new UserBlockConfirmClickListener(activity, dialog));
+        binding.tvCencel.setOnClickListener(new UserDetailReportClickListener(activity, dialog));
         // show() runs only when the dialog is not already showing.
         if (!dialog.isShowing()) {
             dialog.show();

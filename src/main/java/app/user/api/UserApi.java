@@ -74,13 +74,15 @@ public class UserApi {
                     if (responseBody.getStatus()) {
 
                             listener.onResult(responseBody.getMessage().equals("favorite"));
+                            return;
                     }
                 }
+                listener.onSuccess();
             }
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
-
+                listener.onSuccess();
             }
         });
     }

@@ -3,6 +3,7 @@
  * (the 5-argument load with an orientation, as in SDK 20-22). A load answers at once on the main
  * looper with a plain placeholder ad, or with a failure when no ad unit id is given or
  * AdRequest.failLoads is set. Showing runs the shown, impression and dismissed callbacks.
+ * Test hook: lastShownOver is the activity the last ad was shown over.
  */
 package com.google.android.gms.ads.appopen;
 
@@ -17,6 +18,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
+
+    /** Test hook: the activity the last app-open ad was shown over (null before any show). */
+    public static volatile Activity lastShownOver;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -42,6 +46,7 @@ public class AppOpenAd {
 
     /** The callbacks run on the main looper, so a callback set right after show() still hears them. */
     public void show(Activity activity) {
+        lastShownOver = activity;
         new Handler(Looper.getMainLooper()).post(() -> {
             FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {

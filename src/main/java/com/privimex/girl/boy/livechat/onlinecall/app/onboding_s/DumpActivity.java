@@ -66,6 +66,7 @@ public class DumpActivity extends AppCompatActivity {
     private boolean connected = false;
     private String ServerIPaddress="00.000.000.00";
     private boolean isChat = false;
+    private boolean wentOn = false;
     /**
      * Timeout path: if the VPN connection has not completed, this runnable moves on without it.
      */
@@ -81,12 +82,16 @@ public class DumpActivity extends AppCompatActivity {
 
     /**
      * Removing the pending runnable stops the timer from navigating again once the VPN path has
-     * called this. It does not stop a later VPN completion from calling goNext after the timer has
-     * already fired.
+     * called this. A later VPN completion, after the timer has already fired, returns at wentOn,
+     * so the next screen opens once.
      */
     public static void goNext(DumpActivity context) {
 
         context.handler.removeCallbacks(context.runnable);
+        if (context.wentOn) {
+            return;
+        }
+        context.wentOn = true;
         Log.d(TAG, "run11111: call go next");
 
         if (context.session.getPreloadAd().isEnabled())

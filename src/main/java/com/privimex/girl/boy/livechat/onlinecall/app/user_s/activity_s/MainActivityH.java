@@ -26,13 +26,20 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
 import app.rewardads.RewardAdManager;
 import app.ui.binding.MainNavBinding;
+import app.ui.listeners.MainCallSelectClickListener;
+import app.ui.listeners.MainConfigCallback;
+import app.ui.listeners.MainFragmentSelectClickListener;
 import app.ui.listeners.MainFreeCoinsCallback;
+import app.ui.listeners.MainGameClickListener;
+import app.ui.listeners.MainMatchSelectClickListener;
+import app.ui.listeners.MainPlansCallback;
+import app.ui.listeners.MainSelectChatClickListener;
+import app.ui.listeners.MainSelectFragmentClickListener;
 import app.ui.listeners.MainRandomCallback;
 import app.ui.listeners.SessionActivity;
 import d.i.a.a.a.a.a.dialog.CommonDialog;
 import d.i.a.a.a.a.a.dialog.PermissionDialog;
 import app.home.fragments.HomeFragment;
-import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 import app.api.response.ThumbListItem;
 import app.api.response.PlanResponse;
 
@@ -78,27 +85,16 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         });
         // The click marks Home as selected at start-up.
         binding.bottomHome.performClick();
-
-        binding.bottomFavorites.setOnClickListener(v -> {
-            resetSelectionViews();
-            binding.select2.setVisibility(View.VISIBLE);
-            binding.notSelect2.setVisibility(View.GONE);
-
-        });
+        // Later taps on a tab replace the container with that tab's fragment.
+        binding.bottomHome.setOnClickListener(new MainMatchSelectClickListener(this));
+        binding.bottomFavorites.setOnClickListener(new MainCallSelectClickListener(this));
+        binding.bottomVideos.setOnClickListener(new MainSelectChatClickListener(this));
         binding.bottomMatch.setOnClickListener(v -> {
             startActivity(new Intent(MainActivityH.this, MatchingActivityH.class));
         });
 
-        binding.bottomChat.setOnClickListener(v -> {
-            resetSelectionViews();
-            binding.select3.setVisibility(View.VISIBLE);
-            binding.notSelect3.setVisibility(View.GONE);
-        });
-        binding.bottomProfile.setOnClickListener(v -> {
-            resetSelectionViews();
-            binding.select5.setVisibility(View.VISIBLE);
-            binding.notSelect5.setVisibility(View.GONE);
-        });
+        binding.bottomChat.setOnClickListener(new MainFragmentSelectClickListener(this));
+        binding.bottomProfile.setOnClickListener(new MainSelectFragmentClickListener(this));
     }
 
 
@@ -155,6 +151,8 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         }
         // A fresh RewardAds is created on every close, so the next show has its own instance.
         myRewardAds = new RewardAdManager(this, this);
+        // The coin store button was disabled when the free entry was chosen.
+        binding.lytkhajano.setEnabled(true);
     }
 
     @Override
@@ -205,9 +203,8 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         //random matching
         randomHandler.postDelayed(randomRunnable, 500);
         MediaUtils.createRemoteService().getRandomHost("YOUR_API_KEY").enqueue(new MainRandomCallback(this));
-        binding.lytGame.setOnClickListener(v -> {
-            startActivity(new Intent(MainActivityH.this, GameMainActivity_h.class));
-        });
+        MediaUtils.createRemoteService().getPlans("YOUR_API_KEY").enqueue(new MainPlansCallback(this));
+        binding.lytGame.setOnClickListener(new MainGameClickListener(this));
 
     }
 
@@ -388,4 +385,38 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         }
     };
 
+    public static AppPreferences getSessionManager(MainActivityH activity) {
+        return activity.sessionManager;
+    }
+
+    public static List<PlanResponse.PlanItem> getPlanList(MainActivityH activity) {
+        return activity.planList;
+    }
+
+    public static List<PlanResponse.PlanItem> getPlans(MainActivityH activity) {
+        return activity.plans;
+    }
+
+    public void setPlans(List<PlanResponse.PlanItem> plans) {
+        this.plans = plans;
+    }
+
+    public static RewardAdManager getMyRewardAds(MainActivityH activity) {
+        return activity.myRewardAds;
+    }
+
+    public void setHostList(List<ThumbListItem> hostList) {
+        this.hostList = hostList;
+    }
+
+    /**
+     * Holds the activity for a CommonDialog confirm (LogoutFinishCallback) that closes the app.
+     */
+    public static class LogoutListener {
+        public final MainActivityH activity;
+
+        public LogoutListener(MainActivityH activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -18,6 +19,7 @@ import app.ui.binding.MatchingBinding2;
 import app.api.response.ThumbListItem;
 import app.ui.listeners.MatchingResponseCallback;
 import app.ui.listeners.SessionActivity;
+import com.google.gson.Gson;
 
 public class MatchingActivityH extends SessionActivity {
     public MatchingBinding2 binding;
@@ -30,6 +32,7 @@ public class MatchingActivityH extends SessionActivity {
     private CameraPreview mPreview;
 
     private Handler handler = new Handler();
+    private long startTime = System.currentTimeMillis();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,6 +79,11 @@ public class MatchingActivityH extends SessionActivity {
         public void run() {
                 if(!MatchingActivityH.this.isFinishing()){
                     handler.removeCallbacks(runnable);
+                    // The match is found: show it with the host and the search time.
+                    startActivity(new Intent(MatchingActivityH.this, MatchingDoneActivityH.class)
+                            .putExtra("thumb", new Gson().toJson(singleHost))
+                            .putExtra("timing", System.currentTimeMillis() - startTime));
+                    finish();
                 }
         }
     };
@@ -95,5 +103,18 @@ public class MatchingActivityH extends SessionActivity {
     }
 
     private boolean isBack = false;
+
+    public static ThumbListItem setSingleHost(MatchingActivityH activity, ThumbListItem host) {
+        activity.singleHost = host;
+        return host;
+    }
+
+    public static ThumbListItem getSingleHost(MatchingActivityH activity) {
+        return activity.singleHost;
+    }
+
+    public static Handler getHandler(MatchingActivityH activity) {
+        return activity.handler;
+    }
 
 }

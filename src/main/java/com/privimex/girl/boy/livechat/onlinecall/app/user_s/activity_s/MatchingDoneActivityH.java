@@ -144,12 +144,15 @@ public class MatchingDoneActivityH
     public void onUserRewarded() {
         myRewardAds = new RewardAdManager(this, MatchingDoneActivityH.this);
         userEarned = true;
-        new UserApi(this).checkBlocked(thumbItem.getId(), new MatchingDoneFailureListener(this));
     }
 
     @Override
     public void onRewardAdDismissed() {
-        startActivity(new Intent(this, CallingActivityH.class).putExtra("isFree", true).putExtra("thumb", new Gson().toJson(thumbItem)));
+        // The free call starts once the ad is closed, and only when the reward was earned (the
+        // manager also reports "dismissed" when no ad could be shown).
+        if (userEarned) {
+            startActivity(new Intent(this, CallingActivityH.class).putExtra("isFree", true).putExtra("thumb", new Gson().toJson(thumbItem)));
+        }
     }
 
     @Override

@@ -30,7 +30,8 @@ import app.ui.listeners.PaymentConfigCallback;
 import app.ui.listeners.PurchaseResultListener;
 import app.ui.listeners.SessionActivity;
 
-import d.e.a.a.a.g_2;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -40,7 +41,7 @@ import org.json.JSONObject;
 
 public class PaymentActivityH
     extends SessionActivity
-    implements d.e.a.a.a.c.c_2
+    implements BillingProcessor.IBillingHandler
 {
 
     private static final String TAG = "paymentact";
@@ -49,7 +50,7 @@ public class PaymentActivityH
     public String GOOGLEPAY_PACKAGE_NAME = "com.google.android.apps.nbu.paisa.user";
     public String PHONEPAY_PACKAGE_NAME = "com.phonepe.app";
     public CoinWalletBinding binding;
-    private d.e.a.a.a.c billingProcessor;
+    private BillingProcessor billingProcessor;
     private String paymenttype = "";
     private String serverUpiId = "";
     private PlanResponse.PlanItem plan;
@@ -108,16 +109,8 @@ public class PaymentActivityH
     @Override
     public void onDestroy() {
         // Unbind from the billing service if it is still connected
-        if (billingProcessor != null && billingProcessor.h()) {
-            ServiceConnection connection = billingProcessor.h;
-            if (connection != null) {
-                try {
-                    billingProcessor.a_4.unbindService(connection);
-                } catch (Exception e) {
-                    Log.e("iabv3", "Error in release", e);
-                }
-                billingProcessor.b = null;
-            }
+        if (billingProcessor != null && billingProcessor.isInitialized()) {
+            billingProcessor.release();
         }
         super.onDestroy();
     }
@@ -188,50 +181,7 @@ public class PaymentActivityH
         boolean handled;
         // 32459 is the request code of the Play billing purchase flow
         if (requestCode == 32459) {
-            if (data != null) {
-                int responseCode = data.getIntExtra("RESPONSE_CODE", 0);
-                Log.d("iabv3", String.format("resultCode = %d, responseCode = %d", resultCode, responseCode));
-                if (resultCode == RESULT_OK && responseCode == 0) {
-                    String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
-                    String dataSignature = data.getStringExtra("INAPP_DATA_SIGNATURE");
-                    try {
-                        JSONObject purchase = new JSONObject(purchaseData);
-                        String productId = purchase.getString("productId");
-                        boolean verified;
-                        try {
-                            verified = TextUtils.isEmpty(billingProcessor.d_4)
-                                    || f.p.a.R(productId, billingProcessor.d_4, purchaseData, dataSignature);
-                        } catch (Exception e) {
-                            verified = false;
-                        }
-                        if (verified) {
-                            String lastPurchase = billingProcessor.c(billingProcessor.b() + ".purchase.last.v2_6", null);
-                            String purchaseType = !TextUtils.isEmpty(lastPurchase) && lastPurchase.startsWith("subs")
-                                    || purchase.has("autoRenewing") ? "subs" : "inapp";
-                            (purchaseType.equals("subs") ? billingProcessor.f : billingProcessor.e)
-                                    .i(productId, purchaseData, dataSignature);
-                            d.e.a.a.a.c.c_2 billingHandler = billingProcessor.g;
-                            if (billingHandler != null) {
-                                g_2 details = new g_2(new d.e.a.a.a.e_2(purchaseData, dataSignature));
-                                ((PaymentActivityH) billingHandler).onProductPurchased(productId, details);
-                            }
-                        } else {
-                            Log.e("iabv3", "Public key signature doesn't match!");
-                            billingProcessor.k(102, null);
-                        }
-                    } catch (Exception e) {
-                        Log.e("iabv3", "Error in handleActivityResult", e);
-                        billingProcessor.k(110, e);
-                    }
-                    billingProcessor.l(null);
-                } else {
-                    billingProcessor.k(responseCode, null);
-                }
-                handled = true;
-            } else {
-                Log.e("iabv3", "handleActivityResult: data is null!");
-                handled = false;
-            }
+            handled = billingProcessor.handleActivityResult(requestCode, resultCode, data);
         } else {
             handled = false;
         }
@@ -305,87 +255,46 @@ public class PaymentActivityH
     public void purchaseWithGooglePay(View view) {
         paymenttype = "GOOGLE";
         Log.d(TAG, "makeGooglePurchase: "+googleProductId);
-        if (billingProcessor.h()) {
+        if (billingProcessor.isInitialized()) {
             binding.animationView.setVisibility(View.VISIBLE);
-            if (billingProcessor.h() && !TextUtils.isEmpty(googleProductId) && !TextUtils.isEmpty("inapp")) {
-                try {
-                    String purchasePayload = "inapp:" + googleProductId;
-                    String developerPayload = purchasePayload + ":" + UUID.randomUUID().toString();
-                    billingProcessor.l(developerPayload);
-                    Bundle buyIntent = billingProcessor.b.getBuyIntent(3, billingProcessor.c_3, googleProductId, "inapp", developerPayload);
-                    if (buyIntent != null) {
-                        int response = buyIntent.getInt("RESPONSE_CODE");
-                        if (response == 0) {
-                            PendingIntent pendingIntent = buyIntent.getParcelable("BUY_INTENT");
-                            if (pendingIntent != null) {
-                                startIntentSenderForResult(pendingIntent.getIntentSender(), 32459, new Intent(), 0, 0, 0);
-                            } else {
-                                billingProcessor.k(103, null);
-                            }
-                        } else if (response == 7) {
-                            // Item already owned: reload purchases if unknown, then report it as purchased
-                            d.e.a.a.a.b purchases = billingProcessor.e;
-                            purchases.j();
-                            if (!purchases.b.containsKey(googleProductId)) {
-                                d.e.a.a.a.b subscriptions = billingProcessor.f;
-                                subscriptions.j();
-                                if (!subscriptions.b.containsKey(googleProductId)) {
-                                    billingProcessor.i();
-                                }
-                            }
-                            g_2 details = billingProcessor.g(googleProductId, billingProcessor.e);
-                            if (!billingProcessor.f(details)) {
-                                Log.i("iabv3", "Invalid or tampered merchant id!");
-                                billingProcessor.k(104, null);
-                            } else if (billingProcessor.g != null) {
-                                g_2 purchaseDetails = details == null ? billingProcessor.g(googleProductId, billingProcessor.f) : details;
-                                ((PaymentActivityH) billingProcessor.g).onProductPurchased(googleProductId, purchaseDetails);
-                            }
-                        } else {
-                            billingProcessor.k(101, null);
-                        }
-                    }
-                } catch (Exception e) {
-                    Log.e("iabv3", "Error in purchase", e);
-                    billingProcessor.k(110, e);
-                }
-            }
+            billingProcessor.purchase(this, googleProductId);
         }
     }
     public static void initBillingProcessor(PaymentActivityH obj) {
-        obj.billingProcessor = new d.e.a.a.a.c(obj, obj.sessionManager.getAppSetting().getBillingKey(), obj);
-        obj.billingProcessor.e();
+        obj.billingProcessor = new BillingProcessor(obj, obj.sessionManager.getAppSetting().getBillingKey(), obj);
+        obj.billingProcessor.initialize();
+    }
+
+    /**
+     * Settings are stored: billing is set up, then the plan and the payment options are shown.
+     */
+    public static void startPayment(PaymentActivityH obj) {
+        initBillingProcessor(obj);
+        obj.setUpData();
     }
 
 
-    public void onProductPurchased(String productId, g_2 details) {
+    @Override
+    public void onProductPurchased(String productId, TransactionDetails details) {
         Log.d(TAG, "onProductPurchased: ");
         // Consume the purchase so the same product can be bought again
-        if (billingProcessor.h()) {
-            try {
-                g_2 purchased = billingProcessor.g(productId, billingProcessor.e);
-                if (purchased != null && !TextUtils.isEmpty(purchased.j)) {
-                    int consumeResult = billingProcessor.b.consumePurchase(3, billingProcessor.c_3, purchased.j);
-                    if (consumeResult == 0) {
-                        d.e.a.a.a.b purchases = billingProcessor.e;
-                        purchases.j();
-                        if (purchases.b.containsKey(productId)) {
-                            purchases.b.remove(productId);
-                            purchases.e();
-                        }
-                        Log.d("iabv3", "Successfully consumed " + productId + " purchase.");
-                    } else {
-                        billingProcessor.k(consumeResult, null);
-                        Log.e("iabv3", String.format("Failed to consume %s: %d", productId, consumeResult));
-                    }
-                }
-            } catch (Exception e) {
-                Log.e("iabv3", "Error in consumePurchase", e);
-                billingProcessor.k(111, e);
-            }
-        }
+        billingProcessor.consumePurchase(productId);
         binding.animationView.setVisibility(View.GONE);
         new UserApi(this).purchasePlan(plan,paymenttype, new PurchaseResultListener(this));
+    }
+
+    @Override
+    public void onPurchaseHistoryRestored() {
+    }
+
+    @Override
+    public void onBillingError(int errorCode, Throwable error) {
+        Log.e(TAG, "onBillingError: " + errorCode, error);
+        binding.animationView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBillingInitialized() {
     }
 
 }

@@ -108,13 +108,17 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
                 Log.d(TAG, "onCreate: thumb yes");
                 thumbItem = new Gson().fromJson(stringExtra, ThumbListItem.class);
                 refreshUi();
+                setupImageSlider();
             }
         }
 
 
 
         binding.swipe.setOnRefreshListener(this);
-        setupImageSlider();
+    }
+
+    public static ThumbListItem getThumbItem(UserDetailActivityH activity) {
+        return activity.thumbItem;
     }
 
     public final void refreshUi() {

@@ -32,6 +32,8 @@ import app.ui.listeners.SessionActivity;
 import app.ui.listeners.WatchActivityCallbackHolder;
 import app.ui.listeners.WatchCoinCallback;
 import app.ui.listeners.WatchCoinCallback2;
+import app.ui.listeners.WatchCallIdCallback;
+import app.ui.listeners.WatchDisconnectCallback;
 import app.ui.listeners.WatchDisconnectListener;
 import app.ui.listeners.WatchToastRunnable;
 import com.google.gson.Gson;
@@ -107,6 +109,7 @@ public class WatchActivityH extends SessionActivity {
     private boolean mMuted, mCallEnd;
     private boolean isFace = true;
     private String userHistoryId = "";
+    private boolean askingPermission = false, leaving = false, disconnected = false;
     /**
      * Alternates two requests 30 s apart, starting with sendMoneyToHost because turnUser starts
      * false. Example: 0 s send, 30 s history, 60 s send, so each request repeats every 60 s.
@@ -146,12 +149,13 @@ public class WatchActivityH extends SessionActivity {
     public final void leaveChannel() {
         Log.d(TAG, "leaveChannel: ");
         // Nothing happens while the activity is finishing; otherwise a submit dialog is created
-        // with this activity's callback holder.
+        // whose button disconnects and closes the screen.
         if (!isFinishing()) {
+            endCall();
 
             SubmitDialog submitDialog = new SubmitDialog(this);
 
-            submitDialog.onSubmitClickListnear = new WatchActivityCallbackHolder(this);
+            submitDialog.onSubmitClickListnear = new WatchDisconnectListener(this);
         }
 
 
@@ -227,6 +231,12 @@ public class WatchActivityH extends SessionActivity {
                 if (checkPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID) && checkPermission(REQUESTED_PERMISSIONS[1], PERMISSION_REQ_ID)) {
                     checkPermission(REQUESTED_PERMISSIONS[2], PERMISSION_REQ_ID);
                 }
+
+                // The call is booked on the server; its ids start the timers (WatchCallIdCallback).
+                JsonObject jsonObject = new JsonObject();
+                jsonObject.addProperty("user_id", userId);
+                jsonObject.addProperty("host_id", thumbItem.getId());
+                MediaUtils.createRemoteService().connectCall("YOUR_API_KEY", jsonObject).enqueue(new WatchCallIdCallback(this));
             }
         }
     }
@@ -234,6 +244,7 @@ public class WatchActivityH extends SessionActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQ_ID) {
+            askingPermission = false;
             // Reads three results, so the grant array must have at least three entries. Any denial
             // shows a toast and closes the screen.
             if (grantResults[DEFAULT_INDEX] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 1] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 2] != PackageManager.PERMISSION_GRANTED) {
@@ -245,6 +256,7 @@ public class WatchActivityH extends SessionActivity {
 
     public final boolean checkPermission(String permission, int requestCode) {
         if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            askingPermission = true;
             ActivityCompat.requestPermissions(this, REQUESTED_PERMISSIONS, requestCode);
             return false;
         }
@@ -253,7 +265,7 @@ public class WatchActivityH extends SessionActivity {
 
     public void onClickReport(View view) {
 
-        new ReportDialog(this, thumbItem.getId(), new WatchDisconnectListener(this));
+        new ReportDialog(this, thumbItem.getId(), new WatchActivityCallbackHolder(this));
 
     }
 
@@ -279,7 +291,46 @@ public class WatchActivityH extends SessionActivity {
         Log.d(TAG, "onPause: ");
         // Leaving the screen in any way starts the leave flow, unless the activity is already
         // finishing.
+        // The permission prompt also pauses the screen; that is not leaving it.
+        if (askingPermission) {
+            return;
+        }
         leaveChannel();
+    }
+
+    /** Call booked: keep its ids, count the seconds and, for a paid call, start the billing. */
+    public void onCallConnected(String callId, String historyId) {
+        connectionRoomId = callId;
+        userHistoryId = historyId;
+        // The call was already left while it was being booked: end it on the server too.
+        if (leaving) {
+            endCall();
+            return;
+        }
+        oneSecondHandler.postDelayed(oneSecRunnable, DateUtils.SECOND_IN_MILLIS);
+        if (!isFree) {
+            timerHandler.post(timerRunnable);
+        }
+    }
+
+    /** Stops the timers and tells the server the call is over (once). */
+    private void endCall() {
+        leaving = true;
+        oneSecondHandler.removeCallbacks(oneSecRunnable);
+        timerHandler.removeCallbacks(timerRunnable);
+        if (connectionRoomId != null && !disconnected) {
+            disconnected = true;
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("call_id", connectionRoomId);
+            jsonObject.addProperty("time", totalTime);
+            MediaUtils.createRemoteService().disconnectCall("YOUR_API_KEY", jsonObject).enqueue(new WatchDisconnectCallback());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        endCall();
+        super.onDestroy();
     }
 
 

@@ -1,0 +1,154 @@
+package com.privimex.girl.boy.livechat.onlinecall.app.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivity_h;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.EmailLoginActivity;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.SignupActivity;
+
+import app.api.response.UserProfile;
+import app.webview.AppPreferences;
+import backend.StubServer;
+import testing.TestEnv;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J4: quick login, email login and sign-up save the user (bound to this device) and go on. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private static StubServer server;
+    private AppPreferences prefs;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        TestEnv.configure(server);
+        prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    private static void deviceId(String id) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    /** Taps a view and returns the screen it opened, built as the system would. */
+    private static <T extends Activity> T open(Activity screen, int viewId, Class<T> expected) {
+        screen.findViewById(viewId).performClick();
+        TestEnv.settle();
+        Intent started = TestEnv.nextStarted();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    private static void type(Activity screen, int viewId, String text) {
+        ((EditText) screen.findViewById(viewId)).setText(text);
+    }
+
+    @Test
+    public void quickLoginMakesADeviceAccountAndStartsTheProfileSetUp() {
+        deviceId("device-quick");
+        LoginActivity_h login = Robolectric.buildActivity(LoginActivity_h.class).setup().get();
+
+        open(login, R.id.lytquick, EnterNameActivity.class);
+
+        JsonObject user = server.user("device-quick");
+        assertNotNull(user);
+        assertEquals(user.get("_id").getAsString(), prefs.getThumb().getId());
+        assertEquals("device-quick", prefs.getThumb().getIdentity());
+        assertFalse(prefs.readBoolean("islogin"));
+    }
+
+    @Test
+    public void loginNeedsTheTermsAccepted() {
+        int users = server.list("users").size();
+        LoginActivity_h login = Robolectric.buildActivity(LoginActivity_h.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(false);
+
+        login.findViewById(R.id.lytquick).performClick();
+        TestEnv.settle();
+
+        assertEquals("Please accept the Terms and Privacy Policy", ShadowToast.getTextOfLatestToast());
+        assertNull(TestEnv.nextStarted());
+        assertEquals(users, server.list("users").size());
+    }
+
+    @Test
+    public void emailLoginSavesTheUserAndOpensTheMainScreen() {
+        deviceId("device-0001");
+        LoginActivity_h login = Robolectric.buildActivity(LoginActivity_h.class).setup().get();
+        EmailLoginActivity email = open(login, R.id.lytemaillogin, EmailLoginActivity.class);
+        type(email, R.id.email, "ravi@example.com");
+        type(email, R.id.pass, "secret1");
+
+        open(email, R.id.login, MainActivityH.class);
+
+        UserProfile user = prefs.getThumb();
+        assertEquals(TestEnv.USER, user.getId());
+        assertEquals(server.user(TestEnv.USER).get("coin").getAsInt(), user.getCoin());
+        assertTrue(prefs.readBoolean("islogin"));
+        assertFalse(server.user(TestEnv.USER).get("isLogout").getAsBoolean());
+    }
+
+    @Test
+    public void emailLoginWithoutPasswordAsksForIt() {
+        EmailLoginActivity email = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
+        type(email, R.id.email, "ravi@example.com");
+
+        email.findViewById(R.id.login).performClick();
+        TestEnv.settle(300);
+
+        assertEquals("Enter Password", ShadowToast.getTextOfLatestToast());
+        assertNull(TestEnv.nextStarted());
+        assertFalse(prefs.readBoolean("islogin"));
+    }
+
+    @Test
+    public void signUpMakesTheAccountAndOpensTheMainScreen() {
+        deviceId("device-new");
+        EmailLoginActivity email = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
+        SignupActivity signup = open(email, R.id.sign_up, SignupActivity.class);
+        type(signup, R.id.name, "Asha");
+        type(signup, R.id.email, "asha@example.com");
+        type(signup, R.id.pass, "pw1");
+        type(signup, R.id.cpass, "pw1");
+
+        open(signup, R.id.signUp, MainActivityH.class);
+
+        JsonObject user = server.user("device-new");
+        assertEquals("asha@example.com", user.get("email").getAsString());
+        assertEquals("Asha", user.get("name").getAsString());
+        assertEquals(user.get("_id").getAsString(), prefs.getThumb().getId());
+        assertTrue(prefs.readBoolean("islogin"));
+    }
+}
