@@ -31,21 +31,17 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activit
 import app.ads.model.PrefsManager;
 import app.rewardads.RewardAdManager;
 import app.webview.AppPreferences;
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import testing.BackendTest;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -53,21 +49,9 @@ import java.util.concurrent.TimeUnit;
  * the app-open ad, the rewarded ad and the custom ads' links. Seed config: the secondary AdMob
  * block on, akdownload true, level 2.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AdsTest {
+public class AdsTest extends BackendTest {
 
-    private static StubServer server;
     private Application app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

@@ -15,40 +15,28 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
 import app.api.response.ThumbListItem;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import testing.BackendTest;
 
 /** J17: the outgoing call over the socket: accepted, declined, unanswered, short of coins, back. */
-@RunWith(RobolectricTestRunner.class)
-public class CallingTest {
+public class CallingTest extends BackendTest {
     static final String AISHA = "64b000000000000000000001";
     static final String PRIYA = "64b000000000000000000002";
     static final String SOFIA_BUSY = "64b000000000000000000003";
     static final String LINA_OFFLINE = "64b000000000000000000005";
-    private static StubServer server;
     private static int devices = 0;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

@@ -13,16 +13,13 @@ import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.FakeActivityH;
 
-import backend.StubServer;
 import testing.TestEnv;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,26 +27,23 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import testing.BackendTest;
 import java.util.concurrent.TimeUnit;
 
 /** J19: the host's video played as a call: booked, billed each minute, the host paid, menu, end. */
-@RunWith(RobolectricTestRunner.class)
-public class FakeCallTest {
+public class FakeCallTest extends BackendTest {
     static final String MAYA = "64b000000000000000000004";
-    private static StubServer server;
     /** Accepts connections and never answers, so the video stays loading during a test. */
     private static ServerSocket slowVideo;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
+    public static void openSlowVideo() throws IOException {
         slowVideo = new ServerSocket(0);
     }
 
     @AfterClass
-    public static void stopServer() throws IOException {
+    public static void closeSlowVideo() throws IOException {
         slowVideo.close();
-        server.stop();
     }
 
     @Before

@@ -15,35 +15,23 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.ThumbListItem;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: a host's incoming call: decline, answer (FakeActivityH), or the plans when short of coins. */
-@RunWith(RobolectricTestRunner.class)
-public class IncomingCallTest {
+public class IncomingCallTest extends BackendTest {
     static final String MAYA = "64b000000000000000000004";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

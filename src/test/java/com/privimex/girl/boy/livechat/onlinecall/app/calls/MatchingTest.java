@@ -25,40 +25,29 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
 import app.api.response.ThumbListItem;
-import backend.StubServer;
+
 import testing.TestEnv;
 
 import org.junit.After;
-import org.junit.AfterClass;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import testing.BackendTest;
 
 /** J16 (search, match found, video call, skip) and J20 (the insufficient-coins popup). */
-@RunWith(RobolectricTestRunner.class)
-public class MatchingTest {
+public class MatchingTest extends BackendTest {
     static final String AISHA = "64b000000000000000000001";
     static final String SOFIA_BUSY = "64b000000000000000000003";
-    private static StubServer server;
     private static int devices = 0;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

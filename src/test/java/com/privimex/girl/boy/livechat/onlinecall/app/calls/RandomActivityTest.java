@@ -13,34 +13,22 @@ import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
 import app.api.response.ThumbListResponse;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
+import testing.BackendTest;
 
 /** J12: random hosts over the host list handed in as "data". */
-@RunWith(RobolectricTestRunner.class)
-public class RandomActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class RandomActivityTest extends BackendTest {
 
     @Before
     public void setUp() {

@@ -11,29 +11,14 @@ import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.HistoryActivityH;
 
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.BackendTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class HistoryActivityHTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class HistoryActivityHTest extends BackendTest {
 
     private static void serverRow(String list, Object... pairs) {
         JsonObject row = new JsonObject();

@@ -29,42 +29,28 @@ import app.games.adapter.GamesAdapter;
 import app.games.model.GameListResponse;
 import app.home.fragments.TabbedFragment;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
+import testing.BackendTest;
 import java.util.concurrent.TimeUnit;
-
 
 /**
  * Games: the Games tab (TabbedFragment) and GameMainActivity_h with the categories and games of
  * the stand-in server, a game opened behind the interstitial, its description with favourites,
  * and the play screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GamesTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GamesTest extends BackendTest {
 
     @Before
     public void setUp() {

@@ -18,16 +18,15 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActiv
 import app.adapter.ChatAdapter;
 import app.api.response.ChatMessage;
 import app.api.response.ThumbListItem;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,23 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import testing.BackendTest;
 import java.util.concurrent.TimeUnit;
 
 /** J23: chatting with a host, opened from the host's "thumb". */
-@RunWith(RobolectricTestRunner.class)
-public class ChatActivityTest {
+public class ChatActivityTest extends BackendTest {
     private static final String HOST = "64b000000000000000000002";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

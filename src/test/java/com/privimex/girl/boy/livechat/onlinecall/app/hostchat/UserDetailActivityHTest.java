@@ -19,41 +19,24 @@ import app.ads.MediaUtils;
 import app.api.response.ThumbListItem;
 import app.api.response.UserProfile;
 import app.webview.AppPreferences;
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import testing.BackendTest;
 
 
 /** J21: a host's profile, opened from the host's "thumb". */
-@RunWith(RobolectricTestRunner.class)
-public class UserDetailActivityHTest {
+public class UserDetailActivityHTest extends BackendTest {
     static final String FREE_HOST = "64b000000000000000000001";
     static final String BUSY_HOST = "64b000000000000000000003";
     static final String OTHER_HOST = "64b000000000000000000004";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

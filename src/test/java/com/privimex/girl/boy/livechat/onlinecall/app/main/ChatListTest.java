@@ -20,32 +20,20 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 
 import app.api.response.ThumbListItem;
 import app.home.fragments.ChatThumbFragment;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
+import testing.BackendTest;
 
 /** The chat list tab and the chat it opens (J22). */
-@RunWith(RobolectricTestRunner.class)
-public class ChatListTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ChatListTest extends BackendTest {
 
     @Before
     public void setUp() {

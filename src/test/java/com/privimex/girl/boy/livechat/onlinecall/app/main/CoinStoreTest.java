@@ -22,33 +22,20 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.api.response.PlanResponse;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
 
 /** The coin store popup of the main screen (J15). */
-@RunWith(RobolectricTestRunner.class)
-public class CoinStoreTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CoinStoreTest extends BackendTest {
 
     @Before
     public void setUp() {

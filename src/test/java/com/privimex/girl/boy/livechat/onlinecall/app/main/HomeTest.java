@@ -29,37 +29,25 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetai
 import app.api.response.ThumbListItem;
 import app.home.fragments.HomeFragment;
 import app.home.fragments.LanguageVideoFragment;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import testing.BackendTest;
 import java.util.List;
 
 /** Home (J10) and the leaderboard opened from it (J11). */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
-public class HomeTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class HomeTest extends BackendTest {
 
     @Before
     public void setUp() {

@@ -15,35 +15,22 @@ import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivi
 import com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity;
 
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** J8: host login, opened from the login screen's host option. */
-@RunWith(RobolectricTestRunner.class)
-public class HostLoginTest {
-    private static StubServer server;
+public class HostLoginTest extends BackendTest {
     private AppPreferences prefs;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

@@ -27,36 +27,23 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TiketsAct
 import app.home.fragments.ProfileFragment;
 import app.ui.binding.ItemAdsBinding;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** J30: the profile tab, hosted in a plain activity with the seed user logged in. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileFragmentTest {
-    private static StubServer server;
+public class ProfileFragmentTest extends BackendTest {
     private ProfileFragment profile;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

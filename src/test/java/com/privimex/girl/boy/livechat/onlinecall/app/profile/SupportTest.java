@@ -19,37 +19,23 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ComplainA
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TickitDetailActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TiketsActivity;
 
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
-
+import testing.BackendTest;
 
 /** J31: a complaint (help and support), the tickets list and a ticket. */
-@RunWith(RobolectricTestRunner.class)
-public class SupportTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class SupportTest extends BackendTest {
 
     @Before
     public void setUp() {

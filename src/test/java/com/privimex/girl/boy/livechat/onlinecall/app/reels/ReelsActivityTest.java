@@ -21,41 +21,27 @@ import com.privimex.girl.boy.livechat.onlinecall.app.reels_s.ReelsActivity;
 
 import app.home.fragments.ShortVideoFragment;
 import app.reels.VideoFragment;
-import backend.StubServer;
+
 import testing.TestEnv;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
-
 
 /**
  * Short videos tab -> ReelsActivity: the reels from /shortVideo paged as VideoFragments, the report
  * dialog, and the player falling back to the default clip.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ReelsActivityTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ReelsActivityTest extends BackendTest {
 
     @Before
     public void setUp() {

@@ -13,32 +13,17 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activit
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activity;
 import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivity_h;
 
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.BackendTest;
 
 /** J3: the intro screens, each Next and Back through the interstitial. */
-@RunWith(RobolectricTestRunner.class)
-public class IntroTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class IntroTest extends BackendTest {
 
     @Before
     public void configure() {

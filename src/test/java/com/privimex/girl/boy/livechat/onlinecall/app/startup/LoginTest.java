@@ -22,35 +22,23 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.SignupAct
 
 import app.api.response.UserProfile;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
 
 /** J4: quick login, email login and sign-up save the user (bound to this device) and go on. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends BackendTest {
 
-    private static StubServer server;
     private AppPreferences prefs;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

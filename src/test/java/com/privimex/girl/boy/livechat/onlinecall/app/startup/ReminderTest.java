@@ -15,36 +15,23 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.BrodcastReciver;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activity;
 
-import backend.StubServer;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** J7: leaving the app schedules the reminder, the alarm posts it, coming back cancels it. */
-@RunWith(RobolectricTestRunner.class)
-public class ReminderTest {
+public class ReminderTest extends BackendTest {
 
-    private static StubServer server;
     private Application app;
     private ShadowAlarmManager alarms;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

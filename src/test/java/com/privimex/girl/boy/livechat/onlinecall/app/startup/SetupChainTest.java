@@ -23,32 +23,18 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 import app.api.response.UserProfile;
 import app.onboarding.handlers.LanguageAdapter;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import testing.TestEnv;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
+import testing.BackendTest;
 
 /** J5: the profile set-up after a quick login, EnterName to the main screen; GetStart logs in. */
-@RunWith(RobolectricTestRunner.class)
-public class SetupChainTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class SetupChainTest extends BackendTest {
 
     private static <T extends Activity> T next(Activity screen, Class<T> expected) {
         screen.findViewById(R.id.ll_next).performClick();

@@ -16,39 +16,28 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.ChooseCatagoryAc
 import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.SplashActivity_h;
 
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import d.i.a.a.a.a.a.dialog.CallEndDialog;
 import testing.TestEnv;
 
 import org.junit.After;
-import org.junit.AfterClass;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6: a login of this user from another device logs this one out and returns to the splash. */
-@RunWith(RobolectricTestRunner.class)
-public class SingleDeviceLoginTest {
+public class SingleDeviceLoginTest extends BackendTest {
 
-    private static StubServer server;
     private ActivityController<ChooseCatagoryActivity> screen;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

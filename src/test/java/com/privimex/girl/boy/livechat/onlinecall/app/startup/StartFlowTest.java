@@ -21,37 +21,23 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 
 import app.ads.model.PrefsManager;
 import app.webview.AppPreferences;
-import backend.StubServer;
+
 import d.i.a.a.a.a.a.dialog.IssueDialog;
 import testing.TestEnv;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import testing.BackendTest;
 
 /** J1 start and J2 blocked user: from the launcher through DumpActivity to the next screen. */
-@RunWith(RobolectricTestRunner.class)
-public class StartFlowTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class StartFlowTest extends BackendTest {
 
     /** Starts the launcher as the home screen does, waits for the config, then runs DumpActivity. */
     private static DumpActivity launch() {
