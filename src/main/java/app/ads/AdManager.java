@@ -165,10 +165,9 @@ public class AdManager {
 
     /** Loads the interstitial of the first enabled AdMob config into slot D (primary) or E. */
     public void loadInterstitial() {
-        if (StringBuilderFactory.isFirstAdEnabled(session)) {
-            InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(), new InterstitialSlotD(this));
-        } else if (StringBuilderFactory.isSecondAdEnabled(session)) {
-            InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(), new InterstitialSlotE(this));
+        if (admobOn()) {
+            InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(),
+                    StringBuilderFactory.isFirstAdEnabled(session) ? new InterstitialSlotD(this) : new InterstitialSlotE(this));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -8,8 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.example.project.CustomRoundView.RoundViewHolder;
 
@@ -62,12 +59,8 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
             viewIntent.addFlags(67108864);
             Context context = holder.roundView.getContext();
-            // Started from a non-activity context, the activity needs a new task.
-            if (!(context instanceof Activity)) {
-                viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
             viewIntent.setData(uri);
-            ContextCompat.startActivity(context, viewIntent, null);
+            StringBuilderFactory.startView(context, viewIntent);
         }
     }
 }

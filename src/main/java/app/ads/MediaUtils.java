@@ -1,6 +1,8 @@
 package app.ads;
 
+import android.content.Context;
 import android.media.MediaFormat;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -25,8 +27,10 @@ import com.google.gson.GsonBuilder;
 
 import dalvik.system.BaseDexClassLoader;
 
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -34,7 +38,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -195,6 +202,28 @@ public final class MediaUtils {
         return retrofit.create(app.network.ApiService.class);
 
 
+    }
+
+    /** A text/plain multipart field. */
+    public static RequestBody textPart(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    /** The content at uri as an "image" file part named fileName, or null (no part) when uri is null or unreadable. */
+    public static MultipartBody.Part imagePart(Context context, Uri uri, String fileName) {
+        if (uri == null) {
+            return null;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+                bytes.write(buffer, 0, n);
+            }
+            return MultipartBody.Part.createFormData("image", fileName, RequestBody.create(MediaType.parse("image/*"), bytes.toByteArray()));
+        } catch (IOException e) {
+            return null;
+        }
     }
 
 

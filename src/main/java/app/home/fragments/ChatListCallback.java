@@ -21,7 +21,6 @@ public class ChatListCallback implements Callback<ConversationResponse> {
 
     @Override
     public void onResponse(Call<ConversationResponse> call, Response<ConversationResponse> response) {
-        if (fragment.binding == null) return;
         if (response.raw().code() == 200 && response.body().getStatus() == 200 && response.body().getData() != null) {
             ChatThumbAdapter adapter = new ChatThumbAdapter(response.body().getData());
             adapter.onClickLisner = new InterstitialListener(this);
@@ -33,7 +32,6 @@ public class ChatListCallback implements Callback<ConversationResponse> {
 
     @Override
     public void onFailure(Call<ConversationResponse> call, Throwable t) {
-        if (fragment.binding == null) return;
         fragment.binding.shimmer.setVisibility(View.GONE);
     }
 }

@@ -23,14 +23,9 @@ import app.ui.binding.EditProfileBinding;
 import app.ui.binding.SettingsBinding;
 import app.webview.AppPreferences;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -126,33 +121,12 @@ public class ProfileFragment extends Fragment {
                 return;
             }
             Map<String, RequestBody> map = new HashMap<>();
-            map.put("user_id", text(user.getId()));
-            map.put("name", text(name));
-            map.put("username", text(sheetBinding.etusername.getText().toString().trim()));
+            map.put("user_id", MediaUtils.textPart(user.getId()));
+            map.put("name", MediaUtils.textPart(name));
+            map.put("username", MediaUtils.textPart(sheetBinding.etusername.getText().toString().trim()));
             binding.pd.setVisibility(View.VISIBLE);
-            MediaUtils.createRemoteService().editProfile("YOUR_API_KEY", map, photoPart()).enqueue(new ProfileUpdateCallback(this));
+            MediaUtils.createRemoteService().editProfile("YOUR_API_KEY", map, MediaUtils.imagePart(getActivity(), photo, "profile.jpg")).enqueue(new ProfileUpdateCallback(this));
         });
         bottomSheetDialog.show();
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    /** The picked photo as the "image" file part, or null (no part) when none was picked. */
-    private MultipartBody.Part photoPart() {
-        if (photo == null) {
-            return null;
-        }
-        try (InputStream in = requireContext().getContentResolver().openInputStream(photo)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                bytes.write(buffer, 0, n);
-            }
-            return MultipartBody.Part.createFormData("image", "profile.jpg", RequestBody.create(MediaType.parse("image/*"), bytes.toByteArray()));
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

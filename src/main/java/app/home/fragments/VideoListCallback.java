@@ -21,7 +21,6 @@ public class VideoListCallback implements Callback<ThumbListResponse> {
 
     @Override
     public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
-        if (fragment.binding == null) return;
         if (response.raw().code() == 200 && response.body().getStatus()) {
             VideoAdapter adapter = new VideoAdapter(response.body().getThumbList());
             adapter.onClickLisner = new AdListener(fragment);
@@ -34,7 +33,6 @@ public class VideoListCallback implements Callback<ThumbListResponse> {
 
     @Override
     public void onFailure(Call<ThumbListResponse> call, Throwable t) {
-        if (fragment.binding == null) return;
         fragment.binding.shimmer.setVisibility(View.GONE);
         fragment.binding.swipe.setRefreshing(false);
     }

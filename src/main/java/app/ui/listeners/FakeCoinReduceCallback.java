@@ -20,8 +20,6 @@ public class FakeCoinReduceCallback implements UserApi.UserAuthListener {
     @Override
     public void onProfileLoaded(UserProfile user) {
         Log.d("fakevideocall", "onSuccess: user  coin is redused");
-        // The stored user keeps the server's balance for the next coin check.
-        this.activity.sessionManager.saveThumb(user);
         FakeActivityH.onCoinReduced(this.activity);
     }
 

@@ -18,8 +18,6 @@ public class WatchCoinCallback2 implements UserAuthListener {
     @Override
     public void onProfileLoaded(UserProfile profile) {
         Log.d("watchact", "onSuccess: user  coin is redused");
-        // The stored user keeps the server's balance for the next coin check.
-        activity.sessionManager.saveThumb(profile);
     }
 
     /**

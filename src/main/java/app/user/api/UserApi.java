@@ -137,6 +137,7 @@ public class UserApi {
 
                     if (responseBody.getStatus() ) {
                         if (responseBody.getUser() != null) {
+                            sessionManager.saveThumb(responseBody.getUser());
                             listener.onProfileLoaded(responseBody.getUser());
                             return;
                         }

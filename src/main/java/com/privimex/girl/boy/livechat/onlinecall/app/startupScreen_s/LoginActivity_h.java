@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.EnterNameActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.EmailLoginActivity;
+import com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity;
 
 import app.ads.MediaUtils;
 import app.api.response.ProfileResponse;
@@ -29,8 +30,6 @@ import retrofit2.Response;
  */
 public class LoginActivity_h extends AppCompatActivity {
 
-    /** The host login screen, named so this screen does not depend on the host package. */
-    private static final String HOST_LOGIN = "com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity";
     public LoginBinding2 binding;
     public AppPreferences sessionManager;
 
@@ -52,7 +51,7 @@ public class LoginActivity_h extends AppCompatActivity {
         });
         binding.lythostlogin.setOnClickListener(v -> {
             if (termsAccepted()) {
-                startActivity(new Intent().setClassName(this, HOST_LOGIN));
+                startActivity(new Intent(this, HostLoginActivity.class));
             }
         });
     }

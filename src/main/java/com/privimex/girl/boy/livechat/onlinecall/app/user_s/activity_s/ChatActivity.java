@@ -79,11 +79,10 @@ public class ChatActivity extends SessionActivity {
         binding.etChat.setText("");
 
         Map<String, RequestBody> map = new HashMap<>();
-        MediaType text = MediaType.parse("text/plain");
-        map.put("userId", RequestBody.create(text, sessionManager.getThumb().getId()));
-        map.put("hostId", RequestBody.create(text, thumb.getId()));
-        map.put("message", RequestBody.create(text, msg));
-        map.put("senderType", RequestBody.create(text, "user"));
+        map.put("userId", MediaUtils.textPart(sessionManager.getThumb().getId()));
+        map.put("hostId", MediaUtils.textPart(thumb.getId()));
+        map.put("message", MediaUtils.textPart(msg));
+        map.put("senderType", MediaUtils.textPart("user"));
         MultipartBody.Part part = null;
         if (!image.equals("")) {
             File file = new File(image);

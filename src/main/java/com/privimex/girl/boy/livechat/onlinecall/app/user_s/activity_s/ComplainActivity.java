@@ -20,14 +20,9 @@ import app.ui.binding.ContactFormBinding;
 import app.ui.listeners.ComplainResponseCallback;
 import app.ui.listeners.SessionActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -75,38 +70,17 @@ public class ComplainActivity extends SessionActivity {
         }
         Map<String, RequestBody> map = new HashMap<>();
         if (getIntent().getBooleanExtra("isHost", false)) {
-            map.put("host_id", text(new Gson().fromJson(sessionManager.readString("host"), HostProfile.class).getId()));
+            map.put("host_id", MediaUtils.textPart(new Gson().fromJson(sessionManager.readString("host"), HostProfile.class).getId()));
         } else {
-            map.put("user_id", text(sessionManager.getThumb().getId()));
+            map.put("user_id", MediaUtils.textPart(sessionManager.getThumb().getId()));
         }
-        map.put("title", text(title));
-        map.put("message", text(message));
-        map.put("contact", text(binding.etContact.getText().toString().trim()));
+        map.put("title", MediaUtils.textPart(title));
+        map.put("message", MediaUtils.textPart(message));
+        map.put("contact", MediaUtils.textPart(binding.etContact.getText().toString().trim()));
         binding.animationView.setVisibility(View.VISIBLE);
         binding.btnSubmit.setEnabled(false);
-        MediaUtils.createRemoteService().submitComplaint("YOUR_API_KEY", map, image(0), image(1), image(2))
+        MediaUtils.createRemoteService().submitComplaint("YOUR_API_KEY", map, MediaUtils.imagePart(this, screenshots[0], "screenshot1.jpg"),
+                MediaUtils.imagePart(this, screenshots[1], "screenshot2.jpg"), MediaUtils.imagePart(this, screenshots[2], "screenshot3.jpg"))
                 .enqueue(new ComplainResponseCallback(this));
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    /** Screenshot i as an "image" file part, or null (no part) when none was picked. */
-    private MultipartBody.Part image(int i) {
-        if (screenshots[i] == null) {
-            return null;
-        }
-        try (InputStream in = getContentResolver().openInputStream(screenshots[i])) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                bytes.write(buffer, 0, n);
-            }
-            return MultipartBody.Part.createFormData("image", "screenshot" + (i + 1) + ".jpg",
-                    RequestBody.create(MediaType.parse("image/*"), bytes.toByteArray()));
-        } catch (IOException e) {
-            return null;
-        }
     }
 }
