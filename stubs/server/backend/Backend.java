@@ -46,8 +46,8 @@ final class Backend {
         }
         for (JsonElement e : db.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
-            defaults(u, "coin", 0, "isBlock", false, "isLogout", false, "isDeleted", false, "callCount", 0,
-                    "image", "", "username", str(u, "name"), "identity", "", "email", "", "password", "");
+            defaults(u, "coin", 0, "identity", "", "email", "", "password", "");
+            userDefaults(u);
         }
         for (JsonElement e : db.getAsJsonArray("hosts")) {
             JsonObject h = e.getAsJsonObject();
@@ -133,11 +133,10 @@ final class Backend {
 
     // ---- hosts ----
 
-    private JsonObject thumb(JsonObject host, String userId) {
+    private JsonObject thumb(JsonObject host, JsonObject user) {
         JsonObject t = host.deepCopy();
         t.remove("password");
         t.remove("identity");
-        JsonObject user = findUser(userId);
         return put(t, "isLike", user != null && favoriteOf(str(user, "_id"), str(host, "_id")) != null, "fromAPI", false);
     }
 
@@ -149,18 +148,22 @@ final class Backend {
 
     /** thumblist (by language, paged), single/thumbList (one host), random (shuffled), board (by coin). */
     private JsonObject hostList(String path, JsonObject p) {
-        List<JsonObject> hosts = visibleHosts(path.endsWith("thumblist") ? str(p, "language") : null);
+        List<JsonObject> hosts;
         if (path.endsWith("thumbList")) {
             JsonObject h = findHost(str(p, "host_id"));
             hosts = h == null ? Collections.emptyList() : Collections.singletonList(h);
-        } else if (path.endsWith("random")) {
-            Collections.shuffle(hosts);
-        } else if (path.endsWith("board")) {
-            hosts.sort((a, b) -> Integer.compare(b.get("coin").getAsInt(), a.get("coin").getAsInt()));
+        } else {
+            hosts = visibleHosts(path.endsWith("thumblist") ? str(p, "language") : null);
+            if (path.endsWith("random")) {
+                Collections.shuffle(hosts);
+            } else if (path.endsWith("board")) {
+                hosts.sort((a, b) -> Integer.compare(b.get("coin").getAsInt(), a.get("coin").getAsInt()));
+            }
         }
+        JsonObject user = findUser(str(p, "user_id"));
         JsonArray out = new JsonArray();
         for (JsonObject h : page(hosts, num(p, "start", 0), num(p, "limit", 0))) {
-            out.add(thumb(h, str(p, "user_id")));
+            out.add(thumb(h, user));
         }
         return reply(!hosts.isEmpty() || !path.endsWith("thumbList"), "Success", "thumbList", out);
     }
@@ -189,6 +192,12 @@ final class Backend {
 
     // ---- users ----
 
+    /** The user fields every user has, for seeded and signed-up users alike. */
+    private static void userDefaults(JsonObject u) {
+        defaults(u, "isBlock", false, "isLogout", false, "isDeleted", false, "callCount", 0, "image", "",
+                "username", str(u, "name"));
+    }
+
     private JsonObject userReply(boolean status, String message, JsonObject user) {
         return reply(status, message, "user", user == null ? null : user.deepCopy());
     }
@@ -216,10 +225,11 @@ final class Backend {
             return userReply(true, "Login Successfully", user);
         }
         JsonObject config = db.getAsJsonObject("appConfig").getAsJsonObject("setting");
-        user = row("users", "_id", newId(), "name", orEmpty(str(p, "name")), "username", orEmpty(str(p, "name")),
-                "email", orEmpty(email), "password", orEmpty(str(p, "password")), "identity", orEmpty(str(p, "identity")),
-                "image", "", "coin", num(config, "loginBonus", 0), "isBlock", false, "isLogout", false,
-                "isDeleted", false, "callCount", 0);
+        user = obj("_id", newId(), "name", orEmpty(str(p, "name")), "email", orEmpty(email),
+                "password", orEmpty(str(p, "password")), "identity", orEmpty(str(p, "identity")),
+                "coin", num(config, "loginBonus", 0));
+        userDefaults(user);
+        add("users", user);
         return userReply(true, "Signup Successfully", user);
     }
 
@@ -419,9 +429,7 @@ final class Backend {
     // ---- reports, tickets, chat ----
 
     private JsonObject report(JsonObject p) {
-        JsonObject row = put(p.deepCopy(), "_id", newId());
-        stamp(row);
-        db.getAsJsonArray("reports").add(row);
+        add("reports", put(p.deepCopy(), "_id", newId()));
         return reply(true, "Report submitted");
     }
 
@@ -581,12 +589,16 @@ final class Backend {
         put(o, key, o.get(key).getAsInt() + delta, "updatedAt", Instant.now().toString());
     }
 
-    /** A new stamped row from key/value pairs, appended to a state list. */
-    private JsonObject row(String list, Object... pairs) {
-        JsonObject o = obj(pairs);
+    /** Stamps a new row and appends it to a state list. */
+    private JsonObject add(String list, JsonObject o) {
         stamp(o);
         db.getAsJsonArray(list).add(o);
         return o;
+    }
+
+    /** A new stamped row from key/value pairs, appended to a state list. */
+    private JsonObject row(String list, Object... pairs) {
+        return add(list, obj(pairs));
     }
 
     static JsonObject obj(Object... pairs) {

@@ -62,9 +62,7 @@ public final class StubServer {
             JsonObject call = JsonParser.parseString(text).getAsJsonObject();
             Boolean accepted = backend.callAnswer(Backend.str(call, "hostId"));
             if (accepted != null) {
-                JsonObject answer = new JsonObject();
-                answer.add("ClientId", call.get("ClientId"));
-                answer.addProperty("isAccepted", accepted);
+                JsonObject answer = Backend.obj("ClientId", call.get("ClientId"), "isAccepted", accepted);
                 client.sendEvent("callAnswer", GSON.toJson(answer));
             }
         });

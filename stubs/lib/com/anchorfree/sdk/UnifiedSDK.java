@@ -8,19 +8,17 @@ import com.anchorfree.vpnsdk.callbacks.Callback;
 import com.anchorfree.vpnsdk.callbacks.CompletableCallback;
 import com.anchorfree.vpnsdk.vpnservice.VPNState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the anchorfree/northghost Unified VPN SDK facade (com.anchorfree.sdk.UnifiedSDK),
- * which is not available here. It opens no tunnel: one in-process instance keeps the client info,
- * the registered transports and the session state. Every callback answers at once, posted to the
- * main looper. Only the calls the app makes.
+ * which is not available here. It opens no tunnel: one in-process instance keeps the client info
+ * and the session state. Every callback answers at once, posted to the main looper. Only the calls
+ * the app makes.
  */
 public final class UnifiedSDK {
 
     private static UnifiedSDK instance;
-    private static final List<TransportConfig> transports = new ArrayList<>();
 
     static VPNState state = VPNState.IDLE;
     static SessionInfo sessionInfo = new SessionInfo(null);
@@ -49,12 +47,8 @@ public final class UnifiedSDK {
         return instance;
     }
 
-    /** Registers the transports the sessions may use. */
+    /** Registers the transports the sessions may use; the stand-in keeps nothing and completes. */
     public static void update(List<TransportConfig> transportConfigs, CompletableCallback callback) {
-        synchronized (transports) {
-            transports.clear();
-            transports.addAll(transportConfigs);
-        }
         post(callback::complete);
     }
 

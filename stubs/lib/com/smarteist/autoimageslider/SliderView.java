@@ -20,8 +20,6 @@ public class SliderView extends FrameLayout {
     private int currentPage;
     private int autoCycleDirection;
     private boolean forward = true;
-    private IndicatorAnimationType indicatorAnimation;
-    private SliderAnimations transformAnimation;
 
     private final Runnable cycle = new Runnable() {
         @Override
@@ -58,11 +56,9 @@ public class SliderView extends FrameLayout {
     }
 
     public void setIndicatorAnimation(IndicatorAnimationType animation) {
-        this.indicatorAnimation = animation;
     }
 
     public void setSliderTransformAnimation(SliderAnimations animation) {
-        this.transformAnimation = animation;
     }
 
     @Override

@@ -7,15 +7,14 @@ import java.util.List;
 /**
  * Stand-in for the Unified VPN SDK's client identity (com.anchorfree.partner.api.ClientInfo), which
  * is not available here: the partner backend urls and the carrier id, built with newBuilder().
+ * Only the urls are kept.
  */
 public final class ClientInfo {
 
     private final List<String> urls;
-    private final String carrierId;
 
     private ClientInfo(Builder builder) {
         this.urls = Collections.unmodifiableList(new ArrayList<>(builder.urls));
-        this.carrierId = builder.carrierId;
     }
 
     public static Builder newBuilder() {
@@ -26,13 +25,8 @@ public final class ClientInfo {
         return urls;
     }
 
-    public String getCarrierId() {
-        return carrierId;
-    }
-
     public static final class Builder {
         private final List<String> urls = new ArrayList<>();
-        private String carrierId = "";
 
         private Builder() {
         }
@@ -43,7 +37,6 @@ public final class ClientInfo {
         }
 
         public Builder carrierId(String carrierId) {
-            this.carrierId = carrierId;
             return this;
         }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads' (AdMob) AdSize: the size of a view ad, in dp.
+ * Stand-in for Google Mobile Ads' (AdMob) AdSize: the size of a view ad, in dp (the stand-in keeps
+ * only the identity of each size).
  */
 package com.google.android.gms.ads;
 
@@ -9,19 +10,6 @@ public final class AdSize {
     public static final AdSize LARGE_BANNER = new AdSize(320, 100);
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
 
-    private final int width;
-    private final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads' (AdMob) native-ad MediaView: a plain frame that keeps the media
- * content it is given.
+ * Stand-in for Google Mobile Ads' (AdMob) native-ad MediaView: a plain frame; the media content it
+ * is given is not kept.
  */
 package com.google.android.gms.ads.nativead;
 
@@ -12,8 +12,6 @@ import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
 
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -23,6 +21,5 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' (AdMob) NativeAdView: a plain frame that holds the asset views
- * registered with it and the native ad set on it.
+ * registered with it (the native ad set on it is not kept).
  */
 package com.google.android.gms.ads.nativead;
 
@@ -15,7 +15,6 @@ public class NativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -58,6 +57,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
