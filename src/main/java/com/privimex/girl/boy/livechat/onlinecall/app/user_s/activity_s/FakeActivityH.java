@@ -127,7 +127,8 @@ public class FakeActivityH extends SessionActivity {
 
     public void setCallId(String callId) {
         this.callId = callId;
-        if (isFinishing()) {
+        // Before onDestroy, onDestroy tells the server; after it, nobody else will.
+        if (isDestroyed()) {
             disconnectCall();
         }
     }
