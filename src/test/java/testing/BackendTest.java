@@ -2,6 +2,9 @@ package testing;
 
 import backend.StubServer;
 
+import com.google.android.gms.ads.AdRequest;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -18,6 +21,12 @@ public abstract class BackendTest {
     @BeforeClass
     public static void startServer() {
         server = StubServer.start();
+    }
+
+    /** A test that makes ad loads fail does not leave them failing for the next. */
+    @After
+    public void resetAdLoads() {
+        AdRequest.failLoads = false;
     }
 
     @AfterClass

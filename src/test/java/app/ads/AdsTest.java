@@ -57,7 +57,6 @@ public class AdsTest extends BackendTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         TestEnv.configure(server);
-        AdRequest.failLoads = false;
         AdManager.interstitialD = null;
         AdManager.interstitialE = null;
         AdManager.getInstance(app).nativeAds.clear();

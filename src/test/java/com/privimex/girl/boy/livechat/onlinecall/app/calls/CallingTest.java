@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.AISHA;
+import static testing.TestEnv.LINA;
+import static testing.TestEnv.PRIYA;
+import static testing.TestEnv.SOFIA;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
@@ -32,18 +35,13 @@ import testing.BackendTest;
 
 /** J17: the outgoing call over the socket: accepted, declined, unanswered, short of coins, back. */
 public class CallingTest extends BackendTest {
-    static final String AISHA = "64b000000000000000000001";
-    static final String PRIYA = "64b000000000000000000002";
-    static final String SOFIA_BUSY = "64b000000000000000000003";
-    static final String LINA_OFFLINE = "64b000000000000000000005";
     private static int devices = 0;
 
     @Before
     public void setUp() {
         TestEnv.configure(server);
-        server.user(TestEnv.USER).addProperty("coin", 100);
-        TestEnv.login(server, TestEnv.USER);
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "call-device-" + (++devices));
+        TestEnv.login(server, TestEnv.USER, 100);
+        TestEnv.deviceId("call-device-" + (++devices));
     }
 
     private CallingActivityH call(String hostId, Boolean isFree) {
@@ -86,7 +84,7 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void aBusyHostDeclines() {
-        CallingActivityH activity = call(SOFIA_BUSY, false);
+        CallingActivityH activity = call(SOFIA, false);
 
         assertEquals("Decline your Call", ShadowToast.getTextOfLatestToast());
         assertNull(TestEnv.nextStarted());
@@ -95,9 +93,9 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void anOfflineHostTimesOut() {
-        long before = requestsTo(LINA_OFFLINE);
-        CallingActivityH activity = call(LINA_OFFLINE, false);
-        assertEquals(before + 1, requestsTo(LINA_OFFLINE));
+        long before = requestsTo(LINA);
+        CallingActivityH activity = call(LINA, false);
+        assertEquals(before + 1, requestsTo(LINA));
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(CallingActivityH.CALL_TIMEOUT, TimeUnit.MILLISECONDS);
@@ -108,8 +106,7 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void shortOfCoinsNoRequestIsSentUntilAWatchedAdMakesTheCallFree() {
-        server.user(TestEnv.USER).addProperty("coin", 10);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 10);
         long before = requestsTo(AISHA);
         CallingActivityH activity = call(AISHA, false);
 
@@ -127,7 +124,7 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void endingTheCallLeavesWithoutAnAnswer() {
-        CallingActivityH activity = call(LINA_OFFLINE, false);
+        CallingActivityH activity = call(LINA, false);
 
         activity.binding.btnCallEnd.performClick();
         TestEnv.settle();

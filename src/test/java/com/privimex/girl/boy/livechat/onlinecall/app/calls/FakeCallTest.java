@@ -1,9 +1,12 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.calls;
 
+import static com.privimex.girl.boy.livechat.onlinecall.app.calls.CallsEnv.coins;
+import static com.privimex.girl.boy.livechat.onlinecall.app.calls.CallsEnv.lastCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.MAYA;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -32,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 
 /** J19: the host's video played as a call: booked, billed each minute, the host paid, menu, end. */
 public class FakeCallTest extends BackendTest {
-    static final String MAYA = "64b000000000000000000004";
     /** Accepts connections and never answers, so the video stays loading during a test. */
     private static ServerSocket slowVideo;
 
@@ -51,11 +53,9 @@ public class FakeCallTest extends BackendTest {
         // Longer than the minute the billing test waits for.
         server.object("settings").addProperty("maxCallSeconds", 300);
         TestEnv.configure(server);
-        server.user(TestEnv.USER).addProperty("coin", 100);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 100);
         server.host(MAYA).addProperty("isBusy", false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        CallsEnv.grantCallPermissions();
     }
 
     private static ActivityController<FakeActivityH> controller;
@@ -74,20 +74,12 @@ public class FakeCallTest extends BackendTest {
         return answer("http://127.0.0.1:" + slowVideo.getLocalPort() + "/h4.mp4");
     }
 
-    private static int coins(JsonObject who) {
-        return who.get("coin").getAsInt();
-    }
-
-    private static JsonObject lastCall() {
-        return server.list("calls").get(server.list("calls").size() - 1).getAsJsonObject();
-    }
-
     @Test
     public void eachMinuteTheUserPaysThenTheHostIsPaidUntilTheCallEnds() {
         int hostCoins = coins(server.host(MAYA));
         FakeActivityH activity = answer();
 
-        assertEquals(MAYA, lastCall().get("host_id").getAsString());
+        assertEquals(MAYA, lastCall(server).get("host_id").getAsString());
         assertEquals(80, coins(server.user(TestEnv.USER)));
         assertEquals(hostCoins + 20, coins(server.host(MAYA)));
 
@@ -102,7 +94,7 @@ public class FakeCallTest extends BackendTest {
         // What the system does with a finishing screen.
         controller.pause().stop().destroy();
         TestEnv.settle();
-        assertTrue(lastCall().get("time").getAsInt() >= 60);
+        assertTrue(lastCall(server).get("time").getAsInt() >= 60);
         assertFalse(server.host(MAYA).get("isBusy").getAsBoolean());
     }
 

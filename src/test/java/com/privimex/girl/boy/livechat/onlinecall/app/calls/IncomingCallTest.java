@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.MAYA;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,13 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J13: a host's incoming call: decline, answer (FakeActivityH), or the plans when short of coins. */
 public class IncomingCallTest extends BackendTest {
-    static final String MAYA = "64b000000000000000000004";
-
     @Before
     public void setUp() {
         TestEnv.configure(server);
-        server.user(TestEnv.USER).addProperty("coin", 100);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 100);
     }
 
     private CallIncomeActivityH ring() {
@@ -68,8 +66,7 @@ public class IncomingCallTest extends BackendTest {
 
     @Test
     public void shortOfCoinsAWatchedAdAddsFreeCoinsThatAnswerTheCall() {
-        server.user(TestEnv.USER).addProperty("coin", 10);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 10);
         CallIncomeActivityH activity = ring();
 
         activity.binding.btnAccept.performClick();
@@ -87,8 +84,7 @@ public class IncomingCallTest extends BackendTest {
 
     @Test
     public void aPaidPlanGoesToPaymentAndACompletedPurchaseAnswers() {
-        server.user(TestEnv.USER).addProperty("coin", 10);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 10);
         CallIncomeActivityH activity = ring();
         activity.binding.btnAccept.performClick();
         TestEnv.settle();
@@ -99,8 +95,7 @@ public class IncomingCallTest extends BackendTest {
         assertEquals(CallIncomeActivityH.PAYMENT_REQUEST, payment.requestCode);
 
         // The payment screen saves the user with the bought coins before it returns RESULT_OK.
-        server.user(TestEnv.USER).addProperty("coin", 110);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 110);
         shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, null);
         assertAnswered(TestEnv.nextStarted());
     }

@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.AISHA;
+import static testing.TestEnv.SOFIA;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +29,6 @@ import app.api.response.ThumbListItem;
 
 import testing.TestEnv;
 
-import org.junit.After;
-
 import org.junit.Before;
 
 import org.junit.Test;
@@ -45,22 +44,14 @@ import testing.BackendTest;
 
 /** J16 (search, match found, video call, skip) and J20 (the insufficient-coins popup). */
 public class MatchingTest extends BackendTest {
-    static final String AISHA = "64b000000000000000000001";
-    static final String SOFIA_BUSY = "64b000000000000000000003";
     private static int devices = 0;
 
     @Before
     public void setUp() {
         TestEnv.configure(server);
-        server.user(TestEnv.USER).addProperty("coin", 100);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 100);
         // A new device per test: the server grants one free call per device.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "match-device-" + (++devices));
-    }
-
-    @After
-    public void tearDown() {
-        AdRequest.failLoads = false;
+        TestEnv.deviceId("match-device-" + (++devices));
     }
 
     private static String deviceId() {
@@ -69,8 +60,7 @@ public class MatchingTest extends BackendTest {
 
     /** 10 coins (the call charge is 20) and this device's free call already used. */
     private static void shortOfCoins() {
-        server.user(TestEnv.USER).addProperty("coin", 10);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 10);
         server.list("freeCallDevices").add(deviceId());
     }
 
@@ -121,7 +111,7 @@ public class MatchingTest extends BackendTest {
 
     @Test
     public void aBusyHostIsNotCalled() {
-        MatchingDoneActivityH activity = openMatch(SOFIA_BUSY);
+        MatchingDoneActivityH activity = openMatch(SOFIA);
         videoCall(activity);
         assertEquals("oops! she is busy with some one ", ShadowToast.getTextOfLatestToast());
         assertNull(TestEnv.nextStarted());

@@ -12,8 +12,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
-import app.api.response.ThumbListResponse;
-
 import testing.TestEnv;
 
 import org.junit.Before;
@@ -34,8 +32,7 @@ public class RandomActivityTest extends BackendTest {
     public void setUp() {
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        CallsEnv.grantCallPermissions();
     }
 
     private RandomActivity open() {

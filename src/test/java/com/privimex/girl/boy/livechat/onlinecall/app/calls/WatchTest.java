@@ -1,10 +1,14 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.calls;
 
+import static com.privimex.girl.boy.livechat.onlinecall.app.calls.CallsEnv.coins;
+import static com.privimex.girl.boy.livechat.onlinecall.app.calls.CallsEnv.lastCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.AISHA;
+import static testing.TestEnv.PRIYA;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -35,14 +39,10 @@ import testing.BackendTest;
 
 /** J18: the in-call screen's timers, billing, end-call dialog and report sheet. */
 public class WatchTest extends BackendTest {
-    static final String AISHA = "64b000000000000000000001";
-    static final String PRIYA = "64b000000000000000000002";
-
     @Before
     public void setUp() {
         TestEnv.configure(server);
-        server.user(TestEnv.USER).addProperty("coin", 100);
-        TestEnv.login(server, TestEnv.USER);
+        TestEnv.login(server, TestEnv.USER, 100);
         server.host(AISHA).addProperty("isBusy", false);
         server.host(PRIYA).addProperty("isBusy", false);
     }
@@ -66,20 +66,12 @@ public class WatchTest extends BackendTest {
         TestEnv.settle();
     }
 
-    private static int coins(JsonObject who) {
-        return who.get("coin").getAsInt();
-    }
-
-    private static JsonObject lastCall() {
-        return server.list("calls").get(server.list("calls").size() - 1).getAsJsonObject();
-    }
-
     @Test
     public void aPaidCallPaysTheHostDeductsTheUserAndEndsAtTheMaximum() {
         int hostCoins = coins(server.host(PRIYA));
         WatchActivityH activity = watch(PRIYA, false);
 
-        assertEquals(PRIYA, lastCall().get("host_id").getAsString());
+        assertEquals(PRIYA, lastCall(server).get("host_id").getAsString());
         assertTrue(server.host(PRIYA).get("isBusy").getAsBoolean());
         assertEquals(hostCoins + 20, coins(server.host(PRIYA)));
         assertEquals(100, coins(server.user(TestEnv.USER)));
@@ -96,7 +88,7 @@ public class WatchTest extends BackendTest {
         TestEnv.settle();
         assertEquals("Disconnected", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        assertEquals(60, lastCall().get("time").getAsInt());
+        assertEquals(60, lastCall(server).get("time").getAsInt());
         assertFalse(server.host(PRIYA).get("isBusy").getAsBoolean());
     }
 

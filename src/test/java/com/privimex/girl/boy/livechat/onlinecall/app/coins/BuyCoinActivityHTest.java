@@ -22,8 +22,6 @@ import app.webview.AppPreferences;
 
 import testing.TestEnv;
 
-import org.junit.After;
-
 import org.junit.Before;
 
 import org.junit.Test;
@@ -45,17 +43,11 @@ public class BuyCoinActivityHTest extends BackendTest {
         TestEnv.login(server, TestEnv.USER);
     }
 
-    @After
-    public void tearDown() {
-        AdRequest.failLoads = false;
-    }
-
     private BuyCoinActivityH openStore() {
         BuyCoinActivityH activity = Robolectric.buildActivity(BuyCoinActivityH.class).setup().get();
         TestEnv.settle();
         RecyclerView grid = activity.binding.rvCoin;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 1920);
+        TestEnv.layOut(grid);
         return activity;
     }
 

@@ -96,9 +96,8 @@ public class GamesTest extends BackendTest {
 
     @Test
     public void gamesTabShowsCategoriesTopGamesAndOpensAGame() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TabbedFragment tab = new TabbedFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppCompatActivity host = TestEnv.showInActivity(tab);
         TestEnv.settle();
 
         TabLayout tabs = tab.binding.tabLayout;

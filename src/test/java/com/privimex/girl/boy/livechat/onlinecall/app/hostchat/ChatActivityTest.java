@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.PRIYA;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -39,19 +40,15 @@ import java.util.concurrent.TimeUnit;
 
 /** J23: chatting with a host, opened from the host's "thumb". */
 public class ChatActivityTest extends BackendTest {
-    private static final String HOST = "64b000000000000000000002";
-
     @Before
     public void setUp() {
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
-        while (server.list("chats").size() > 0) {
-            server.list("chats").remove(0);
-        }
+        TestEnv.clear(server, "chats");
     }
 
     private ChatActivity open() throws IOException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("thumb", UserDetailActivityHTest.thumb(HOST));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("thumb", UserDetailActivityHTest.thumb(PRIYA));
         ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         TestEnv.settle();
         return activity;
@@ -122,7 +119,7 @@ public class ChatActivityTest extends BackendTest {
         TestEnv.settle(300);
         Intent started = TestEnv.nextStarted();
         assertEquals(CallingActivityH.class.getName(), started.getComponent().getClassName());
-        assertEquals(HOST, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(PRIYA, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
 
         activity.binding.report.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCencel).performClick();

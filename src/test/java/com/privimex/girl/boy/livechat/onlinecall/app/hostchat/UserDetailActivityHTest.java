@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.TestEnv.AISHA;
+import static testing.TestEnv.MAYA;
+import static testing.TestEnv.SOFIA;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,10 +37,6 @@ import testing.BackendTest;
 
 /** J21: a host's profile, opened from the host's "thumb". */
 public class UserDetailActivityHTest extends BackendTest {
-    static final String FREE_HOST = "64b000000000000000000001";
-    static final String BUSY_HOST = "64b000000000000000000003";
-    static final String OTHER_HOST = "64b000000000000000000004";
-
     @Before
     public void setUp() {
         TestEnv.configure(server);
@@ -57,7 +56,7 @@ public class UserDetailActivityHTest extends BackendTest {
 
     @Test
     public void showsTheHostAndALikeIsStoredThenRemovedOnTheServer() throws IOException {
-        UserDetailActivityH activity = open(FREE_HOST);
+        UserDetailActivityH activity = open(AISHA);
         assertEquals("Aisha", activity.binding.tvName.getText().toString());
         assertEquals("Online", activity.binding.tvLiveStatus.getText().toString());
         assertEquals("20/min", activity.binding.tvcallPrice.getText().toString());
@@ -77,7 +76,7 @@ public class UserDetailActivityHTest extends BackendTest {
 
     @Test
     public void aBusyHostIsRefusedAndAFreeHostIsCalled() throws IOException {
-        UserDetailActivityH busy = open(BUSY_HOST);
+        UserDetailActivityH busy = open(SOFIA);
         assertEquals("Busy", busy.binding.tvLiveStatus.getText().toString());
         busy.binding.ivCall.performClick();
         TestEnv.settle();
@@ -85,27 +84,27 @@ public class UserDetailActivityHTest extends BackendTest {
         assertTrue(busy.binding.ivCall.isEnabled());
         assertNull(TestEnv.nextStarted());
 
-        UserDetailActivityH free = open(FREE_HOST);
+        UserDetailActivityH free = open(AISHA);
         free.binding.ivCall.performClick();
         TestEnv.settle();
         Intent started = TestEnv.nextStarted();
         assertEquals(CallingActivityH.class.getName(), started.getComponent().getClassName());
-        assertEquals(FREE_HOST, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(AISHA, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
         assertTrue(free.isFinishing());
     }
 
     @Test
     public void chatOpensTheChatWithTheHost() throws IOException {
-        UserDetailActivityH activity = open(FREE_HOST);
+        UserDetailActivityH activity = open(AISHA);
         activity.binding.chatLay.performClick();
         Intent started = TestEnv.nextStarted();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(FREE_HOST, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(AISHA, new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
     }
 
     @Test
     public void theMenuReportsTheHostOrBlocksIt() throws IOException {
-        UserDetailActivityH activity = open(FREE_HOST);
+        UserDetailActivityH activity = open(AISHA);
         activity.binding.report.performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         menu.findViewById(R.id.tvblock).performClick();
@@ -122,8 +121,8 @@ public class UserDetailActivityHTest extends BackendTest {
 
     @Test
     public void pullingToRefreshShowsTheHostAsTheServerHasItNow() throws IOException {
-        UserDetailActivityH activity = open(OTHER_HOST);
-        server.host(OTHER_HOST).addProperty("bio", "Back from holiday");
+        UserDetailActivityH activity = open(MAYA);
+        server.host(MAYA).addProperty("bio", "Back from holiday");
         activity.binding.swipe.setRefreshing(true);
         activity.onRefresh();
         TestEnv.settle();
@@ -133,7 +132,7 @@ public class UserDetailActivityHTest extends BackendTest {
 
     @Test
     public void aFailedLikeGivesTheButtonBack() throws IOException {
-        UserDetailActivityH activity = open(FREE_HOST);
+        UserDetailActivityH activity = open(AISHA);
         JsonObject unknown = server.user(TestEnv.USER).deepCopy();
         unknown.addProperty("identity", "not-on-the-server");
         new AppPreferences(activity).saveThumb(new Gson().fromJson(unknown, UserProfile.class));

@@ -1,12 +1,15 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.main;
 
+import static com.privimex.girl.boy.livechat.onlinecall.app.main.MainScreenTest.PERMISSIONS;
 import static com.privimex.girl.boy.livechat.onlinecall.app.main.MainScreenTest.openMain;
 import static com.privimex.girl.boy.livechat.onlinecall.app.main.MainScreenTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.TestEnv.AISHA;
+import static testing.TestEnv.MAYA;
+import static testing.TestEnv.PRIYA;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,9 +42,7 @@ public class ChatListTest extends BackendTest {
     public void setUp() {
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
-        while (server.list("chats").size() > 0) {
-            server.list("chats").remove(0);
-        }
+        TestEnv.clear(server, "chats");
     }
 
     private static void message(String hostId, String text, String date) {
@@ -64,8 +65,8 @@ public class ChatListTest extends BackendTest {
 
     @Test
     public void conversationsOpenTheirChat() {
-        message("64b000000000000000000002", "Hi there", "2026-01-01T10:00:00Z");
-        message("64b000000000000000000004", "See you", "2026-01-02T10:00:00Z");
+        message(PRIYA, "Hi there", "2026-01-01T10:00:00Z");
+        message(MAYA, "See you", "2026-01-02T10:00:00Z");
         ChatThumbFragment chats = chatTab(openMain());
         shadowOf(Looper.getMainLooper()).idle();
         // Latest conversation first.
@@ -80,7 +81,7 @@ public class ChatListTest extends BackendTest {
         TestEnv.settle(500);
         Intent chat = started(ChatActivity.class);
         ThumbListItem host = new Gson().fromJson(chat.getStringExtra("thumb"), ThumbListItem.class);
-        assertEquals("64b000000000000000000002", host.getId());
+        assertEquals(PRIYA, host.getId());
         assertEquals("Priya", host.getName());
     }
 
@@ -94,8 +95,8 @@ public class ChatListTest extends BackendTest {
 
     @Test
     public void chatNotificationOpensTheChatOverTheChatTab() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ThumbListItem host = new Gson().fromJson(server.host("64b000000000000000000001"), ThumbListItem.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ThumbListItem host = new Gson().fromJson(server.host(AISHA), ThumbListItem.class);
         Intent notification = new Intent(RuntimeEnvironment.getApplication(), MainActivityH.class)
                 .putExtra("isChat", true).putExtra("host", new Gson().toJson(host));
         TestEnv.nextStarted();

@@ -103,7 +103,7 @@ public class HomeTest extends BackendTest {
         home.binding.rvUsers.getChildAt(0).performClick();
         TestEnv.settle(500);
         Intent detail = started(UserDetailActivityH.class);
-        assertEquals("64b000000000000000000001", new Gson().fromJson(detail.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(TestEnv.AISHA, new Gson().fromJson(detail.getStringExtra("thumb"), ThumbListItem.class).getId());
 
         // Banners: a web page, then a game.
         assertEquals(View.VISIBLE, home.binding.topgames.getVisibility());
@@ -136,12 +136,12 @@ public class HomeTest extends BackendTest {
         english.binding.rvVideos.getChildAt(1).findViewById(R.id.iv_call).performClick();
         TestEnv.settle();
         Intent call = started(CallingActivityH.class);
-        assertEquals("64b000000000000000000004", new Gson().fromJson(call.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(TestEnv.MAYA, new Gson().fromJson(call.getStringExtra("thumb"), ThumbListItem.class).getId());
 
         english.binding.rvVideos.getChildAt(0).findViewById(R.id.image).performClick();
         TestEnv.settle(500);
         Intent detail = started(UserDetailActivityH.class);
-        assertEquals("64b000000000000000000003", new Gson().fromJson(detail.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertEquals(TestEnv.SOFIA, new Gson().fromJson(detail.getStringExtra("thumb"), ThumbListItem.class).getId());
     }
 
     @Test

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 /** The main screen: tabs (J9), match widget (J12), incoming call (J13) and exit (J14). */
 public class MainScreenTest extends BackendTest {
-    private static final String[] PERMISSIONS = {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    static final String[] PERMISSIONS = {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Before
     public void setUp() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +35,7 @@ public class HostLoginTest extends BackendTest {
     public void setUp() {
         TestEnv.configure(server);
         prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "host-device-1");
+        TestEnv.deviceId("host-device-1");
     }
 
     /** The login screen's host option, then the host login screen it opens. */
@@ -65,7 +64,7 @@ public class HostLoginTest extends BackendTest {
         assertTrue(server.host("100001").get("isOnline").getAsBoolean());
         assertTrue(prefs.readBoolean("ishost"));
         assertTrue(prefs.readBoolean("islogin"));
-        assertTrue(prefs.readString("host").contains("64b000000000000000000001"));
+        assertTrue(prefs.readString("host").contains(TestEnv.AISHA));
         assertEquals(View.GONE, screen.binding.pd.getVisibility());
     }
 

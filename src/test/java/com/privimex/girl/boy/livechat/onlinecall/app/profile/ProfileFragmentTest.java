@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.WebActivity_h;
@@ -49,9 +47,8 @@ public class ProfileFragmentTest extends BackendTest {
     public void setUp() {
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         profile = new ProfileFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).commitNow();
+        TestEnv.showInActivity(profile);
     }
 
     /**

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.Player;
@@ -23,8 +22,6 @@ import app.home.fragments.ShortVideoFragment;
 import app.reels.VideoFragment;
 
 import testing.TestEnv;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 
@@ -50,9 +47,8 @@ public class ReelsActivityTest extends BackendTest {
 
     /** Taps "reels" on the Short videos tab and builds the screen it starts, with the reels loaded. */
     private ActivityController<ReelsActivity> openReels() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShortVideoFragment tab = new ShortVideoFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        TestEnv.showInActivity(tab);
         tab.binding.reels.performClick();
         TestEnv.settle(200);
         Intent started = TestEnv.nextStarted();
@@ -78,13 +74,6 @@ public class ReelsActivityTest extends BackendTest {
 
     private static String uri(Player player) {
         return player.getCurrentMediaItem().playbackProperties.uri.toString();
-    }
-
-    /** Runs the main looper until the condition holds, for at most 15 s. */
-    private static void settleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
-            TestEnv.settle(250);
-        }
     }
 
     @Test
@@ -147,13 +136,13 @@ public class ReelsActivityTest extends BackendTest {
         // The stand-in answers 404 for the reel; after ExoPlayer's retries the player reports it.
         VideoFragment first = page(openReels().get(), 0);
         String defaultClip = server.base() + "/videos/3.mp4";
-        settleUntil(() -> defaultClip.equals(uri(first)));
+        TestEnv.settleUntil(() -> defaultClip.equals(uri(first)), 15000);
         Player fallback = first.binding.playerView.getPlayer();
         assertEquals(defaultClip, uri(fallback));
         assertTrue(fallback.getPlayWhenReady());
 
         // The default clip answers 404 too: it is not retried in a loop.
-        settleUntil(() -> fallback.getPlayerError() != null);
+        TestEnv.settleUntil(() -> fallback.getPlayerError() != null, 15000);
         assertNotNull(fallback.getPlayerError());
         TestEnv.settle(500);
         assertSame(fallback, first.binding.playerView.getPlayer());

@@ -1,11 +1,9 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.startup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activity;
@@ -30,22 +28,13 @@ public class IntroTest extends BackendTest {
         TestEnv.configure(server);
     }
 
-    /** Taps Next and returns the screen it opened, built as the system would. */
-    private static Activity next(Activity screen, Class<? extends Activity> expected) {
-        screen.findViewById(R.id.ll_next).performClick();
-        TestEnv.settle(300);
-        Intent started = TestEnv.nextStarted();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
-    }
-
     @Test
     public void nextLeadsThroughTheThreeScreensToTheLoginScreen() {
         Activity first = Robolectric.buildActivity(OnBoding1Activity.class).setup().get();
 
-        Activity second = next(first, OnBoding2Activity.class);
-        Activity third = next(second, OnBoding3Activity.class);
-        next(third, LoginActivity_h.class);
+        Activity second = TestEnv.open(first, R.id.ll_next, OnBoding2Activity.class, 300);
+        Activity third = TestEnv.open(second, R.id.ll_next, OnBoding3Activity.class, 300);
+        TestEnv.open(third, R.id.ll_next, LoginActivity_h.class, 300);
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.provider.Settings;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -46,29 +44,16 @@ public class LoginTest extends BackendTest {
         prefs = new AppPreferences(RuntimeEnvironment.getApplication());
     }
 
-    private static void deviceId(String id) {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
-    }
-
-    /** Taps a view and returns the screen it opened, built as the system would. */
-    private static <T extends Activity> T open(Activity screen, int viewId, Class<T> expected) {
-        screen.findViewById(viewId).performClick();
-        TestEnv.settle();
-        Intent started = TestEnv.nextStarted();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
-    }
-
     private static void type(Activity screen, int viewId, String text) {
         ((EditText) screen.findViewById(viewId)).setText(text);
     }
 
     @Test
     public void quickLoginMakesADeviceAccountAndStartsTheProfileSetUp() {
-        deviceId("device-quick");
+        TestEnv.deviceId("device-quick");
         LoginActivity_h login = Robolectric.buildActivity(LoginActivity_h.class).setup().get();
 
-        open(login, R.id.lytquick, EnterNameActivity.class);
+        TestEnv.open(login, R.id.lytquick, EnterNameActivity.class, 1500);
 
         JsonObject user = server.user("device-quick");
         assertNotNull(user);
@@ -93,13 +78,13 @@ public class LoginTest extends BackendTest {
 
     @Test
     public void emailLoginSavesTheUserAndOpensTheMainScreen() {
-        deviceId("device-0001");
+        TestEnv.deviceId("device-0001");
         LoginActivity_h login = Robolectric.buildActivity(LoginActivity_h.class).setup().get();
-        EmailLoginActivity email = open(login, R.id.lytemaillogin, EmailLoginActivity.class);
+        EmailLoginActivity email = TestEnv.open(login, R.id.lytemaillogin, EmailLoginActivity.class, 1500);
         type(email, R.id.email, "ravi@example.com");
         type(email, R.id.pass, "secret1");
 
-        open(email, R.id.login, MainActivityH.class);
+        TestEnv.open(email, R.id.login, MainActivityH.class, 1500);
 
         UserProfile user = prefs.getThumb();
         assertEquals(TestEnv.USER, user.getId());
@@ -123,15 +108,15 @@ public class LoginTest extends BackendTest {
 
     @Test
     public void signUpMakesTheAccountAndOpensTheMainScreen() {
-        deviceId("device-new");
+        TestEnv.deviceId("device-new");
         EmailLoginActivity email = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
-        SignupActivity signup = open(email, R.id.sign_up, SignupActivity.class);
+        SignupActivity signup = TestEnv.open(email, R.id.sign_up, SignupActivity.class, 1500);
         type(signup, R.id.name, "Asha");
         type(signup, R.id.email, "asha@example.com");
         type(signup, R.id.pass, "pw1");
         type(signup, R.id.cpass, "pw1");
 
-        open(signup, R.id.signUp, MainActivityH.class);
+        TestEnv.open(signup, R.id.signUp, MainActivityH.class, 1500);
 
         JsonObject user = server.user("device-new");
         assertEquals("asha@example.com", user.get("email").getAsString());

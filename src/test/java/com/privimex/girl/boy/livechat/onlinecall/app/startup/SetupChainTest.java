@@ -1,11 +1,9 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.startup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -36,14 +34,6 @@ import testing.BackendTest;
 /** J5: the profile set-up after a quick login, EnterName to the main screen; GetStart logs in. */
 public class SetupChainTest extends BackendTest {
 
-    private static <T extends Activity> T next(Activity screen, Class<T> expected) {
-        screen.findViewById(R.id.ll_next).performClick();
-        TestEnv.settle(300);
-        Intent started = TestEnv.nextStarted();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
-    }
-
     @Test
     public void setUpRunsFromTheNameToTheMainScreenAndLogsIn() {
         TestEnv.configure(server);
@@ -52,7 +42,7 @@ public class SetupChainTest extends BackendTest {
         prefs.saveThumb(new Gson().fromJson(server.user(TestEnv.USER), UserProfile.class));
         Activity name = Robolectric.buildActivity(EnterNameActivity.class).setup().get();
 
-        SelectGenderActivity gender = next(name, SelectGenderActivity.class);
+        SelectGenderActivity gender = TestEnv.open(name, R.id.ll_next, SelectGenderActivity.class, 300);
         gender.findViewById(R.id.llfemale).performClick();
         assertTrue(((RadioButton) gender.findViewById(R.id.rb_female)).isChecked());
         assertFalse(((RadioButton) gender.findViewById(R.id.rb_male)).isChecked());
@@ -60,7 +50,7 @@ public class SetupChainTest extends BackendTest {
         assertTrue(((RadioButton) gender.findViewById(R.id.rb_male)).isChecked());
         assertFalse(((RadioButton) gender.findViewById(R.id.rb_female)).isChecked());
 
-        ChooseLanguageActivity language = next(gender, ChooseLanguageActivity.class);
+        ChooseLanguageActivity language = TestEnv.open(gender, R.id.ll_next, ChooseLanguageActivity.class, 300);
         RecyclerView rows = language.findViewById(R.id.rv_main);
         rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -71,15 +61,15 @@ public class SetupChainTest extends BackendTest {
         assertTrue(adapter.arrayList.get(0).isSelect);
         assertFalse(adapter.arrayList.get(1).isSelect);
 
-        GetStartActivity start = next(language, GetStartActivity.class);
+        GetStartActivity start = TestEnv.open(language, R.id.ll_next, GetStartActivity.class, 300);
         assertFalse(prefs.readBoolean("islogin"));
-        ChooseCatagoryActivity category = next(start, ChooseCatagoryActivity.class);
+        ChooseCatagoryActivity category = TestEnv.open(start, R.id.ll_next, ChooseCatagoryActivity.class, 300);
         assertTrue(prefs.readBoolean("islogin"));
         assertFalse(prefs.readBoolean("ishost"));
         // Now logged in, the screen has joined the server's socket as this user.
         TestEnv.settle();
         assertTrue(server.socketClients() > 0);
 
-        next(category, MainActivityH.class);
+        TestEnv.open(category, R.id.ll_next, MainActivityH.class, 300);
     }
 }

@@ -54,9 +54,7 @@ public class SingleDeviceLoginTest extends BackendTest {
     private Activity loggedInScreen() {
         int before = server.socketClients();
         screen = Robolectric.buildActivity(ChooseCatagoryActivity.class).setup();
-        for (int i = 0; i < 20 && server.socketClients() <= before; i++) {
-            TestEnv.settle(250);
-        }
+        TestEnv.settleUntil(() -> server.socketClients() > before, 5000);
         TestEnv.settle(500);
         return screen.get();
     }
