@@ -10,6 +10,7 @@ import static testing.TestEnv.LINA;
 import static testing.TestEnv.PRIYA;
 import static testing.TestEnv.SOFIA;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -28,9 +29,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import testing.BackendTest;
 
 /** J17: the outgoing call over the socket: accepted, declined, unanswered, short of coins, back. */
@@ -44,13 +47,14 @@ public class CallingTest extends BackendTest {
         TestEnv.deviceId("call-device-" + (++devices));
     }
 
-    private CallingActivityH call(String hostId, Boolean isFree) {
+    /** Opens the calling screen and runs it until the given state is reached (the socket and server are real). */
+    private CallingActivityH call(String hostId, Boolean isFree, Predicate<CallingActivityH> reached) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallingActivityH.class).putExtra("thumb", server.host(hostId).toString());
         if (isFree != null) {
             intent.putExtra("isFree", isFree.booleanValue());
         }
         CallingActivityH activity = Robolectric.buildActivity(CallingActivityH.class, intent).setup().get();
-        TestEnv.settle(3000);
+        TestEnv.settleUntil(() -> reached.test(activity), 20000);
         return activity;
     }
 
@@ -61,7 +65,7 @@ public class CallingTest extends BackendTest {
     @Test
     public void anAcceptedCallOpensTheInCallScreenWithTheServersFreeCall() {
         long before = requestsTo(AISHA);
-        CallingActivityH activity = call(AISHA, null);
+        CallingActivityH activity = call(AISHA, null, Activity::isFinishing);
 
         assertTrue(server.list("freeCallDevices").toString().contains("call-device-" + devices));
         assertEquals(before + 1, requestsTo(AISHA));
@@ -76,7 +80,7 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void theMatchScreensAnswerIsUsedWithoutAskingTheServerAgain() {
-        call(PRIYA, false);
+        call(PRIYA, false, Activity::isFinishing);
 
         assertFalse(server.list("freeCallDevices").toString().contains("call-device-" + devices));
         assertFalse(TestEnv.nextStarted().getBooleanExtra("isFree", true));
@@ -84,7 +88,7 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void aBusyHostDeclines() {
-        CallingActivityH activity = call(SOFIA, false);
+        CallingActivityH activity = call(SOFIA, false, Activity::isFinishing);
 
         assertEquals("Decline your Call", ShadowToast.getTextOfLatestToast());
         assertNull(TestEnv.nextStarted());
@@ -94,7 +98,7 @@ public class CallingTest extends BackendTest {
     @Test
     public void anOfflineHostTimesOut() {
         long before = requestsTo(LINA);
-        CallingActivityH activity = call(LINA, false);
+        CallingActivityH activity = call(LINA, false, a -> requestsTo(LINA) > before);
         assertEquals(before + 1, requestsTo(LINA));
         assertFalse(activity.isFinishing());
 
@@ -108,12 +112,12 @@ public class CallingTest extends BackendTest {
     public void shortOfCoinsNoRequestIsSentUntilAWatchedAdMakesTheCallFree() {
         TestEnv.login(server, TestEnv.USER, 10);
         long before = requestsTo(AISHA);
-        CallingActivityH activity = call(AISHA, false);
+        CallingActivityH activity = call(AISHA, false, a -> ShadowDialog.getLatestDialog() != null);
 
         assertEquals(before, requestsTo(AISHA));
         assertNull(TestEnv.nextStarted());
         CallsEnv.tapPlan(CallsEnv.popupPlans(), 0);
-        TestEnv.settle(3000);
+        TestEnv.settleUntil(activity::isFinishing, 20000);
 
         assertEquals(before + 1, requestsTo(AISHA));
         Intent watch = TestEnv.nextStarted();
@@ -124,7 +128,8 @@ public class CallingTest extends BackendTest {
 
     @Test
     public void endingTheCallLeavesWithoutAnAnswer() {
-        CallingActivityH activity = call(LINA, false);
+        long before = requestsTo(LINA);
+        CallingActivityH activity = call(LINA, false, a -> requestsTo(LINA) > before);
 
         activity.binding.btnCallEnd.performClick();
         TestEnv.settle();
