@@ -46,6 +46,9 @@ public final class StubServer {
         config.setMaxHttpContentLength(16 * 1024 * 1024);
         config.setHttpCompression(false);
         config.getSocketConfig().setReuseAddress(true);
+        // A probe's NOOP can miss the pending long poll, which then stalls a websocket upgrade and the
+        // events queued behind it until the next ping; a short ping interval bounds that stall.
+        config.setPingInterval(1000);
         socket = new SocketIOServer(config);
         backend = new Backend(seedText, base, user -> emit("login", GSON.toJson(user)));
         ApiHandler api = new ApiHandler(backend);
