@@ -18,9 +18,11 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.MediaUtils;
+import app.ads.model.PrefsManager;
 import app.api.response.UserProfile;
 import app.ui.binding.EditProfileBinding;
 import app.ui.binding.SettingsBinding;
+import app.util.StringBuilderFactory;
 import app.webview.AppPreferences;
 
 import java.util.HashMap;
@@ -55,6 +57,12 @@ public class ProfileFragment extends Fragment {
         sessionManager = new AppPreferences(getActivity());
         user = sessionManager.getThumb();
         populateUser(this);
+        // small2 shows under HomeFragment's rule: akdownload, an ad source enabled, level at least 2.
+        PrefsManager session = new PrefsManager(getActivity());
+        if (session.preferences.getBoolean("akdownload", false) && (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
+                || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 2) {
+            binding.small2.setVisibility(View.VISIBLE);
+        }
         AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
 
         binding.llAccountInfo.setOnClickListener(new SecondOptionClickListener(this));

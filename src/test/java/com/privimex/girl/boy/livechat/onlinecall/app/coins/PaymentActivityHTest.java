@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -122,6 +123,7 @@ public class PaymentActivityHTest extends BackendTest {
         server.object("settings").addProperty("isUpiEnabled", false);
         int coins = serverCoins();
         PaymentActivityH activity = pay();
+        assertEquals(View.GONE, activity.binding.lytupi.getVisibility());
 
         activity.binding.lytGooglePlay.performClick();
         TestEnv.settle();

@@ -64,6 +64,7 @@ public class ProfileFragmentTest extends BackendTest {
     public void showsTheLoggedInUser() {
         assertEquals(server.user(TestEnv.USER).get("name").getAsString(), profile.binding.tvName.getText().toString());
         assertEquals(server.user(TestEnv.USER).get("coin").getAsString(), profile.binding.tvCoin.getText().toString());
+        assertEquals(View.VISIBLE, profile.binding.small2.getVisibility());
     }
 
     @Test
