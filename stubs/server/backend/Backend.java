@@ -368,6 +368,10 @@ final class Backend {
         }
         bump(user, "coin", -coin);
         bump(call, "coin", coin);
+        JsonObject host = findHost(str(call, "host_id"));
+        row("outgoing", "user_id", str(call, "user_id"), "call_id", str(call, "_id"), "data", str(host, "name"),
+                "time", LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm a")), "date", today(),
+                "coin", coin, "image", str(host, "image1"));
         return userReply(true, "Coin deducted", user);
     }
 
@@ -379,9 +383,6 @@ final class Backend {
         JsonObject host = findHost(str(call, "host_id"));
         int charge = db.getAsJsonObject("settings").get("callCharge").getAsInt();
         bump(host, "coin", charge);
-        row("outgoing", "user_id", str(call, "user_id"), "call_id", str(call, "_id"), "data", str(host, "name"),
-                "time", LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm a")), "date", today(),
-                "coin", charge, "image", str(host, "image1"));
         return reply(true, "Coin added");
     }
 
@@ -466,12 +467,12 @@ final class Backend {
         }
         String userId = str(user, "_id");
         String hostId = str(host, "_id");
-        String image = files.isEmpty() ? "" : imageUrl(newId(), files.get(0));
+        String image = files.isEmpty() ? null : imageUrl(newId(), files.get(0));
         String sender = str(p, "senderType") == null ? "user" : str(p, "senderType");
         message(userId, hostId, sender, orEmpty(str(p, "message")), image);
         JsonArray replies = db.getAsJsonArray("chatReplies");
         String text = replies.get(replyTurn++ % replies.size()).getAsString();
-        JsonObject answer = message(userId, hostId, "host", text, "");
+        JsonObject answer = message(userId, hostId, "host", text, null);
         return put(reply(true, "Message sent", "data", answer.deepCopy()), "imagePath", image);
     }
 

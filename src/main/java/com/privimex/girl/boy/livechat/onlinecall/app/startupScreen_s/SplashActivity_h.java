@@ -90,6 +90,11 @@ public class SplashActivity_h extends AppCompatActivity {
             public void onResponse(Call<LanguageListResponse> call, Response<LanguageListResponse> response) {
                 if (response.code() == 200 && response.body().getStatus()) {
                     contry = response.body().getLanguage();
+                    // "ALL" first, as CountryListCallback builds the list, so the first tab lists every host.
+                    LanguageListResponse.LanguageItem all = new LanguageListResponse.LanguageItem();
+                    all.setId("ALL");
+                    all.setLanguage("ALL");
+                    contry.add(0, all);
                 }
                 openNext();
             }

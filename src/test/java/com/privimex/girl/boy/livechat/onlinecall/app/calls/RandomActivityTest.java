@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
@@ -36,9 +37,13 @@ public class RandomActivityTest extends BackendTest {
     }
 
     private RandomActivity open() {
+        return open(server.list("hosts").deepCopy());
+    }
+
+    private static RandomActivity open(JsonArray hosts) {
         JsonObject data = new JsonObject();
         data.addProperty("status", true);
-        data.add("thumbList", server.list("hosts").deepCopy());
+        data.add("thumbList", hosts);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RandomActivity.class).putExtra("data", new Gson().toJson(data));
         return Robolectric.buildActivity(RandomActivity.class, intent).setup().get();
     }
@@ -58,6 +63,11 @@ public class RandomActivityTest extends BackendTest {
         activity.binding.btnClose.performClick();
         TestEnv.settle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyHostListClosesAtOnce() {
+        assertTrue(open(new JsonArray()).isFinishing());
     }
 
     @Test

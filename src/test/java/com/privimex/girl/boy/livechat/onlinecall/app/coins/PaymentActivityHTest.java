@@ -55,7 +55,6 @@ public class PaymentActivityHTest extends BackendTest {
         settings.addProperty("isUpiEnabled", true);
         settings.addProperty("isGooglePlayEnabled", true);
         settings.addProperty("isAppActive", true);
-        settings.addProperty("billingKey", "");
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
     }

@@ -20,7 +20,6 @@ import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.WebActivity_h;
 import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
-import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.SplashActivity_h;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BoardActivity;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
@@ -53,7 +52,6 @@ public class HomeTest extends BackendTest {
     public void setUp() {
         TestEnv.configure(server);
         TestEnv.login(server, TestEnv.USER);
-        SplashActivity_h.contry = null;
     }
 
     private static HomeFragment home(MainActivityH activity) {

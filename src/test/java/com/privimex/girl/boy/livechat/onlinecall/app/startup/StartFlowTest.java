@@ -67,7 +67,8 @@ public class StartFlowTest extends BackendTest {
         assertEquals("stand-in-onesignal", new AppPreferences(app).readString("onsingal"));
         assertEquals(server.object("settings").get("callCharge").getAsInt(),
                 new AppPreferences(app).getAppSetting().getCallCharge());
-        assertEquals(server.list("languages").size(), SplashActivity_h.contry.size());
+        assertEquals(server.list("languages").size() + 1, SplashActivity_h.contry.size());
+        assertEquals("ALL", SplashActivity_h.contry.get(0).getId());
 
         // The fallback timer runs out later: the intro is not opened a second time.
         shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);

@@ -80,6 +80,11 @@ public class RandomActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_matchingnew);
         hosts = new Gson().fromJson(getIntent().getStringExtra("data"), ThumbListResponse.class).getThumbList();
+        // With no host to show, the screen closes at once.
+        if (hosts.isEmpty()) {
+            finish();
+            return;
+        }
         for (String permission : PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 new AlertDialog.Builder(this).setMessage("Camera, microphone and storage permissions are needed for video calls")
@@ -120,7 +125,9 @@ public class RandomActivity extends SessionActivity {
         heart1Handler.removeCallbacks(heart1Runnable);
         heart2Handler.removeCallbacks(heart2Runnable);
         countDownTimer.cancel();
-        player.release();
+        if (player != null) {
+            player.release();
+        }
         super.onDestroy();
     }
 }
