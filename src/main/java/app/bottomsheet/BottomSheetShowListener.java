@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * A stateless shared instance. The dialog must be a d.k.b.c.h.d_2 whose layout has
+ * A stateless shared instance. The dialog must be a BottomSheetDialog whose layout has
  * design_bottom_sheet as a FrameLayout, otherwise the casts throw.
  */
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {

@@ -18,7 +18,7 @@ public final class BlockHostListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoFragment videoFragment = fragment;
         // Dismiss the dialog first, then confirm with a short toast using the context returned by
-        // j().
+        // getActivity().
         dialog.dismiss();
         Toast.makeText(videoFragment.getActivity(), "Host Block Successfully", 0).show();
     }

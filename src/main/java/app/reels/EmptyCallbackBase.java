@@ -3,7 +3,7 @@ package app.reels;
 import app.ads.AdManager;
 
 /**
- * onComplete does nothing; the pager callback is only stored.
+ * onAdClosed does nothing; the pager callback is only stored.
  */
 public class EmptyCallbackBase implements AdManager.AdCallback {
     public final ReelsPagerCallback pagerCallback;

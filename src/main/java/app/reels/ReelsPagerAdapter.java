@@ -38,7 +38,7 @@ public class ReelsPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // onClickLisner must be a ReelsAdapterSetup.PageListener, or this cast throws
+        // onClickLisner must be a ReelsPagerCallback, or this cast throws
         // ClassCastException.
         ReelsPagerCallback listener = (ReelsPagerCallback) this.onClickLisner;
         ReelsActivity activity = listener.responseCallback.activity;

@@ -39,7 +39,7 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder{
 
 
     /**
-     * ad must be a d.k.b.b.a.b0.b or the cast throws. The return value is always false.
+     * ad must be a NativeAd or the cast throws. The return value is always false.
      */
     public boolean bindAd(Object ad, int adViewType) {
         adView.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ public class RewardAdManager {
     }
 
     /**
-     * Requires getAdNetworks() and getSecondaryAds() to be non-null; both are dereferenced without
+     * Requires getAdNetworks() and getGoogle() to be non-null; both are dereferenced without
      * a check.
      */
     public final void loadRewardedAd() {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page per category. e() gives the page count, and u(i) builds a fresh GamesFragment for
+ * One page per category. getCount() gives the page count, and getItem(i) builds a fresh GamesFragment for
  * category i.
  */
 public class CategoryPagerAdapter extends FragmentStatePagerAdapter {

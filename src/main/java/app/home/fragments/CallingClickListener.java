@@ -14,7 +14,7 @@ public class CallingClickListener implements AdManager.MainListener_h {
     }
 
     /**
-     * Starts CallingActivityH with the thumb TopUserFragment returns at click time, under extra
+     * Starts CallingActivityH with the thumb LanguageVideoFragment returns at click time, under extra
      * "thumb".
      */
     @Override

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Home screen with country tabs, a banner row and a first user list, all requested through
- * FlirtyService2.
+ * ApiService.
  */
 public class HomeFragment extends Fragment {
     public GamesBinding2 binding;
@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Uses binding, so onCreateView must have run first. Does nothing while j() is null.
+     * Uses binding, so onCreateView must have run first. Does nothing while getActivity() is null.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment {
 
     /**
      * Builds the pager adapter from the current contry, so contry must already hold its list.
-     * Skipped while j() is null.
+     * Skipped while getActivity() is null.
      */
     public final void setupTabs() {
         if (getActivity() != null) {

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Hosts the category pager and the top games carousel. Both are filled by the callbacks of
- * requests sent from W.
+ * requests sent from onActivityCreated.
  */
 public class TabbedFragment extends Fragment {
     private Intent intent;
@@ -40,7 +40,7 @@ public class TabbedFragment extends Fragment {
 
 
     /**
-     * Created with the fragment so TopGamesCallback can append to it and W can attach the click
+     * Created with the fragment so TopGamesCallback can append to it and onActivityCreated can attach the click
      * handler.
      */
     public TopGamesAdapter topGameAdapter = new TopGamesAdapter();
@@ -82,7 +82,7 @@ public class TabbedFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // W reads binding, so it may only run after this assignment.
+        // onActivityCreated reads binding, so it may only run after this assignment.
         binding =DataBindingUtil.inflate(inflater, R.layout.fragment_match, container, false);
 
         return binding.getRoot();

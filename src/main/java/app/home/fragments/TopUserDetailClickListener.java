@@ -15,7 +15,7 @@ public class TopUserDetailClickListener implements AdManager.MainListener_h {
     }
 
     /**
-     * The thumb is taken from TopUserFragment at click time, not when this listener is built. It
+     * The thumb is taken from LanguageVideoFragment at click time, not when this listener is built. It
      * is sent under extra "thumb".
      */
     @Override

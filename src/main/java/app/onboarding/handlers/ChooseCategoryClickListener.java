@@ -9,8 +9,8 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the category screen. The navigator handed to p opens MainActivityH when its
- * a() is called.
+ * Click handler for the category screen. The navigator handed to showInterstitial opens MainActivityH when its
+ * onAdClosed() is called.
  */
 public final class ChooseCategoryClickListener implements View.OnClickListener {
     public final ChooseCatagoryActivity activity;
@@ -22,7 +22,7 @@ public final class ChooseCategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChooseCatagoryActivity chooseCatagoryActivity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(chooseCatagoryActivity);
         AdManager.getInstance(chooseCatagoryActivity).showInterstitial(chooseCatagoryActivity, new MainActivityNavigator(chooseCatagoryActivity), chooseCatagoryActivity.binding.interstitial, 2);
     }

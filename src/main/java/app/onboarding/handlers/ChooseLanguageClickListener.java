@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the language screen. GetStartNavigator opens GetStartActivity when its a() is
+ * Click handler for the language screen. GetStartNavigator opens GetStartActivity when its onAdClosed() is
  * called.
  */
 public final class ChooseLanguageClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChooseLanguageActivity chooseLanguageActivity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(chooseLanguageActivity);
         AdManager.getInstance(chooseLanguageActivity).showInterstitial(chooseLanguageActivity, new GetStartNavigator(chooseLanguageActivity), chooseLanguageActivity.binding.interstitial, 2);
     }

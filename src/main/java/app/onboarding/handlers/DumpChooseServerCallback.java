@@ -10,7 +10,7 @@ import com.anchorfree.vpnsdk.callbacks.Callback;
 import com.anchorfree.vpnsdk.exceptions.VpnException;
 
 /**
- * A true result fetches countries. A false result logs in with a d.c.c.c.d.a built from
+ * A true result fetches countries. A false result logs in with an AuthMethod built from
  * "anonymous", and DumpLoginResultCallback continues from there.
  */
 public class DumpChooseServerCallback implements Callback<Boolean>{

@@ -25,8 +25,8 @@ public class DumpServerListCallback implements Callback {
         final Credentials credentials = response.getCredentials();
         // Report the server's country, or an empty string when none is known
         String server;
-        // credentials.b() is preferred. The first entry's b() is used only when that is null or
-        // empty. For example, if b() is "" and the first entry's b() is "US", then "US" is
+        // credentials.getCountry() is preferred. The first entry's getCountry() is used only when that is null or
+        // empty. For example, if getCountry() is "" and the first entry's getCountry() is "US", then "US" is
         // reported.
         if (credentials != null) {
             if (TextUtils.isEmpty(credentials.getCountry())) {

@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the name screen. The navigator passed to p opens SelectGenderActivity.
+ * Click handler for the name screen. The navigator passed to showInterstitial opens SelectGenderActivity.
  */
 public final class EnterNameClickListener implements View.OnClickListener {
     public final EnterNameActivity activity;
@@ -21,7 +21,7 @@ public final class EnterNameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EnterNameActivity enterNameActivity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(enterNameActivity);
         AdManager.getInstance(enterNameActivity).showInterstitial(enterNameActivity, new EnterNameNavigator(enterNameActivity), enterNameActivity.binding.interstitial, 2);
 

@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActi
 import app.ads.AdManager;
 
 /**
- * a() moves from the name screen to SelectGenderActivity and leaves the name screen unfinished.
+ * onAdClosed() moves from the name screen to SelectGenderActivity and leaves the name screen unfinished.
  */
 public class EnterNameNavigator implements AdManager.AdCallback {
     public final EnterNameActivity activity;

@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity
 import app.ads.AdManager;
 
 /**
- * a() opens ChooseCatagoryActivity from the get-start screen and leaves that screen unfinished.
+ * onAdClosed() opens ChooseCatagoryActivity from the get-start screen and leaves that screen unfinished.
  */
 public class GetStartCategoryNavigator implements AdManager.AdCallback {
     public final GetStartActivity activity;

@@ -16,7 +16,7 @@ public final class GetStartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GetStartActivity getStartActivity = this.activity;
-        // Both flags are written before p is called, so they change even if the next screen never
+        // Both flags are written before showInterstitial is called, so they change even if the next screen never
         // opens.
         getStartActivity.sessionManager.writeBoolean("ishost", false);
         getStartActivity.sessionManager.writeBoolean("islogin", true);

@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.GetStartActivity
 import app.ads.AdManager;
 
 /**
- * It is built with the language screen, and a() opens GetStartActivity from there.
+ * It is built with the language screen, and onAdClosed() opens GetStartActivity from there.
  */
 public class GetStartNavigator implements AdManager.AdCallback {
     public final ChooseLanguageActivity activity;

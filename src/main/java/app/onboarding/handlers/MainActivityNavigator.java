@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 import app.ads.AdManager;
 
 /**
- * a() opens MainActivityH from the category screen and leaves that screen unfinished.
+ * onAdClosed() opens MainActivityH from the category screen and leaves that screen unfinished.
  */
 public class MainActivityNavigator implements AdManager.AdCallback {
     public final ChooseCatagoryActivity activity;

@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the first onboarding screen. The navigator given to p opens OnBoding2Activity.
+ * Click handler for the first onboarding screen. The navigator given to showInterstitial opens OnBoding2Activity.
  */
 public final class OnBoding1ClickListener implements View.OnClickListener {
     public final OnBoding1Activity activity;
@@ -21,7 +21,7 @@ public final class OnBoding1ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OnBoding1Activity onBoding1Activity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(onBoding1Activity);
 
         AdManager.getInstance(onBoding1Activity).showInterstitial(onBoding1Activity, new OnBoding1Navigator(onBoding1Activity), onBoding1Activity.binding.interstitial, 2);

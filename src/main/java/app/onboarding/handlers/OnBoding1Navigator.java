@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activit
 import app.ads.AdManager;
 
 /**
- * a() moves from OnBoding1Activity to OnBoding2Activity and leaves the first screen unfinished.
+ * onAdClosed() moves from OnBoding1Activity to OnBoding2Activity and leaves the first screen unfinished.
  */
 public class OnBoding1Navigator implements AdManager.AdCallback {
     public final OnBoding1Activity activity;

@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the second onboarding screen. The navigator given to p opens
+ * Click handler for the second onboarding screen. The navigator given to showInterstitial opens
  * OnBoding3Activity.
  */
 public final class OnBoding2ClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class OnBoding2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OnBoding2Activity onBoding2Activity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(onBoding2Activity);
 
         AdManager.getInstance(onBoding2Activity).showInterstitial(onBoding2Activity, new OnBoding2Navigator(onBoding2Activity),onBoding2Activity.binding.interstitial, 2);

@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding3Activit
 import app.ads.AdManager;
 
 /**
- * a() moves from OnBoding2Activity to OnBoding3Activity and leaves the second screen unfinished.
+ * onAdClosed() moves from OnBoding2Activity to OnBoding3Activity and leaves the second screen unfinished.
  */
 public class OnBoding2Navigator implements AdManager.AdCallback {
     public final OnBoding2Activity activity;

@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s.LoginActivi
 import app.ads.AdManager;
 
 /**
- * Navigator for the third onboarding screen. a() opens LoginActivity_h and leaves the current
+ * Navigator for the third onboarding screen. onAdClosed() opens LoginActivity_h and leaves the current
  * activity unfinished.
  */
 public class OnBoding3LoginNavigator implements AdManager.AdCallback {

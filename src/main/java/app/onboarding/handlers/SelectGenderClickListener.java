@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import java.util.Objects;
 
 /**
- * Click handler for the gender screen. The navigator given to p opens ChooseLanguageActivity.
+ * Click handler for the gender screen. The navigator given to showInterstitial opens ChooseLanguageActivity.
  */
 public final class SelectGenderClickListener implements View.OnClickListener {
     public final SelectGenderActivity activity;
@@ -21,7 +21,7 @@ public final class SelectGenderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectGenderActivity selectGenderActivity = this.activity;
-        // A null activity throws NullPointerException here, before p is reached.
+        // A null activity throws NullPointerException here, before showInterstitial is reached.
         Objects.requireNonNull(selectGenderActivity);
 
         AdManager.getInstance(selectGenderActivity).showInterstitial(selectGenderActivity, new SelectGenderNavigator(selectGenderActivity), selectGenderActivity.binding.interstitial, 2);

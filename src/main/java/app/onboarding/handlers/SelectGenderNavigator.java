@@ -8,7 +8,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.SelectGenderActi
 import app.ads.AdManager;
 
 /**
- * a() moves from the gender screen to ChooseLanguageActivity. The current activity is not
+ * onAdClosed() moves from the gender screen to ChooseLanguageActivity. The current activity is not
  * finished.
  */
 public class SelectGenderNavigator implements AdManager.AdCallback {

@@ -67,7 +67,7 @@ public class AvatarItemBindingImpl extends RobotUserBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Both -1 from construction and 1 from n() count as dirty. Only i() brings the flags
+            // Both -1 from construction and 1 from invalidateAll() count as dirty. Only executeBindings() brings the flags
             // to 0.
             if (mDirtyFlags != 0) {
                 return true;

@@ -61,7 +61,7 @@ public class ChatBinding2 extends ChatBinding {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // n() runs last, after the root tag is set, so a new binding starts with its flag at 1
+        // invalidateAll() runs last, after the root tag is set, so a new binding starts with its flag at 1
         // rather than -1.
         invalidateAll();
     }

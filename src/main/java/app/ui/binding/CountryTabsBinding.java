@@ -39,7 +39,7 @@ public class CountryTabsBinding extends CountryListBinding {
 
     private final RelativeLayout mboundView0;
     /**
-     * Starts at -1 with every bit set. m() counts any non-zero value as pending.
+     * Starts at -1 with every bit set. hasPendingBindings() counts any non-zero value as pending.
      */
     private long mDirtyFlags = -1;
 

@@ -47,7 +47,7 @@ public class GameItemBindingImpl extends BaseGameItemBinding {
     }
 
     /**
-     * Reports true until i() resets the flag to 0.
+     * Reports true until executeBindings() resets the flag to 0.
      */
     @Override
     public boolean hasPendingBindings() {

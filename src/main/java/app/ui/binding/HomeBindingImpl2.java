@@ -24,7 +24,7 @@ public class HomeBindingImpl2 extends HomeBindingBase {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, so m() reports dirty even before n() has run.
+     * Starts with every bit set, so hasPendingBindings() reports dirty even before invalidateAll() has run.
      */
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;

@@ -21,7 +21,7 @@ public class IncomingCallBindingImpl extends BaseCallBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1. The n() call in the constructor overwrites it with 1 before the binding is
+     * Starts at -1. The invalidateAll() call in the constructor overwrites it with 1 before the binding is
      * returned.
      */
     private long mDirtyFlags = -1;

@@ -23,7 +23,7 @@ public class LoginBindingImpl4 extends LoginBinding3 {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * All bits set, so the binding reads as dirty until i() clears it.
+     * All bits set, so the binding reads as dirty until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;

@@ -86,7 +86,7 @@ public class MainNavWithMatchBinding extends MainNavBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The value is 2 here rather than 1. m() only tests for non-zero, so either value
+            // The value is 2 here rather than 1. hasPendingBindings() only tests for non-zero, so either value
             // marks this binding pending.
             this.mDirtyFlags = 2;
         }

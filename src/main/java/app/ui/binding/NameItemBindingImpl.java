@@ -19,7 +19,7 @@ public class NameItemBindingImpl extends NameBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Non-zero at start, so the binding reads as dirty before n() or i() runs.
+     * Non-zero at start, so the binding reads as dirty before invalidateAll() or executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;

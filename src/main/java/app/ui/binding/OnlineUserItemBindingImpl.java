@@ -63,7 +63,7 @@ public class OnlineUserItemBindingImpl extends BaseUserItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Setting 1 marks the binding dirty. i() is the only place that resets the flag to 0.
+            // Setting 1 marks the binding dirty. executeBindings() is the only place that resets the flag to 0.
             this.mDirtyFlags = 1;
         }
         requestRebind();

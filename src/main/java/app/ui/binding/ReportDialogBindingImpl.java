@@ -17,7 +17,7 @@ public class ReportDialogBindingImpl extends BaseDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Holds -1, 1 or 0. Any non-zero value makes m() report true.
+     * Holds -1, 1 or 0. Any non-zero value makes hasPendingBindings() report true.
      */
     private long mDirtyFlags = -1;
     private final RelativeLayout mboundView0;

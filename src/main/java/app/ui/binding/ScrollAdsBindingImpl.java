@@ -21,7 +21,7 @@ public class ScrollAdsBindingImpl extends ScrollAdsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Non-zero at start, so m() reports dirty until i() runs.
+     * Non-zero at start, so hasPendingBindings() reports dirty until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 

@@ -41,8 +41,8 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
         super(bindingComponent, root, 0, (FrameLayout) bindings[3], (ProgressBar) bindings[2], (ViewPager2) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The root is tagged before n() runs, so the binding is attached to its view before the
-        // first s() call.
+        // The root is tagged before invalidateAll() runs, so the binding is attached to its view before the
+        // first requestRebind() call.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

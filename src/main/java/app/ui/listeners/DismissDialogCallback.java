@@ -6,7 +6,7 @@ import app.ads.AdManager;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
 /**
- * Keeps the dialog open until the ad flow calls onAdFinished.
+ * Keeps the dialog open until the ad flow calls onAdClosed.
  */
 public class DismissDialogCallback implements AdManager.AdCallback {
     public final UserDetailActivityH activity;

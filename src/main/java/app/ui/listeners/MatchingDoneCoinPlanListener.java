@@ -34,7 +34,7 @@ public class MatchingDoneCoinPlanListener implements CoinPopup.CoinPopupCallback
             // The screen stays open while the reward ad is shown.
             MatchingDoneActivityH.getMyRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
-            // A paid plan goes to payment under the "plan" extra, as converted by k_2, and this
+            // A paid plan goes to payment under the "plan" extra, as converted by Gson, and this
             // screen then finishes.
             callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(item)));
             callback.activity.finish();

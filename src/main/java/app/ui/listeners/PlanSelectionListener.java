@@ -25,7 +25,7 @@ public class PlanSelectionListener implements CoinPopup.CoinPopupCallback {
             // re-enabled when the ad closes (MainActivityH.onRewardAdDismissed).
             MainActivityH.getMyRewardAds(callback.activity).showRewardedAd(callback.activity);
         } else {
-            // A paid plan opens PaymentActivityH with the item passed through k_2().i as "plan",
+            // A paid plan opens PaymentActivityH with the item passed through Gson().toJson as "plan",
             // and the button is re-enabled right away.
             callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class)
                     .putExtra("plan", new Gson().toJson(item)));

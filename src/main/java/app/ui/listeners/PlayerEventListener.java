@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /**
  * Watches playback of one uri in RandomActivity. Only state changes drive the UI; every other
- * callback passes its arguments unchanged to p0.
+ * callback passes its arguments unchanged to Player.EventListener.
  */
 public class PlayerEventListener implements Player.EventListener {
     public final RandomActivity activity;

@@ -27,7 +27,7 @@ public class UserDetailPlayerListener implements Player.EventListener {
     }
 
     /**
-     * Delegated with nothing added, like every method here except h.
+     * Delegated with nothing added, like every method here except onPlayerStateChanged.
      */
     @Override
     public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections)

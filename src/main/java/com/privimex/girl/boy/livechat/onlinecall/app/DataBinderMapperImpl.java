@@ -108,7 +108,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * These indices are used only as values in INTERNAL_LAYOUT_ID_LOOKUP and as case labels in b.
+   * These indices are used only as values in INTERNAL_LAYOUT_ID_LOOKUP and as case labels in getDataBinder.
    * They must stay unique and above 0. An index of 0 could not be told apart from a missing entry,
    * so that layout would quietly get null instead of a binding. Two equal indices would not
    * compile as case labels. They run from 1 to 87 with no gaps, one per put below.
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Keys are R.layout ids and values are LAYOUT_ indices. Adding a layout needs three matching
-    // edits: a constant, a put here, and a case in b. Missing any one of them gives null or an
+    // edits: a constant, a put here, and a case in getDataBinder. Missing any one of them gives null or an
     // unmatched index rather than a compile error. A second put for the same key replaces the
     // first, so a duplicated layout keeps only the later index. The initial capacity of 87 equals
     // the number of puts, and more entries still work because SparseIntArray grows.
@@ -979,7 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    // This is the same lookup as in b, where 0 means layoutId has no entry.
+    // This is the same lookup as in the single-view getDataBinder, where 0 means layoutId has no entry.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only views[0] is read; any later views in the array are ignored. A known layout whose first
     // view has a tag returns null as well. So this method never builds a binding: every path ends
@@ -988,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Reached only for a known layout whose first view has a null tag. The message matches the one
-    // b throws for the same condition.
+    // the single-view getDataBinder throws for the same condition.
     throw new RuntimeException("view must have a tag");
   }
 

@@ -44,7 +44,7 @@ public class SelectGenderActivity extends SessionActivity {
                 }
             }
         }
-        // Both slots load through showSmallNativeAd, whatever their visibility.
+        // Both slots load through loadSmallAd, whatever their visibility.
         AdManager.getInstance(       this).loadSmallAd(this, binding.small2, 2 );
         AdManager.getInstance(       this).loadSmallAd(this, binding.bottomads, 1 );
         binding.llNext.setOnClickListener(new SelectGenderClickListener(SelectGenderActivity.this));

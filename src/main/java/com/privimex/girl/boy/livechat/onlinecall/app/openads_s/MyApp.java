@@ -121,7 +121,7 @@ public static void configureVpn(PrefsManager session){
     UnifiedSDKConfig unifiedSDKConfig =
             new UnifiedSDKConfig(configBuilder);
 
-    // create the "[vpnAccess]" instance only once
+    // create the UnifiedSDK instance only once
     UnifiedSDK.getInstance(clientInfo, unifiedSDKConfig);
     Log.d("CREATE_NOTIFICATION",": notification    true ");
 

@@ -149,7 +149,7 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
             MediaUtils.createRemoteService().recordAdIncome(params).enqueue(new MainFreeCoinsCallback(this));
             userEarned = false;
         }
-        // A fresh RewardAds is created on every close, so the next show has its own instance.
+        // A fresh RewardAdManager is created on every close, so the next show has its own instance.
         myRewardAds = new RewardAdManager(this, this);
         // The coin store button was disabled when the free entry was chosen.
         binding.lytkhajano.setEnabled(true);
