@@ -23,10 +23,16 @@ public abstract class BackendTest {
         server = StubServer.start();
     }
 
-    /** A test that makes ad loads fail does not leave them failing for the next. */
+    /** Points every request at a closed loopback port, so each one fails as with no network. */
+    protected static void goOffline() {
+        System.setProperty("app.host", "http://127.0.0.1:1");
+    }
+
+    /** A test that makes ad loads fail, or goes offline, does not leave it so for the next. */
     @After
     public void resetAdLoads() {
         AdRequest.failLoads = false;
+        System.setProperty("app.host", server.base());
     }
 
     @AfterClass

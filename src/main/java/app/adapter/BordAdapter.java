@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ import java.util.List;
 
 /**
  * List of ThumbListItem rows. Rows 0 to 2 get white text and their own background tint. Later rows
- * only get a number label.
+ * get a number label and the layout's colours.
  */
 public class BordAdapter extends RecyclerView.Adapter {
     public Context context;
@@ -91,6 +92,11 @@ public class BordAdapter extends RecyclerView.Adapter {
         } else {
             // Same offset as the first rows, so position 3 shows 7 and position 10 shows 14.
             bordViewHolder.bordBinding.id.setText(String.valueOf(position + 4));
+            // A recycled top-three row gets the layout's colours and no tint back.
+            bordViewHolder.bordBinding.id.setTextColor(ContextCompat.getColor(context, R.color.text_dark));
+            bordViewHolder.bordBinding.tvName.setTextColor(ContextCompat.getColor(context, R.color.text_dark));
+            bordViewHolder.bordBinding.tvDaimond.setTextColor(ContextCompat.getColor(context, R.color.pinkmain));
+            bordViewHolder.bordBinding.bg.getBackground().clearColorFilter();
         }
 
 

@@ -60,13 +60,16 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
         if (plan.getId().equals("111")) {
             viewHolder.buyCoinBinding.tvAmount.setText("Watch Ads");
             viewHolder.buyCoinBinding.rlWatchad.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
-        } else
+        } else {
             viewHolder.buyCoinBinding.tvAmount.setText(plan.getRupee() + "₹");
+            viewHolder.buyCoinBinding.rlWatchad.setBackgroundTintList(null);
+        }
 
         // A null or empty discount hides the label.
-        if(plan.getDiscount() != null && !plan.getDiscount().isEmpty())
+        if(plan.getDiscount() != null && !plan.getDiscount().isEmpty()) {
             viewHolder.buyCoinBinding.tvDiscount.setText(plan.getDiscount());
-        else
+            viewHolder.buyCoinBinding.tvDiscount.setVisibility(View.VISIBLE);
+        } else
             viewHolder.buyCoinBinding.tvDiscount.setVisibility(View.GONE);
 
 
@@ -80,12 +83,13 @@ public class BuyCoinAdapter extends RecyclerView.Adapter {
 
     /**
      * clear() empties the list held so far, and the caller's list is then kept by reference. If
-     * the old list came from an earlier call, the caller's copy is emptied too. Nothing is
-     * notified here.
+     * the old list came from an earlier call, the caller's copy is emptied too, unless it is the
+     * same list passed again. The rows are then redrawn.
      */
     public void setPlans(List<PlanResponse.PlanItem> plans) {
-        this.plans.clear();
+        if (this.plans != plans) this.plans.clear();
         this.plans = plans;
+        notifyDataSetChanged();
     }
 
     public class BuyCoinViewHolder extends RecyclerView.ViewHolder {

@@ -55,9 +55,10 @@ public class BuyCoinGridAdapter extends RecyclerView.Adapter {
         viewHolder.buyCoinBinding.lytmain.setOnClickListener(new PlanPurchaseClickListener(viewHolder, plan));
         //set tvDiscount
         //is discount equeal to null or empty
-        if(plan.getDiscount() != null && !plan.getDiscount().isEmpty())
+        if(plan.getDiscount() != null && !plan.getDiscount().isEmpty()) {
             viewHolder.buyCoinBinding.tvDiscount.setText(plan.getDiscount());
-        else
+            viewHolder.buyCoinBinding.tvDiscount.setVisibility(View.VISIBLE);
+        } else
             viewHolder.buyCoinBinding.tvDiscount.setVisibility(View.GONE);
     }
 

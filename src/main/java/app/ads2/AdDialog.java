@@ -21,7 +21,8 @@ public class AdDialog extends Dialog {
         setContentView(R.layout.item_ads);
     }
 
-    protected AdDialog() {
-        super(null);
+    protected AdDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 }

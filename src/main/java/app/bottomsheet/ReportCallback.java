@@ -11,8 +11,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * Only a 200 code with a success body dismisses the dialog. Any other response or a network
- * failure leaves it open and shows no message.
+ * Only a 200 code with a success body dismisses the dialog. Any other response leaves it open
+ * and shows no message; a network failure leaves it open with a message.
  */
 public class ReportCallback implements Callback<MessageResponse> {
 
@@ -36,5 +36,6 @@ public class ReportCallback implements Callback<MessageResponse> {
 
     @Override
     public void onFailure(Call<MessageResponse> _call, Throwable t) {
+        Toast.makeText(((WatchActivityCallbackHolder) onReportedListner).activity, "Check internet connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.reels;
 
 import android.view.View;
+import android.widget.Toast;
 import android.view.animation.AnimationUtils;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -50,10 +51,11 @@ public class ReelsResponseCallback implements Callback<ReelsResponse> {
     }
 
     /**
-     * Failures are dropped with no retry and no message.
+     * Failures are not retried; the user is told.
      */
     @Override
     public void onFailure(Call<ReelsResponse> call, Throwable t) {
         activity.binding.pd.setVisibility(View.GONE);
+        Toast.makeText(activity, "Check internet connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultLoadControl;
@@ -79,6 +80,10 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video, container, false);
+        if (shortVideoItem == null) {
+            shortVideoItem = new Gson().fromJson(requireArguments().getString("video"), ReelsResponse.ReelsVideo.class);
+            position = requireArguments().getInt("position");
+        }
         session = new PrefsManager(getActivity());
         // The banner is shown only when "akdownload" is true, one of the four flags holds, and
         // "level" is at least 1. A missing "level" reads as 1, so it passes.
@@ -369,11 +374,19 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     }
 
     /**
-     * Holds the item and its page index passed in by ReelsPagerAdapter.createFragment.
+     * Holds the item and its page index passed in by ReelsPagerAdapter.createFragment, also in the
+     * arguments, from which a fragment the system recreates (no-argument constructor) reads them.
      */
     public VideoFragment(ReelsResponse.ReelsVideo shortVideoItem, int position) {
         this.shortVideoItem = shortVideoItem;
         this.position = position;
+        Bundle args = new Bundle();
+        args.putString("video", new Gson().toJson(shortVideoItem));
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public VideoFragment() {
     }
 
     /**

@@ -109,6 +109,7 @@ public class RewardAdManager {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when ad fails to show.
             Log.d(TAG, "Ad failed to show.");
+            mRewardedAd = null;
             // The listener gets the same signal as a dismissal, so the caller resumes in both
             // cases.
             rewardAdListnear.onRewardAdDismissed();
@@ -128,7 +129,7 @@ public class RewardAdManager {
     public void showRewardedAd(Activity context) {
 
 
-        // The ad is not cleared here; it stays set until the callback above clears it.
+        // The ad is not cleared here; it stays set until a callback above clears it.
         if (mRewardedAd != null) {
             mRewardedAd.show(context, new RewardEarnedListener(RewardAdManager.this));
 

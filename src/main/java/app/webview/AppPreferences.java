@@ -109,7 +109,8 @@ public class AppPreferences {
 
         for (int i = 0; i < ids.size(); i++) {
             if (game.getId().equals(ids.get(i).getId())) {
-                ids.remove(i);
+                // Steps back so the entry that moves into index i is checked too.
+                ids.remove(i--);
             }
         }
 

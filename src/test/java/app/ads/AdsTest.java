@@ -29,6 +29,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding1Activit
 import com.privimex.girl.boy.livechat.onlinecall.app.onboding_s.OnBoding2Activity;
 
 import app.ads.model.PrefsManager;
+import app.ads2.AdDialog;
 import app.rewardads.RewardAdManager;
 import app.webview.AppPreferences;
 import testing.TestEnv;
@@ -171,6 +172,24 @@ public class AdsTest extends BackendTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(server.object("appConfig").getAsJsonArray("newCustomAd").get(0).getAsJsonObject().get("link").getAsString(),
                 link.getDataString());
+    }
+
+    @Test
+    public void customAdWithoutANativeImageStillFillsTheSlot() {
+        customAdsOnly();
+        edit("coustomnative", "\"native\"", "\"unused\"");
+        OnBoding1Activity activity = onboarding();
+        assertEquals(View.VISIBLE, activity.binding.bottomads.getVisibility());
+        assertEquals(1, activity.binding.bottomads.getChildCount());
+    }
+
+    @Test
+    public void anAdDialogShowsTheAdLayout() {
+        AdDialog dialog = new AdDialog(onboarding()) {
+        };
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertEquals(1, ((FrameLayout) dialog.findViewById(android.R.id.content)).getChildCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ads.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class CustomAdItem {
     private String itemId;
 
     @SerializedName("buttonText")
-    private List<String> buttonTexts;
+    private List<String> buttonTexts = new ArrayList<>();
 
     @SerializedName("banner")
     private List<String> banners;
@@ -26,13 +27,13 @@ public class CustomAdItem {
     private boolean customShow;
 
     @SerializedName("description")
-    private List<String> descriptions;
+    private List<String> descriptions = new ArrayList<>();
 
     @SerializedName("icon")
-    private List<String> icons;
+    private List<String> icons = new ArrayList<>();
 
     @SerializedName("interstitial")
-    private List<String> interstitialImages;
+    private List<String> interstitialImages = new ArrayList<>();
 
     public String getLink() {
         return link;
@@ -42,19 +43,18 @@ public class CustomAdItem {
     private String link;
 
     @SerializedName("native")
-    private List<String> nativeImages;
+    private List<String> nativeImages = new ArrayList<>();
 
 
     @SerializedName("title")
-    private List<String> titles;
+    private List<String> titles = new ArrayList<>();
 
     @SerializedName("updatedAt")
     private String updatedAt;
 
 
     /**
-     * Collections.shuffle throws NullPointerException on a null list. This happens whenever the
-     * JSON lacked the key, here and in the other shuffling getters.
+     * A list whose key the JSON lacked stays empty, here and in the other shuffling getters.
      */
     public List<String> getButtonTexts() {
 

@@ -1,13 +1,14 @@
 package app.api.response;
 
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One profile entry in the thumb list. fromAPI, isDeleted, isDisable, isLogout, version and the
  * timestamps have no getter and show up only through toString.
  */
-public class ThumbListItem {
+public class ThumbListItem implements Serializable {
 
     @SerializedName("_id")
     private String id;

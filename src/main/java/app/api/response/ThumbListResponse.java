@@ -27,7 +27,7 @@ public class ThumbListResponse implements Serializable {
     /**
      * Parsed from a nested JSON object, not from a plain string.
      */
-    public static class Language {
+    public static class Language implements Serializable {
 
         @SerializedName("_id")
         private String id;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.material.tabs.TabLayout;
@@ -74,10 +75,12 @@ public class CategoriesCallback implements Callback<CategoryListResponse> {
     }
 
     /**
-     * A failed call does nothing, so the shimmer stays visible and no tabs appear.
+     * A failed call hides the shimmer and tells the user; no tabs appear.
      */
     @Override
     public void onFailure(Call<CategoryListResponse> call, Throwable t) {
-
+        activity.binding.shimmer.stopShimmer();
+        activity.binding.shimmer.setVisibility(View.GONE);
+        Toast.makeText(activity, "Check internet connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.MediaUtils;
@@ -34,7 +35,8 @@ public class GamesFragment extends Fragment {
     public Intent i;
 
     /**
-     * This constructor leaves categoryItem null, which onCreateView dereferences.
+     * Used when the system recreates the fragment; onCreateView then reads categoryItem back from
+     * the arguments.
      */
     public GamesFragment() {
 
@@ -42,11 +44,17 @@ public class GamesFragment extends Fragment {
 
     public GamesFragment(CategoryListResponse.CategoryItem categoryItem) {
         this.categoryItem = categoryItem;
+        Bundle args = new Bundle();
+        args.putString("category", new Gson().toJson(categoryItem));
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game, container, false);
+        if (categoryItem == null) {
+            categoryItem = new Gson().fromJson(requireArguments().getString("category"), CategoryListResponse.CategoryItem.class);
+        }
 
         // With a null or empty id no request is made and the list stays empty.
         if (categoryItem.getId() != null && !categoryItem.getId().isEmpty()) {

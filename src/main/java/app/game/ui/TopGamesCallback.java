@@ -52,13 +52,13 @@ public class TopGamesCallback implements Callback<GameListResponse> {
             }
         }
 
-        // Runs for any status code, so a non-200 reply still hides the shimmer; a failed call
-        // never reaches here.
+        // Runs for any status code, so a non-200 reply still hides the shimmer; onFailure hides it
+        // for a failed call.
         activity.binding.shimmer.setVisibility(View.GONE);
     }
 
     @Override
     public void onFailure(Call<GameListResponse> call, Throwable t) {
-
+        activity.binding.shimmer.setVisibility(View.GONE);
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -32,8 +33,8 @@ import java.util.List;
 
         @Override
         public void onResponse(Call<CategoryListResponse> call, Response<CategoryListResponse> response) {
-            // Only an HTTP 200 touches the shimmer, the games list or the tabs; other codes and
-            // onFailure leave them as they are.
+            // Only an HTTP 200 touches the shimmer, the games list or the tabs; other codes leave
+            // them as they are, and onFailure hides the shimmer and tells the user.
             if (response.raw().code() == 200) {
                 tabbedFragment.binding.shimmer.stopShimmer();
                 tabbedFragment.binding.shimmer.setVisibility(View.GONE);
@@ -79,5 +80,8 @@ import java.util.List;
 
         @Override
         public void onFailure(Call<CategoryListResponse> call, Throwable t) {
+            tabbedFragment.binding.shimmer.stopShimmer();
+            tabbedFragment.binding.shimmer.setVisibility(View.GONE);
+            Toast.makeText(tabbedFragment.binding.getRoot().getContext(), "Check internet connection", Toast.LENGTH_SHORT).show();
         }
     }

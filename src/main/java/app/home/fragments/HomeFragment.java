@@ -126,7 +126,7 @@ public class HomeFragment extends Fragment {
             TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    ((TextView) tab.getCustomView().findViewById(R.id.tvTab)).setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+                    ((TextView) tab.getCustomView().findViewById(R.id.tvTab)).setTextColor(ContextCompat.getColor(requireContext(), R.color.white_soft));
                 }
 
                 @Override

@@ -18,8 +18,8 @@ public class ProfileUpdateCallback implements Callback<ProfileResponse> {
 
     @Override
     public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
-        // Only a 200 reaches the toasts and hides the progress view; other codes and onFailure
-        // leave both unchanged.
+        // Only a 200 reaches the toasts and hides the progress view here; other codes leave both
+        // unchanged, and onFailure tells the user and hides it.
         if (response.raw().code() == 200) {
             if (response.body().getStatus() && response.body().getUser() != null) {
                 Toast.makeText(profileFragment.getActivity(), "Updated Successfully", Toast.LENGTH_SHORT).show();
@@ -35,6 +35,7 @@ public class ProfileUpdateCallback implements Callback<ProfileResponse> {
 
     @Override
     public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+        Toast.makeText(profileFragment.getActivity(), "Something went wrong!!", Toast.LENGTH_SHORT).show();
+        profileFragment.binding.pd.setVisibility(View.GONE);
     }
 }

@@ -58,13 +58,13 @@ import java.util.List;
                     }
                 }
             }
-            // Runs after any HTTP response, including non-200, but not on onFailure, which only
-            // logs.
+            // Runs after any HTTP response, including non-200; onFailure hides it too.
             tabbedFragment.binding.shimmer.setVisibility(View.GONE);
         }
 
         @Override
         public void onFailure(Call<GameListResponse> call, Throwable t) {
             Log.d("TAG", "onFailure: " + t.getMessage());
+            tabbedFragment.binding.shimmer.setVisibility(View.GONE);
         }
     }

@@ -54,6 +54,7 @@ public class HostAuthCallback implements Callback<HostResponse> {
     @Override
     public void onFailure(Call<HostResponse> call, Throwable t) {
         Log.d("TAG", "onFailure: " + t.getMessage());
+        ((HostLoginActivity.HostAuthHandler) listener).onLoginError("Check internet connection", null);
 
     }
 }

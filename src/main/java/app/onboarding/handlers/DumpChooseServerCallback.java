@@ -42,6 +42,7 @@ public class DumpChooseServerCallback implements Callback<Boolean>{
 
     @Override
     public void failure(final VpnException error) {
+        activity.handleError(error);
     }
 
 

@@ -58,6 +58,7 @@ public class ComplainResponseCallback implements Callback<MessageResponse> {
     {
 
         Log.d("TAG", "onFailure: "+t.getMessage());
+        activity.binding.animationView.setVisibility(View.GONE);
         activity.binding.btnSubmit.setEnabled(true);
     }
 }

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.content.Intent;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.SignupActivity;
@@ -24,8 +25,9 @@ public class SignupResponseCallback implements Callback<ProfileResponse> {
 
     @Override
     public void onFailure(Call<ProfileResponse> call, Throwable t) {
-        // A failure is only logged; the signup screen stays as it is.
+        // The signup screen stays as it is, and the user is told why.
         Log.d("------", "onFailure: " + t.getMessage());
+        Toast.makeText(activity, "Check internet connection", Toast.LENGTH_SHORT).show();
     }
 
     @Override

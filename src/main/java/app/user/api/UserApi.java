@@ -109,12 +109,12 @@ public class UserApi {
                         }
                     }
                 }
-                listener.onError(response.body().getMessage());
+                listener.onError(response.body() != null ? response.body().getMessage() : response.message());
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+                listener.onError(t.getMessage());
             }
         });
     }
@@ -144,12 +144,14 @@ public class UserApi {
                     }
 
                     listener.onError(responseBody.getMessage());
+                } else {
+                    listener.onError(response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+                listener.onError(t.getMessage());
             }
         });
     }
@@ -179,12 +181,14 @@ public class UserApi {
                         }
                     }
                     listener.onError(responseBody.getMessage());
+                } else {
+                    listener.onError(response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+                listener.onError(t.getMessage());
             }
         });
     }

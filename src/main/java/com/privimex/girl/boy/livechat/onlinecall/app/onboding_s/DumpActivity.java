@@ -457,6 +457,14 @@ public class DumpActivity extends AppCompatActivity {
         }
     }
 
+    /** Leaving before the VPN or the fallback timer moves on: neither opens a screen afterwards. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        wentOn = true;
+    }
+
     public static void setServerIpAddress(DumpActivity activity, String address) {
         activity.ServerIPaddress = address;
     }

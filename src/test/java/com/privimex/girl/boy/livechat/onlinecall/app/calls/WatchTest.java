@@ -117,6 +117,15 @@ public class WatchTest extends BackendTest {
     }
 
     @Test
+    public void aChargeThatCannotReachTheServerEndsTheCall() {
+        watch(PRIYA, false);
+        goOffline();
+
+        idle(30);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theEndButtonOpensTheEndDialogAndTheReportSheetReachesTheServer() {
         WatchActivityH activity = watch(AISHA, false);
 

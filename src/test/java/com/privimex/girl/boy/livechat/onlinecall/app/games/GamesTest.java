@@ -40,6 +40,9 @@ import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
 import java.util.Arrays;
 import java.util.List;
 import testing.BackendTest;
@@ -179,10 +182,35 @@ public class GamesTest extends BackendTest {
     }
 
     @Test
+    public void aRecreatedGamesScreenKeepsItsCategoryPages() {
+        ActivityController<GameMainActivity_h> controller = Robolectric.buildActivity(GameMainActivity_h.class).setup();
+        TestEnv.settle();
+        controller.recreate();
+        TestEnv.settle();
+        assertNotNull(page(controller.get().getSupportFragmentManager(), "Sky Racer"));
+    }
+
+    @Test
+    public void withNoNetworkTheGamesScreenStopsLoading() {
+        goOffline();
+        GameMainActivity_h games = Robolectric.buildActivity(GameMainActivity_h.class).setup().get();
+        TestEnv.settle();
+        assertEquals(View.GONE, games.binding.shimmer.getVisibility());
+        assertEquals("Check internet connection", ShadowToast.getTextOfLatestToast());
+
+        TabbedFragment tab = new TabbedFragment();
+        TestEnv.showInActivity(tab);
+        TestEnv.settle();
+        assertEquals(View.GONE, tab.binding.shimmer.getVisibility());
+    }
+
+    @Test
     public void storedFavouriteShowsLikedAndUnlikeRemovesIt() {
         GameListResponse.Game game = new Gson().fromJson(
                 "{\"_id\":\"650000000000000000000003\",\"name\":\"Block Fit\",\"category\":[]}", GameListResponse.Game.class);
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.addFavourite(game);
+        // Stored twice (liked on two open screens): one unlike removes both.
         prefs.addFavourite(game);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GamesDescriptionActivity_h.class)
                 .putExtra("model", new Gson().toJson(game));

@@ -25,6 +25,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
+import app.adapter.BordAdapter;
 import app.api.response.ThumbListItem;
 import app.home.fragments.HomeFragment;
 import app.home.fragments.LanguageVideoFragment;
@@ -114,6 +115,13 @@ public class HomeTest extends BackendTest {
         RecyclerView.ViewHolder game = home.binding.topgames.findViewHolderForAdapterPosition(1);
         game.itemView.performClick();
         assertNotNull(started(GameMainActivity_h.class));
+
+        // Choosing another country dims the tab chosen before.
+        home.binding.tablayout1.getTabAt(2).select();
+        TextView all = home.binding.tablayout1.getTabAt(0).getCustomView().findViewById(R.id.tvTab);
+        TextView english = home.binding.tablayout1.getTabAt(2).getCustomView().findViewById(R.id.tvTab);
+        assertEquals(home.requireContext().getColor(R.color.white_soft), all.getCurrentTextColor());
+        assertEquals(home.requireContext().getColor(R.color.white), english.getCurrentTextColor());
     }
 
     @Test
@@ -164,6 +172,15 @@ public class HomeTest extends BackendTest {
         assertEquals("4", ((TextView) first.findViewById(R.id.id)).getText().toString());
         assertEquals("Aisha", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(3, board.binding.rvBord.getAdapter().getItemCount());
+
+        // The rank-4 row reused for rank 7 loses the top-three colours.
+        BordAdapter adapter = (BordAdapter) board.binding.rvBord.getAdapter();
+        adapter.addItems(List.of(new Gson().fromJson("{\"name\":\"Zara\",\"coin\":90,\"image\":[\"x\"]}", ThumbListItem.class)));
+        adapter.onBindViewHolder(board.binding.rvBord.getChildViewHolder(first), 3);
+        TextView name = first.findViewById(R.id.tv_name);
+        assertEquals("7", ((TextView) first.findViewById(R.id.id)).getText().toString());
+        assertEquals(board.getColor(R.color.text_dark), name.getCurrentTextColor());
+        assertNull(first.findViewById(R.id.bg).getBackground().getColorFilter());
 
         board.binding.back.performClick();
         assertTrue(board.isFinishing());

@@ -47,6 +47,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.robolectric.android.controller.ActivityController;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.HashSet;
 import java.util.Set;
 import testing.BackendTest;
@@ -140,13 +144,32 @@ public class MainScreenTest extends BackendTest {
     }
 
     @Test
-    public void matchWidgetOpensRandomMatchOverAllHosts() {
+    public void aPausedOrClosedMainScreenPostsNothing() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ActivityController<MainActivityH> controller = Robolectric.buildActivity(MainActivityH.class).setup();
+        TestEnv.settle();
+        TestEnv.nextStarted();
+        // Away from the main screen, no host calls.
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        assertNull(started(CallIncomeActivityH.class));
+
+        MainActivityH activity = controller.get();
+        controller.stop().destroy();
+        assertFalse(activity.randomHandler.hasCallbacks(activity.randomRunnable));
+        assertFalse(activity.randomCallHandler.hasCallbacks(activity.randomCallRunnable));
+    }
+
+    @Test
+    public void matchWidgetOpensRandomMatchOverAllHosts() throws IOException {
         MainActivityH activity = openMain();
         TestEnv.nextStarted();
         activity.binding.lytMatch.lytMatch.performClick();
         Intent intent = started(RandomActivity.class);
         assertNotNull(intent);
         ThumbListResponse data = new Gson().fromJson(intent.getStringExtra("data"), ThumbListResponse.class);
+        // The reply, with its hosts and their languages, can also travel as a serializable extra.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(data);
         Set<String> ids = new HashSet<>();
         for (ThumbListItem host : data.getThumbList()) {
             ids.add(host.getId());

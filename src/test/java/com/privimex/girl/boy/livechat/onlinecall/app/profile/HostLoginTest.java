@@ -82,6 +82,18 @@ public class HostLoginTest extends BackendTest {
     }
 
     @Test
+    public void noNetworkIsToldAndTheButtonWorksAgain() {
+        HostLoginActivity screen = openFromLoginScreen();
+        goOffline();
+        logIn(screen, "100001", "host1");
+
+        assertEquals("Check internet connection", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvName)).getText().toString());
+        assertTrue(screen.binding.loginbtn.isEnabled());
+        assertEquals(View.GONE, screen.binding.pd.getVisibility());
+        assertFalse(prefs.readBoolean("islogin"));
+    }
+
+    @Test
     public void hostBoundToAnotherDeviceIsNotLoggedInHere() {
         server.host("100004").addProperty("identity", "host-device-2");
         HostLoginActivity screen = openFromLoginScreen();

@@ -85,6 +85,19 @@ public class ProfileFragmentTest extends BackendTest {
     }
 
     @Test
+    public void anUpdateWithNoNetworkIsToldAndStopsTheProgress() {
+        tap(profile.binding.imgupdateprofile);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etName)).setText("Ravi Kumar");
+        goOffline();
+        sheet.findViewById(R.id.tvSubmit).performClick();
+        TestEnv.settle();
+
+        assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, profile.binding.pd.getVisibility());
+    }
+
+    @Test
     public void anEmptyNameIsNotSent() {
         tap(profile.binding.imgupdateprofile);
         Dialog sheet = ShadowDialog.getLatestDialog();

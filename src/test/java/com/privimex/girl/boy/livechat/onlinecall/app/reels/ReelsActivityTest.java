@@ -149,6 +149,24 @@ public class ReelsActivityTest extends BackendTest {
     }
 
     @Test
+    public void aRecreatedScreenKeepsEachPagesReel() {
+        ActivityController<ReelsActivity> controller = openReels();
+        controller.recreate();
+        TestEnv.settle(500);
+        VideoFragment first = page(controller.get(), 0);
+        assertEquals(server.base() + "/videos/reel1.mp4", first.shortVideoItem.getLink());
+    }
+
+    @Test
+    public void withNoNetworkTheReelsScreenSaysSo() {
+        goOffline();
+        ReelsActivity reels = Robolectric.buildActivity(ReelsActivity.class).setup().get();
+        TestEnv.settle();
+        assertEquals(View.GONE, reels.binding.pd.getVisibility());
+        assertEquals("Check internet connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void returningToTheScreenPreparesThePlayerAgain() {
         ActivityController<ReelsActivity> controller = openReels();
         VideoFragment first = page(controller.get(), 0);

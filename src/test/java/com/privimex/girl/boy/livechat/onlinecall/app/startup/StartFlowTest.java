@@ -76,6 +76,17 @@ public class StartFlowTest extends BackendTest {
     }
 
     @Test
+    public void leavingDumpActivityBeforeItMovesOnOpensNothingLater() {
+        Robolectric.buildActivity(SplashActivity_h.class).setup();
+        TestEnv.settle();
+        Robolectric.buildActivity(DumpActivity.class, TestEnv.nextStarted()).create().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
+
+        assertNull(TestEnv.nextStarted());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void savedUserIsLoadedFromTheServerAndGoesToTheMainScreen() {
         TestEnv.login(server, TestEnv.USER);
         server.user(TestEnv.USER).addProperty("coin", 77);
@@ -102,17 +113,12 @@ public class StartFlowTest extends BackendTest {
 
     @Test
     public void unreachableBackendStaysOnTheSplashWithAMessage() {
-        String host = System.getProperty("app.host");
-        System.setProperty("app.host", "http://127.0.0.1:1");
-        try {
-            Activity splash = Robolectric.buildActivity(SplashActivity_h.class).setup().get();
-            TestEnv.settle();
+        goOffline();
+        Activity splash = Robolectric.buildActivity(SplashActivity_h.class).setup().get();
+        TestEnv.settle();
 
-            assertEquals("Check internet connection", ShadowToast.getTextOfLatestToast());
-            assertNull(TestEnv.nextStarted());
-            assertFalse(splash.isFinishing());
-        } finally {
-            System.setProperty("app.host", host);
-        }
+        assertEquals("Check internet connection", ShadowToast.getTextOfLatestToast());
+        assertNull(TestEnv.nextStarted());
+        assertFalse(splash.isFinishing());
     }
 }

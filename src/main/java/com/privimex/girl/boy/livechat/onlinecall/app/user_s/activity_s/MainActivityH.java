@@ -251,8 +251,9 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         if (requestCode == PERMISSION_REQ_ID) {
             try {
                 // The grantResults indices follow the order of REQUESTED_PERMISSIONS. If any one
-                // of the three is refused, a toast is shown and the activity finishes.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
+                // of the three is refused, or the request was interrupted (no results), a toast is
+                // shown and the activity finishes.
+                if (grantResults.length == 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                     initBottomNavigation();
                 } else {
                     Toast.makeText(this, "Need permissions " + Manifest.permission.RECORD_AUDIO + "/" + Manifest.permission.CAMERA + "/" + Manifest.permission.WRITE_EXTERNAL_STORAGE, Toast.LENGTH_LONG).show();
@@ -331,7 +332,16 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
     @Override
     public void onDestroy() {
         super.onDestroy();
+        randomHandler.removeCallbacks(randomRunnable);
+        randomCallHandler.removeCallbacks(randomCallRunnable);
         Log.d("TAGmainn", "destory: ");
+    }
+
+    /** No host calls while the user is away from the main screen; onResume posts the call again. */
+    @Override
+    public void onPause() {
+        super.onPause();
+        randomCallHandler.removeCallbacks(randomCallRunnable);
     }
 
     @Override

@@ -283,8 +283,8 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         MediaUtils.createRemoteService().getHostThumbList("YOUR_API_KEY", thumbItem.getId(), thumbItem.getLanguage().getLanguage(), sessionManager.getThumb().getId()).enqueue(new Callback<ThumbListResponse>() {
             @Override
             public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
-                // Only an exact HTTP 200 counts, and the spinner is stopped only when that
-                // response has a non-empty list.
+                // Only an exact HTTP 200 with a non-empty list replaces the profile; the spinner
+                // stops after any reply.
                 if (response.raw().code() == 200) {
                     ThumbListResponse body = response.body();
                     if (body != null && body.getThumbList() != null && !response.body().getThumbList().isEmpty()) {
@@ -295,15 +295,15 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
                         Log.d(TAG, "onResponse: " + thumbItem.getName());
                         refreshUi();
                         setupImageSlider();
-
-                        binding.swipe.setRefreshing(false);
                     }
                 }
+                binding.swipe.setRefreshing(false);
             }
 
             @Override
             public void onFailure(Call<ThumbListResponse> call, Throwable t) {
                 Log.d("TAG", "onFailure: singlethumb " + t.getMessage());
+                binding.swipe.setRefreshing(false);
             }
         });
     }

@@ -245,9 +245,9 @@ public class WatchActivityH extends SessionActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQ_ID) {
             askingPermission = false;
-            // Reads three results, so the grant array must have at least three entries. Any denial
+            // Reads three results; an interrupted request gives none. Any denial, or no answer,
             // shows a toast and closes the screen.
-            if (grantResults[DEFAULT_INDEX] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 1] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 2] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length < 3 || grantResults[DEFAULT_INDEX] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 1] != PackageManager.PERMISSION_GRANTED || grantResults[DEFAULT_INDEX + 2] != PackageManager.PERMISSION_GRANTED) {
                 runOnUiThread(new WatchToastRunnable(this, "Need permissions android.permission.RECORD_AUDIO/android.permission.CAMERA/android.permission.WRITE_EXTERNAL_STORAGE"));
                 finish();
             }
