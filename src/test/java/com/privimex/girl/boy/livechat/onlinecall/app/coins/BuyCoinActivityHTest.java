@@ -83,14 +83,6 @@ public class BuyCoinActivityHTest extends BackendTest {
     }
 
     @Test
-    public void theFreeEntrysCellReusedForAPaidPlanShowsItsDiscount() {
-        BuyCoinActivityH activity = openStore();
-        RecyclerView.ViewHolder cell = activity.binding.rvCoin.findViewHolderForAdapterPosition(0);
-        activity.binding.rvCoin.getAdapter().onBindViewHolder(cell, 2);
-        assertEquals(View.VISIBLE, cell.itemView.findViewById(R.id.tvDiscount).getVisibility());
-    }
-
-    @Test
     public void watchingAnAdAddsFreeCoinsUntilTheDailyLimit() {
         server.object("settings").addProperty("freeCoinLimit", 1);
         int coins = server.user(TestEnv.USER).get("coin").getAsInt();

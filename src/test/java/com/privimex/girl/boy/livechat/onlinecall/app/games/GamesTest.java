@@ -102,6 +102,8 @@ public class GamesTest extends BackendTest {
         TabbedFragment tab = new TabbedFragment();
         AppCompatActivity host = TestEnv.showInActivity(tab);
         TestEnv.settle();
+        // A busy machine can answer later than the settle above.
+        TestEnv.settleUntil(() -> tab.binding.topgames.getAdapter() != null && tab.binding.tabLayout.getTabCount() == 2, 5000);
 
         TabLayout tabs = tab.binding.tabLayout;
         assertEquals(2, tabs.getTabCount());

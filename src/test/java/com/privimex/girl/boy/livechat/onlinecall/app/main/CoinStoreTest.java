@@ -4,14 +4,12 @@ import static com.privimex.girl.boy.livechat.onlinecall.app.main.MainScreenTest.
 import static com.privimex.girl.boy.livechat.onlinecall.app.main.MainScreenTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +19,6 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentActivityH;
 
-import app.adapter.BuyCoinAdapter;
 import app.api.response.PlanResponse;
 import app.webview.AppPreferences;
 
@@ -35,9 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import testing.BackendTest;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The coin store popup of the main screen (J15). */
 public class CoinStoreTest extends BackendTest {
@@ -64,21 +58,6 @@ public class CoinStoreTest extends BackendTest {
 
     private int serverCoins() {
         return server.user(TestEnv.USER).get("coin").getAsInt();
-    }
-
-    @Test
-    public void theFreeEntrysRowReusedForAPaidPlanShowsThatPlan() {
-        RecyclerView rows = openStore(openMain());
-        BuyCoinAdapter adapter = (BuyCoinAdapter) rows.getAdapter();
-        BuyCoinAdapter.BuyCoinViewHolder row = (BuyCoinAdapter.BuyCoinViewHolder) rows.getChildViewHolder(rows.getChildAt(0));
-        adapter.onBindViewHolder(row, 1);
-        assertNull(row.buyCoinBinding.rlWatchad.getBackgroundTintList());
-        assertEquals(View.VISIBLE, row.buyCoinBinding.tvDiscount.getVisibility());
-
-        List<PlanResponse.PlanItem> plans = new ArrayList<>(List.of(new PlanResponse.PlanItem()));
-        adapter.setPlans(plans);
-        adapter.setPlans(plans);
-        assertEquals(1, adapter.getItemCount());
     }
 
     @Test

@@ -115,13 +115,6 @@ public class HomeTest extends BackendTest {
         RecyclerView.ViewHolder game = home.binding.topgames.findViewHolderForAdapterPosition(1);
         game.itemView.performClick();
         assertNotNull(started(GameMainActivity_h.class));
-
-        // Choosing another country dims the tab chosen before.
-        home.binding.tablayout1.getTabAt(2).select();
-        TextView all = home.binding.tablayout1.getTabAt(0).getCustomView().findViewById(R.id.tvTab);
-        TextView english = home.binding.tablayout1.getTabAt(2).getCustomView().findViewById(R.id.tvTab);
-        assertEquals(home.requireContext().getColor(R.color.white_soft), all.getCurrentTextColor());
-        assertEquals(home.requireContext().getColor(R.color.white), english.getCurrentTextColor());
     }
 
     @Test

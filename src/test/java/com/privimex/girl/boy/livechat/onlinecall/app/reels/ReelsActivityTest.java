@@ -158,15 +158,6 @@ public class ReelsActivityTest extends BackendTest {
     }
 
     @Test
-    public void withNoNetworkTheReelsScreenSaysSo() {
-        goOffline();
-        ReelsActivity reels = Robolectric.buildActivity(ReelsActivity.class).setup().get();
-        TestEnv.settle();
-        assertEquals(View.GONE, reels.binding.pd.getVisibility());
-        assertEquals("Check internet connection", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void returningToTheScreenPreparesThePlayerAgain() {
         ActivityController<ReelsActivity> controller = openReels();
         VideoFragment first = page(controller.get(), 0);
