@@ -333,7 +333,6 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
     public void onDestroy() {
         super.onDestroy();
         randomHandler.removeCallbacks(randomRunnable);
-        randomCallHandler.removeCallbacks(randomCallRunnable);
         Log.d("TAGmainn", "destory: ");
     }
 
