@@ -39,6 +39,10 @@ public class LikeButton extends FrameLayout implements View.OnClickListener {
         showState();
     }
 
+    public boolean isLiked() {
+        return liked;
+    }
+
     @Override
     public void onClick(View v) {
         if (!isEnabled()) {

@@ -110,9 +110,10 @@ public class RewardAdManager {
             // Called when ad fails to show.
             Log.d(TAG, "Ad failed to show.");
             mRewardedAd = null;
-            // The listener gets the same signal as a dismissal, so the caller resumes in both
-            // cases.
+            // The listener gets the same signals as a dismissal, so the caller resumes in both
+            // cases and loads a new ad.
             rewardAdListnear.onRewardAdDismissed();
+            rewardAdListnear.onRewardAdReload();
 
         }
 

@@ -33,5 +33,6 @@ public class DumpUserCallback implements UserApi.UserAuthListener {
 
     @Override
     public void onError(String error) {
+        activity.showToast("Something went wrong!!");
     }
 }

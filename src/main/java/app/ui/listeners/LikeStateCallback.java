@@ -13,9 +13,13 @@ public class LikeStateCallback implements UserApi.BooleanResultListener {
         this.listener = listener;
     }
 
+    /**
+     * The toggle failed, so the star goes back to the state it had before the tap.
+     */
     @Override
     public void onSuccess()
     {
+        listener.activity.binding.ivLike.setLiked(!listener.activity.binding.ivLike.isLiked());
         listener.activity.binding.ivLike.setEnabled(true);
     }
 

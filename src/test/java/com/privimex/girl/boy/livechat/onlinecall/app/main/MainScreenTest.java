@@ -146,11 +146,13 @@ public class MainScreenTest extends BackendTest {
     @Test
     public void aPausedOrClosedMainScreenPostsNothing() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        ActivityController<MainActivityH> controller = Robolectric.buildActivity(MainActivityH.class).setup();
-        TestEnv.settle();
-        TestEnv.nextStarted();
+        ActivityController<MainActivityH> controller = Robolectric.buildActivity(MainActivityH.class).create();
+        // A host list that comes while the screen is not shown schedules no host call.
+        TestEnv.settle(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        assertNull(started(CallIncomeActivityH.class));
         // Away from the main screen, no host calls.
-        controller.pause();
+        controller.start().resume().pause();
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
         assertNull(started(CallIncomeActivityH.class));
 

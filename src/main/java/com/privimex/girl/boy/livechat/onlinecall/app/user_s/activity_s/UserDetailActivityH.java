@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -303,6 +304,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
             @Override
             public void onFailure(Call<ThumbListResponse> call, Throwable t) {
                 Log.d("TAG", "onFailure: singlethumb " + t.getMessage());
+                Toast.makeText(UserDetailActivityH.this, "Check internet connection", Toast.LENGTH_SHORT).show();
                 binding.swipe.setRefreshing(false);
             }
         });
