@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.ChatItemBinding;
+import app.ui.binding.BoardItemBinding;
 import app.api.response.ThumbListItem;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class BordAdapter extends RecyclerView.Adapter {
     }
 
     public class BordViewHolder extends RecyclerView.ViewHolder {
-        public ChatItemBinding bordBinding;
+        public BoardItemBinding bordBinding;
         public final BordAdapter adapter = BordAdapter.this;
 
         public BordViewHolder(View itemView) {

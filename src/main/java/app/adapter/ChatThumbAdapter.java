@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.UserItemBinding4;
+import app.ui.binding.ChatThumbBinding;
 import app.api.response.ConversationResponse;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -89,7 +89,7 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     public class ThumbViewHolder extends RecyclerView.ViewHolder {
-        public UserItemBinding4 binding;
+        public ChatThumbBinding binding;
         public final ChatThumbAdapter adapter = ChatThumbAdapter.this;
 
         public ThumbViewHolder(View itemView) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.UserItemBinding2;
+import app.ui.binding.OutgoingHistoryBinding;
 import app.api.response.CoinHistoryResponse;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public class OutgoingViewHolder extends RecyclerView.ViewHolder {
-        public UserItemBinding2 binding;
+        public OutgoingHistoryBinding binding;
 
         public OutgoingViewHolder(View itemView) {
             super(itemView);

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.api.response.ViewTicketResponse;
-import app.ui.binding.NotificationItemBinding;
+import app.ui.binding.TicketItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class TikitAdapter extends RecyclerView.Adapter<TikitAdapter.TikitViewHol
     }
 
     public class TikitViewHolder extends RecyclerView.ViewHolder {
-        public final NotificationItemBinding binding;
+        public final TicketItemBinding binding;
         public final TikitAdapter adapter = TikitAdapter.this;
 
         public TikitViewHolder(View itemView) {

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.game.ui.GameTabSelectedListener;
 import app.games.adapter.CategoryPagerAdapter;
 import app.games.model.CategoryListResponse;
-import app.ui.binding.HomeBindingBase;
+import app.ui.binding.GamesTabBinding;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -40,7 +40,7 @@ import java.util.List;
                 tabbedFragment.binding.shimmer.setVisibility(View.GONE);
                 tabbedFragment.games = response.body().getCategory();
                 if (tabbedFragment.getActivity() != null) {
-                    HomeBindingBase binding = tabbedFragment.binding;
+                    GamesTabBinding binding = tabbedFragment.binding;
                     // The tab layout is linked to the pager before the adapter is set, so the tab
                     // layout follows the adapter once it is attached.
                     binding.tabLayout.setupWithViewPager(binding.pager);

@@ -16,7 +16,7 @@ import app.webview.AppPreferences;
 import app.ads.AdManager;
 import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
-import app.ui.binding.GamesBinding2;
+import app.ui.binding.HomeBinding;
 import app.games.adapter.DotsBannerAdapter;
 import app.adapter.BannerAdapter;
 import app.adapter.CountryPagerAdapter;
@@ -35,7 +35,7 @@ import java.util.List;
  * ApiService.
  */
 public class HomeFragment extends Fragment {
-    public GamesBinding2 binding;
+    public HomeBinding binding;
     public List<LanguageListResponse.LanguageItem> contry;
     public DotsBannerAdapter dotAdaptr;
     public BannerAdapter bannerAdapter;

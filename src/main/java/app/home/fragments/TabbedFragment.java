@@ -21,7 +21,7 @@ import app.games.adapter.DotsBannerAdapter;
 import app.games.adapter.TopGamesAdapter;
 import app.games.model.CategoryListResponse;
 import app.games.model.GameListResponse;
-import app.ui.binding.HomeBindingBase;
+import app.ui.binding.GamesTabBinding;
 import app.webview.AppPreferences;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.List;
 public class TabbedFragment extends Fragment {
     private Intent intent;
     public AppPreferences sessionManager;
-    public HomeBindingBase binding;
+    public GamesTabBinding binding;
     public List<CategoryListResponse.CategoryItem> games = new ArrayList<>();
     public DotsBannerAdapter dotAdaptr;
 

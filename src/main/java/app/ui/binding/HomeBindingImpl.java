@@ -17,9 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 /**
- * Binds fragment_home to GamesBinding2. It has no variables, so a binding pass only clears the flag.
+ * Binds fragment_home to HomeBinding. It has no variables, so a binding pass only clears the flag.
  */
-public class HomeBindingImpl extends GamesBinding2 {
+public class HomeBindingImpl extends HomeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -2,13 +2,11 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,72 +14,76 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 /**
- * Binds the login layout: the root plus eleven views found by id, with no includes.
+ * Binds the login layout. It stores isLoding but writes no view from it.
  */
 public class LoginBindingImpl extends LoginBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private long mDirtyFlags = -1;
-    private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        // Each number is the slot the constructor casts. To add a view, append a new slot and
-        // raise the count passed to mapBindings.
-        sparseIntArray.put(R.id.img, 1);
-        sViewsWithIds.put(R.id.rl_top, 2);
-        sViewsWithIds.put(R.id.back, 3);
-        sViewsWithIds.put(R.id.roundimage2, 4);
-        sViewsWithIds.put(R.id.tvad2, 5);
-        sViewsWithIds.put(R.id.nested, 6);
-        sViewsWithIds.put(R.id.etHostId, 7);
-        sViewsWithIds.put(R.id.etPwd, 8);
-        sViewsWithIds.put(R.id.loginbtn, 9);
-        sViewsWithIds.put(R.id.pd, 10);
-        sViewsWithIds.put(R.id.banner, 11);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Indexes 1 to 9 are the superclass views. Index 0 is the root RelativeLayout, hence the
+        // array size of 10.
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.btn_all, 2);
+        sViewsWithIds.put(R.id.checkbox, 3);
+        sViewsWithIds.put(R.id.lytquick, 4);
+        sViewsWithIds.put(R.id.lythostlogin, 5);
+        sViewsWithIds.put(R.id.lytgooglelogin, 6);
+        sViewsWithIds.put(R.id.lytemaillogin, 7);
+        sViewsWithIds.put(R.id.loder, 8);
+        sViewsWithIds.put(R.id.banner, 9);
     }
 
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout mboundView0;
+
     public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Twelve slots: 0 is the root and 1 to 11 follow sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow LoginBinding's parameter order: back is slot 3, etHostId is slot 7 and
-        // etPwd is slot 8. Both EditTexts share a type, so swapping their slots compiles but swaps
-        // the fields.
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (RelativeLayout) bindings[11], (EditText) bindings[7], (EditText) bindings[8], (ImageView) bindings[1], (TextView) bindings[9], (NestedScrollView) bindings[6], (LottieAnimationView) bindings[10], (LinearLayout) bindings[2], (ImageView) bindings[4], (RelativeLayout) bindings[5]);
+        // Arguments follow the superclass parameter order, not index order: banner (9) comes first
+        // and img (1) fourth.
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[9], (LinearLayout) bindings[2], (AppCompatCheckBox) bindings[3], (ImageView) bindings[1], (LottieAnimationView) bindings[8], (RelativeLayout) bindings[7], (RelativeLayout) bindings[6], (RelativeLayout) bindings[5], (LinearLayout) bindings[4]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Runs only after every field is set and the root is tagged.
         invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
-        }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            // Bit 2 is the only bit set here, and executeBindings clears every bit regardless.
+            mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // With no expressions to apply, this pass only clears the pending state.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void setIsLoding(Boolean isLoding) {
+        this.mIsLoding = isLoding;
     }
 
     @Override

@@ -7,52 +7,72 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 /**
- * Binds the matching layout. It has no variables, so executeBindings only clears flags.
+ * Binds ten id'd views at slots 1 to 10, plus the root at slot 0.
  */
 public class MatchingBindingImpl extends MatchingBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
-
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Index 0 is the root, which goes to the superclass as lytloder rather than being kept
-        // here.
-        sViewsWithIds.put(R.id.lyt1, 1);
-        sViewsWithIds.put(R.id.av_matching, 2);
+        // Slot numbers differ from MatchingBinding's alphabetical field order. The constructor
+        // bridges the two orders.
+        sViewsWithIds.put(R.id.roundimage1, 1);
+        sViewsWithIds.put(R.id.tvad, 2);
+        sViewsWithIds.put(R.id.roundimage2, 3);
+        sViewsWithIds.put(R.id.tvad2, 4);
+        sViewsWithIds.put(R.id.av_matching, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.tv, 7);
+        sViewsWithIds.put(R.id.count_animation_textView1, 8);
+        sViewsWithIds.put(R.id.bottomads, 9);
+        sViewsWithIds.put(R.id.interstitial, 10);
     }
 
     private long mDirtyFlags = -1L;
+    // views
+    private final RelativeLayout rootLayout;
 
     public MatchingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Three slots cover indexes 0 to 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Eleven slots: the root plus ten ids, with slot 10 the highest.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-
     private MatchingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LottieAnimationView) bindings[2], (RelativeLayout) bindings[1], (RelativeLayout) bindings[0]);
-        // Clears the tag mapBindings used to locate the root.
-        this.lytloder.setTag(null);
+        // Slots are passed as 5, 9, 8, 6, 10, 1, 3, 7, 2, 4. Same-type pairs (9 and 10, 1 and 3, 2
+        // and 4) can be swapped with no cast error.
+        super(bindingComponent, root, 0
+            , (com.airbnb.lottie.LottieAnimationView) bindings[5]
+            , (android.widget.FrameLayout) bindings[9]
+            , (com.daasuu.cat.CountAnimationTextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[4]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
+        synchronized(this) {
+                // Only bit 0 is used, because there are no variables to track separately.
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -60,9 +80,10 @@ public class MatchingBindingImpl extends MatchingBinding {
         return false;
     }
 
+    
     @Override
-    public void executeBindings() {
-        synchronized (this) {
+    public void executeBindings(){
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

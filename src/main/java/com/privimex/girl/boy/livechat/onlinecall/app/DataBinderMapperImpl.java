@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.ItemAdsBindingImpl;
-import app.ui.binding.RankingFragmentBinding;
+import app.ui.binding.AccountInfoBindingImpl;
+import app.ui.binding.LeaderboardBindingImpl;
 import app.ui.binding.WalletBinding;
 import app.ui.binding.IncomingCallBindingImpl;
 import app.ui.binding.VideoCallBindingImpl;
-import app.ui.binding.ChatBinding2;
-import app.ui.binding.MainVariantBindingImpl;
-import app.ui.binding.MainBindingImpl;
+import app.ui.binding.ChatBindingImpl;
+import app.ui.binding.ScrollListBindingImpl;
+import app.ui.binding.ChooseLanguageBindingImpl;
 import app.ui.binding.ContactFormScreenBinding;
 import app.ui.binding.LottiePowerBinding;
-import app.ui.binding.LoginBindingImpl4;
+import app.ui.binding.EmailLoginBindingImpl;
 import app.ui.binding.AdLayoutBinding;
-import app.ui.binding.VideoChatLayoutBindingImpl;
+import app.ui.binding.FakeCallBinding;
 import app.ui.binding.GamesBindingImpl;
 import app.ui.binding.GameDetailBindingImpl;
 import app.ui.binding.AdsScreenImplBinding;
-import app.ui.binding.MainTabsBinding;
+import app.ui.binding.HistoryTabsBindingImpl;
+import app.ui.binding.HostLoginBindingImpl;
 import app.ui.binding.LoginBindingImpl;
-import app.ui.binding.LoginBindingImpl2;
 import app.ui.binding.MainNavWithMatchBinding;
-import app.ui.binding.MatchingBindingImpl2;
+import app.ui.binding.MatchingBindingImpl;
 import app.ui.binding.VcallScreenBinding;
 import app.ui.binding.VideoPlayerBinding;
 import app.ui.binding.ScrollAdsBindingImpl;
@@ -35,26 +35,26 @@ import app.ui.binding.ScrollLayoutBinding;
 import app.ui.binding.CoinWalletBindingImpl;
 import app.ui.binding.BannerAdBindingImpl;
 import app.ui.binding.WebViewScreenBinding;
-import app.ui.binding.WebViewBinding2;
+import app.ui.binding.PrivacyPolicyBindingImpl;
 import app.ui.binding.ViewPagerBindingImpl;
 import app.ui.binding.GenderSelectBindingImpl;
-import app.ui.binding.LoginBindingImpl3;
+import app.ui.binding.SignUpBindingImpl;
 import app.ui.binding.EmptyBindingImpl;
-import app.ui.binding.VideoScreenBinding;
+import app.ui.binding.TicketDetailBindingImpl;
 import app.ui.binding.TikitListBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.VideoChatBinding;
-import app.ui.binding.WebViewBindingImpl;
+import app.ui.binding.WebPageBinding;
 import app.ui.binding.SubmitFormBindingImpl;
 import app.ui.binding.BottomSheetUpdateProfileBinding;
 import app.ui.binding.TopRankBinding;
-import app.ui.binding.VideoGridBindingImpl;
-import app.ui.binding.VideoListBindingImpl2;
+import app.ui.binding.ChatThumbListBindingImpl;
+import app.ui.binding.FavoriteVideoListBindingImpl;
 import app.ui.binding.CountryTabsBinding;
 import app.ui.binding.FreeGameBindingImpl;
 import app.ui.binding.HistoryPageBinding;
 import app.ui.binding.HomeBindingImpl;
-import app.ui.binding.HomeBindingImpl2;
+import app.ui.binding.GamesTabBindingImpl;
 import app.ui.binding.SettingsBinding;
 import app.ui.binding.ReelsInterstitialBindingImpl;
 import app.ui.binding.LikeVideoBindingImpl;
@@ -62,36 +62,36 @@ import app.ui.binding.VideoListBindingImpl;
 import app.ui.binding.ItemAleartWithIssuePopupBinding;
 import app.ui.binding.RadioDialogBinding;
 import app.ui.binding.ReportDialogBindingImpl;
-import app.ui.binding.UserCardBindingImpl;
-import app.ui.binding.RewardAdBinding;
+import app.ui.binding.BoardItemBindingImpl;
+import app.ui.binding.DiamondPackBindingImpl;
 import app.ui.binding.PlanItemBindingImpl;
 import app.ui.binding.NameContinueBinding;
 import app.ui.binding.CategoryNameBindingImpl;
 import app.ui.binding.AvatarItemBindingImpl;
-import app.ui.binding.UserItemBinding5;
+import app.ui.binding.ChatThumbBindingImpl;
 import app.ui.binding.TextDialogBindingImpl;
 import app.ui.binding.DotsBindingImpl;
 import app.ui.binding.NativeAdItemBinding;
 import app.ui.binding.CallItemBinding;
 import app.ui.binding.GameItemBindingImpl;
-import app.ui.binding.GameItemBindingImpl2;
-import app.ui.binding.NativeAdBinding3;
+import app.ui.binding.GameListItemBindingImpl;
+import app.ui.binding.GoogleNativeAdBindingImpl;
 import app.ui.binding.CoinHistoryBindingImpl;
-import app.ui.binding.UserItemBinding3;
+import app.ui.binding.OutgoingHistoryBindingImpl;
 import app.ui.binding.CustomInterstitialBindingImpl;
 import app.ui.binding.NameItemBindingImpl;
-import app.ui.binding.SliderItemBinding2;
+import app.ui.binding.SliderItemBindingImpl;
 import app.ui.binding.CheckboxDialogBindingImpl;
 import app.ui.binding.QuestionBindingImpl;
 import app.ui.binding.VideoCardItemBinding;
 import app.ui.binding.UserCardItemBinding;
-import app.ui.binding.NotificationItemBinding2;
+import app.ui.binding.TicketItemBindingImpl;
 import app.ui.binding.OnlineUserItemBindingImpl;
-import app.ui.binding.MatchingBindingImpl;
+import app.ui.binding.LoaderBindingImpl;
 import app.ui.binding.PhotoGridBinding;
 import app.ui.binding.CoinsBindingImpl;
 import app.ui.binding.AllowButtonBinding;
-import app.ui.binding.UserItemBindingImpl;
+import app.ui.binding.TileBindingImpl;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -412,11 +412,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each case pairs one layout with exactly one binding class, and the class names do not
-      // follow the layout names. For example, activity_account_info yields ItemAdsBindingImpl and
-      // shimmer_chat yields UserItemBindingImpl. This switch is the only link between them, so
+      // follow the layout names. For example, activity_enter_name yields AdLayoutBinding and
+      // shimmer_chat yields TileBindingImpl. This switch is the only link between them, so
       // swapping or renaming a binding class means editing the matching case. Worked path:
       // R.layout.activity_board maps to 2, and a root tagged "layout/activity_board_0" produces a
-      // RankingFragmentBinding.
+      // LeaderboardBindingImpl.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYACCOUNTINFO: {
           // The literal is the receiver of equals, so a tag of any non-String type is not an error
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // exactly "layout/" plus the layout name plus "_0". Any other suffix, such as
           // "layout/activity_board_1", is rejected.
           if("layout/activity_account_info_0".equals(tag)) {
-            return new ItemAdsBindingImpl(component, view);
+            return new AccountInfoBindingImpl(component, view);
           }
           // Every case ends in a return or a throw, so no case falls through into the next. The
           // message builds the received tag into the string by concatenation, which calls the
@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBOARD: {
           if("layout/activity_board_0".equals(tag)) {
-            return new RankingFragmentBinding(component, view);
+            return new LeaderboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_board is invalid. Received: " + tag);
         }
@@ -457,19 +457,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if("layout/activity_chat_0".equals(tag)) {
-            return new ChatBinding2(component, view);
+            return new ChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSECATAGORY: {
           if("layout/activity_choose_catagory_0".equals(tag)) {
-            return new MainVariantBindingImpl(component, view);
+            return new ScrollListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_catagory is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSELANGUAGE: {
           if("layout/activity_choose_language_0".equals(tag)) {
-            return new MainBindingImpl(component, view);
+            return new ChooseLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_language is invalid. Received: " + tag);
         }
@@ -487,7 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYEMAILLOGIN: {
           if("layout/activity_email_login_0".equals(tag)) {
-            return new LoginBindingImpl4(component, view);
+            return new EmailLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_email_login is invalid. Received: " + tag);
         }
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFAKE: {
           if("layout/activity_fake_0".equals(tag)) {
-            return new VideoChatLayoutBindingImpl(component, view);
+            return new FakeCallBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fake is invalid. Received: " + tag);
         }
@@ -523,19 +523,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHISTORY: {
           if("layout/activity_history_0".equals(tag)) {
-            return new MainTabsBinding(component, view);
+            return new HistoryTabsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHOSTLOGIN: {
           if("layout/activity_host_login_0".equals(tag)) {
-            return new LoginBindingImpl(component, view);
+            return new HostLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_host_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if("layout/activity_login_0".equals(tag)) {
-            return new LoginBindingImpl2(component, view);
+            return new LoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
@@ -547,7 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMATCHING: {
           if("layout/activity_matching_0".equals(tag)) {
-            return new MatchingBindingImpl2(component, view);
+            return new MatchingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_matching is invalid. Received: " + tag);
         }
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
           if("layout/activity_privacy_policy_0".equals(tag)) {
-            return new WebViewBinding2(component, view);
+            return new PrivacyPolicyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
         }
@@ -619,7 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if("layout/activity_signup_0".equals(tag)) {
-            return new LoginBindingImpl3(component, view);
+            return new SignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
         }
@@ -631,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTICKITDETAIL: {
           if("layout/activity_tickit_detail_0".equals(tag)) {
-            return new VideoScreenBinding(component, view);
+            return new TicketDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tickit_detail is invalid. Received: " + tag);
         }
@@ -655,7 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWEB: {
           if("layout/activity_web_0".equals(tag)) {
-            return new WebViewBindingImpl(component, view);
+            return new WebPageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
@@ -679,13 +679,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHATTHUMBLIST: {
           if("layout/fragment_chatthumblist_0".equals(tag)) {
-            return new VideoGridBindingImpl(component, view);
+            return new ChatThumbListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chatthumblist is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITEVIDEOLIST: {
           if("layout/fragment_favorite_video_list_0".equals(tag)) {
-            return new VideoListBindingImpl2(component, view);
+            return new FavoriteVideoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_favorite_video_list is invalid. Received: " + tag);
         }
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMATCH: {
           if("layout/fragment_match_0".equals(tag)) {
-            return new HomeBindingImpl2(component, view);
+            return new GamesTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_match is invalid. Received: " + tag);
         }
@@ -763,13 +763,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMBORD: {
           if("layout/item_bord_0".equals(tag)) {
-            return new UserCardBindingImpl(component, view);
+            return new BoardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bord is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUYCOIN: {
           if("layout/item_buy_coin_0".equals(tag)) {
-            return new RewardAdBinding(component, view);
+            return new DiamondPackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buy_coin is invalid. Received: " + tag);
         }
@@ -799,7 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATTHUMB: {
           if("layout/item_chat_thumb_0".equals(tag)) {
-            return new UserItemBinding5(component, view);
+            return new ChatThumbBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_thumb is invalid. Received: " + tag);
         }
@@ -841,13 +841,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGAMES: {
           if("layout/item_games_0".equals(tag)) {
-            return new GameItemBindingImpl2(component, view);
+            return new GameListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_games is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOGLEADADAPTER: {
           if("layout/item_google_ad_adapter_0".equals(tag)) {
-            return new NativeAdBinding3(component, view);
+            return new GoogleNativeAdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_google_ad_adapter is invalid. Received: " + tag);
         }
@@ -859,7 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHISTORYOUTGIONG: {
           if("layout/item_history_outgiong_0".equals(tag)) {
-            return new UserItemBinding3(component, view);
+            return new OutgoingHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_outgiong is invalid. Received: " + tag);
         }
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPHOTOSLIDER: {
           if("layout/item_photo_slider_0".equals(tag)) {
-            return new SliderItemBinding2(component, view);
+            return new SliderItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_photo_slider is invalid. Received: " + tag);
         }
@@ -907,7 +907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTIKIT: {
           if("layout/item_tikit_0".equals(tag)) {
-            return new NotificationItemBinding2(component, view);
+            return new TicketItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tikit is invalid. Received: " + tag);
         }
@@ -919,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTLODER: {
           if("layout/layout_loder_0".equals(tag)) {
-            return new MatchingBindingImpl(component, view);
+            return new LoaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_loder is invalid. Received: " + tag);
         }
@@ -943,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMERCHAT: {
           if("layout/shimmer_chat_0".equals(tag)) {
-            return new UserItemBindingImpl(component, view);
+            return new TileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shimmer_chat is invalid. Received: " + tag);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
-import app.ui.binding.WebViewBindingImpl;
+import app.ui.binding.WebPageBinding;
 import app.ui.listeners.SessionActivity;
 import app.webview.WebActivityClient;
 
@@ -16,7 +16,7 @@ import app.webview.WebActivityClient;
  * "title" extra, when given, is the screen title. Links open in the same WebView.
  */
 public class WebActivity_h extends SessionActivity {
-    public WebViewBindingImpl binding;
+    public WebPageBinding binding;
     private boolean redirect = false;
     private boolean loadingFinished = true;
 

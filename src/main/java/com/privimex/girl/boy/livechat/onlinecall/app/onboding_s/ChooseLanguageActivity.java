@@ -10,7 +10,7 @@ import app.ads.model.PrefsManager;
 import app.onboarding.handlers.ChooseLanguageClickListener;
 import app.onboarding.handlers.LanguageAdapter;
 import app.onboarding.handlers.LanguageItem;
-import app.ui.binding.MainBinding;
+import app.ui.binding.ChooseLanguageBinding;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
 import androidx.databinding.DataBindingUtil;
@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public class ChooseLanguageActivity extends SessionActivity {
 
 
-    public MainBinding binding;
+    public ChooseLanguageBinding binding;
     public PrefsManager session;
     public ArrayList<LanguageItem> arrayList = new ArrayList<LanguageItem>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_language);
+        binding = (ChooseLanguageBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_language);
 
         session = new PrefsManager(this);
 

@@ -17,7 +17,7 @@ import com.privimex.girl.boy.livechat.onlinecall.host.activity.HostLoginActivity
 
 import app.ads.MediaUtils;
 import app.api.response.ProfileResponse;
-import app.ui.binding.LoginBinding2;
+import app.ui.binding.LoginBinding;
 import app.webview.AppPreferences;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,13 +30,13 @@ import retrofit2.Response;
  */
 public class LoginActivity_h extends AppCompatActivity {
 
-    public LoginBinding2 binding;
+    public LoginBinding binding;
     public AppPreferences sessionManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LoginBinding2) DataBindingUtil.setContentView(this, R.layout.activity_login);
+        binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_login);
         getWindow().setFlags(1024, 1024);
         sessionManager = new AppPreferences(this);
         binding.lytquick.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.host.api.HostAuthRepository;
 import app.host.login.HostLoginListener;
 import app.host.model.HostProfile;
-import app.ui.binding.LoginBinding;
+import app.ui.binding.HostLoginBinding;
 import app.webview.AppPreferences;
 import d.i.a.a.a.a.a.dialog.NoticeDialog;
 
@@ -23,7 +23,7 @@ import d.i.a.a.a.a.a.dialog.NoticeDialog;
  * when the host's identity is this device; otherwise the error shows in a NoticeDialog.
  */
 public class HostLoginActivity extends AppCompatActivity {
-    public LoginBinding binding;
+    public HostLoginBinding binding;
     private AppPreferences sessionManager;
 
     @Override

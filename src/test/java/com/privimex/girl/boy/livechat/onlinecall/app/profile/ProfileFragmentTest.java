@@ -23,7 +23,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.HistoryAc
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TiketsActivity;
 
 import app.home.fragments.ProfileFragment;
-import app.ui.binding.ItemAdsBinding;
+import app.ui.binding.AccountInfoBinding;
 import app.webview.AppPreferences;
 
 import testing.TestEnv;
@@ -125,7 +125,7 @@ public class ProfileFragmentTest extends BackendTest {
         Intent started = TestEnv.nextStarted();
         assertEquals(AccountInfoActivity.class.getName(), started.getComponent().getClassName());
         AccountInfoActivity info = Robolectric.buildActivity(AccountInfoActivity.class, started).setup().get();
-        ItemAdsBinding shown = info.binding;
+        AccountInfoBinding shown = info.binding;
         assertEquals(TestEnv.USER, shown.tvId.getText().toString());
         assertEquals("ravi@example.com", shown.tvtext3.getText().toString());
     }

@@ -7,14 +7,14 @@ import androidx.databinding.DataBindingUtil;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.api.response.UserProfile;
-import app.ui.binding.ItemAdsBinding;
+import app.ui.binding.AccountInfoBinding;
 import app.ui.listeners.SessionActivity;
 
 /**
  * Account info (from the profile tab): the logged-in user's id, name, email and username.
  */
 public class AccountInfoActivity extends SessionActivity {
-    public ItemAdsBinding binding;
+    public AccountInfoBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

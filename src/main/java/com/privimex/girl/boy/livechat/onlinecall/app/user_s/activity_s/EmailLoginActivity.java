@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.MediaUtils;
-import app.ui.binding.LoginBinding3;
+import app.ui.binding.EmailLoginBinding;
 import app.ui.listeners.EmailLoginResponseCallback;
 import app.ui.listeners.SignupClickListener;
 import app.webview.AppPreferences;
@@ -24,7 +24,7 @@ import app.webview.AppPreferences;
  */
 public class EmailLoginActivity extends AppCompatActivity {
 
-    public LoginBinding3 binding;
+    public EmailLoginBinding binding;
     private AppPreferences sessionManager;
 
     public static AppPreferences getSessionManager(EmailLoginActivity activity) {
@@ -34,7 +34,7 @@ public class EmailLoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LoginBinding3) DataBindingUtil.setContentView(this, R.layout.activity_email_login);
+        binding = (EmailLoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_email_login);
         getWindow().setFlags(1024, 1024);
         sessionManager = new AppPreferences(this);
         binding.login.setOnClickListener(v -> login());

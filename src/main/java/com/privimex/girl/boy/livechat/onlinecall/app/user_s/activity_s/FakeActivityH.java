@@ -21,7 +21,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.MediaUtils;
 import app.api.response.ThumbListItem;
-import app.ui.binding.VideoChatLayoutBindingImpl;
+import app.ui.binding.FakeCallBinding;
 import app.ui.listeners.CameraPermissionListener;
 import app.ui.listeners.FakeAddCoinCallback;
 import app.ui.listeners.FakeCallIdCallback;
@@ -43,7 +43,7 @@ public class FakeActivityH extends SessionActivity {
     private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
-    public VideoChatLayoutBindingImpl binding;
+    public FakeCallBinding binding;
     private ThumbListItem thumbItem;
     private SimpleExoPlayer player;
     private String callId, userHistoryId = "";

@@ -15,14 +15,14 @@ import app.ads.model.PrefsManager;
 import app.util.StringBuilderFactory;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import d.i.a.a.a.a.a.camera.CameraPreview;
-import app.ui.binding.MatchingBinding2;
+import app.ui.binding.MatchingBinding;
 import app.api.response.ThumbListItem;
 import app.ui.listeners.MatchingResponseCallback;
 import app.ui.listeners.SessionActivity;
 import com.google.gson.Gson;
 
 public class MatchingActivityH extends SessionActivity {
-    public MatchingBinding2 binding;
+    public MatchingBinding binding;
     public Handler toastHandler = new Handler();
     private ThumbListItem singleHost;
     public PrefsManager session;

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.api.response.ViewTicketResponse;
-import app.ui.binding.VideoItemBinding2;
+import app.ui.binding.TicketDetailBinding;
 import app.ui.listeners.TopInsetsClearListener;
 
 /**
@@ -21,7 +21,7 @@ import app.ui.listeners.TopInsetsClearListener;
  */
 public class TickitDetailActivity extends AppCompatActivity {
     public static int REQUEST_CODE = 0;
-    public VideoItemBinding2 binding;
+    public TicketDetailBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.girl.boy.livechat.onlinecall.R;
+
+/**
+ * Binding for the web page screen (activity_web). It has no variables, so a binding pass only
+ * clears the flag.
+ */
+public class WebPageBinding extends ViewDataBinding {
+
+    public final ProgressBar pd;
+    public final WebView webView;
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // The root is slot 0; each id below takes the next slot, in field order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pd, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+    }
+    private final RelativeLayout mboundView0;
+
+    public WebPageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private WebPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.pd = (ProgressBar) bindings[1];
+        this.webView = (WebView) bindings[2];
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    private long mDirtyFlags = -1;
+
+    @Override
+    public void executeBindings() {
+        // There are no variables, so clearing the flag is the whole pass.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
