@@ -44,42 +44,40 @@ public abstract class AccountBinding extends ViewDataBinding {
     public final TextView tvName;
 
     /**
-     * The assignments below, not the parameter names, decide where each view goes. For example,
-     * small fills interstitial, helpCenterLay fills llTikit, lytAbout fills lythistory, age fills
-     * lytprivacy, icLocation fills lytwhatsapp and userBio fills tvCoin. All 24 views must come in
-     * this order. Many are LinearLayouts or ImageViews, so a swap still compiles.
+     * All 24 views must come in this order. Many are LinearLayouts or ImageViews, so a swap still
+     * compiles.
      */
-    public AccountBinding(Object bindingComponent, View bindingRoot, int VIEW_TYPE_DEFAULT,
-                          ImageView back, RelativeLayout banner1, RelativeLayout banner, ImageView daimond, ImageView imghistory, ImageView imgupdateprofile
-            , FrameLayout small, ImageView ivUser, View lineWp, LinearLayout llAccountInfo, LinearLayout llComplain
-            , LinearLayout helpCenterLay, LinearLayout lytLogout, LinearLayout lytAbout
-            , NestedScrollView lytmain, LinearLayout age, LinearLayout icLocation
+    public AccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                          ImageView backbtn, RelativeLayout banner1, RelativeLayout bannerLay, ImageView daimond, ImageView imghistory, ImageView imgupdateprofile
+            , FrameLayout interstitial, ImageView ivUser, View lineWp, LinearLayout llAccountInfo, LinearLayout llComplain
+            , LinearLayout llTikit, LinearLayout lytLogout, LinearLayout lythistory
+            , NestedScrollView lytmain, LinearLayout lytprivacy, LinearLayout lytwhatsapp
             , LottieAnimationView pd, TextView recharge, ShimmerFrameLayout shimmer, FrameLayout small2
-            , TextView userBio, TextView tvId, TextView tvName) {
+            , TextView tvCoin, TextView tvId, TextView tvName) {
         // The int goes straight to ViewDataBinding.
-        super(bindingComponent, bindingRoot, VIEW_TYPE_DEFAULT);
-        this.backbtn = back;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backbtn = backbtn;
         this.banner1 = banner1;
-        this.bannerLay = banner;
+        this.bannerLay = bannerLay;
         this.daimond = daimond;
         this.imghistory = imghistory;
         this.imgupdateprofile = imgupdateprofile;
-        this.interstitial = small;
+        this.interstitial = interstitial;
         this.ivUser = ivUser;
         this.lineWp = lineWp;
         this.llAccountInfo = llAccountInfo;
         this.llComplain = llComplain;
-        this.llTikit = helpCenterLay;
+        this.llTikit = llTikit;
         this.lytLogout = lytLogout;
-        this.lythistory = lytAbout;
+        this.lythistory = lythistory;
         this.lytmain = lytmain;
-        this.lytprivacy = age;
-        this.lytwhatsapp = icLocation;
+        this.lytprivacy = lytprivacy;
+        this.lytwhatsapp = lytwhatsapp;
         this.pd = pd;
         this.recharge = recharge;
         this.shimmer = shimmer;
         this.small2 = small2;
-        this.tvCoin = userBio;
+        this.tvCoin = tvCoin;
         this.tvId = tvId;
         this.tvName = tvName;
     }

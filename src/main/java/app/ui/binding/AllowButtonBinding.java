@@ -32,9 +32,9 @@ public class AllowButtonBinding extends AllowBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AllowButtonBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
-        super(bindingComponent, root, 0, (TextView) mapBindings[1]);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[0];
+    private AllowButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
         // Tags the root so the binding can later be looked up from that view.

@@ -33,21 +33,21 @@ public class BannerAdBindingImpl extends BannerAdBinding  {
     private final RelativeLayout boundView0;
     private long mDirtyFlags;
 
-    public BannerAdBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public BannerAdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven ids.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds.
-    private BannerAdBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
+    private BannerAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // banner sits in slot 7 yet is the first argument, because the order follows the base
         // constructor, not the slot numbers.
-        super(paramDataBindingComponent, paramView, 0, (RelativeLayout) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[4], (ImageView) bindings[2], (ImageView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[6]);
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[4], (ImageView) bindings[2], (ImageView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[6]);
         mDirtyFlags = -1L;
         // This cast must match the layout's top-level view type.
         boundView0 = (RelativeLayout) bindings[0];
         boundView0.setTag(null);
-        paramView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

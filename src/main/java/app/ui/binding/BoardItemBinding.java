@@ -27,12 +27,12 @@ public abstract class BoardItemBinding extends ViewDataBinding {
     public final TextView tvDaimond;
     public final TextView tvName;
 
-    public BoardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bg2, TextView id2, ImageView ivUser2, TextView tvDaimond2, TextView tvName2) {
+    public BoardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bg, TextView id, ImageView ivUser, TextView tvDaimond, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bg = bg2;
-        this.id = id2;
-        this.ivUser = ivUser2;
-        this.tvDaimond = tvDaimond2;
-        this.tvName = tvName2;
+        this.bg = bg;
+        this.id = id;
+        this.ivUser = ivUser;
+        this.tvDaimond = tvDaimond;
+        this.tvName = tvName;
     }
 }

@@ -38,22 +38,22 @@ public class BottomSheetUpdateProfileBinding extends EditProfileBinding  {
     private final RelativeLayout boundView0;
     private long mDirtyFlags;
 
-    public BottomSheetUpdateProfileBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public BottomSheetUpdateProfileBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus ten ids.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds.
-    private BottomSheetUpdateProfileBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
+    private BottomSheetUpdateProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // etbio gets slot 9 and etusername slot 8. The base constructor takes etName, etbio,
         // etusername in that order, while the map numbers etusername first.
-        super(paramDataBindingComponent, paramView, 0, (ImageView) bindings[6], (ImageView) bindings[1], (EditText) bindings[7], (EditText) bindings[9], (EditText) bindings[8], (ImageView) bindings[4], (RelativeLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (ImageView) bindings[6], (ImageView) bindings[1], (EditText) bindings[7], (EditText) bindings[9], (EditText) bindings[8], (ImageView) bindings[4], (RelativeLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[2]);
         // Every bit is set until invalidateAll below sets the single bit.
         mDirtyFlags = -1L;
         boundView0 = (RelativeLayout) bindings[0];
         boundView0.setTag(null);
         // The binding is kept under R.id.dataBinding so it can be found from the root view.
-        paramView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -19,23 +19,19 @@ public abstract class ChatThumbBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvtime;
     /**
-     * Separate from the constructor's localFieldCount, which is what reaches ViewDataBinding.
+     * Separate from the constructor's _localFieldCount, which is what reaches ViewDataBinding.
      */
     public static final int VIEW_TYPE_DEFAULT = 0;
 
-    /**
-     * countryLay fills Laylang and ageLay fills imageLay. Go by the assignments, not by the
-     * parameter names.
-     */
-    public ChatThumbBinding(Object bindingComponent, View bindingRoot, int localFieldCount
-            , RelativeLayout countryLay, RelativeLayout detail, ImageView image
-            , RelativeLayout ageLay, RelativeLayout mainLay, ImageView online
+    public ChatThumbBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RelativeLayout Laylang, RelativeLayout detail, ImageView image
+            , RelativeLayout imageLay, RelativeLayout mainLay, ImageView online
             , TextView tvBio, TextView tvName, TextView tvtime) {
-        super(bindingComponent, bindingRoot, localFieldCount);
-        this.Laylang = countryLay;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.Laylang = Laylang;
         this.detail = detail;
         this.image = image;
-        this.imageLay = ageLay;
+        this.imageLay = imageLay;
         this.mainLay = mainLay;
         this.online = online;
         this.tvBio = tvBio;

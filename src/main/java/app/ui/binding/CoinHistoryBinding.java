@@ -23,11 +23,11 @@ public abstract class CoinHistoryBinding extends ViewDataBinding {
     /**
      * The order is coin, date, rupees. All three are TextViews, so a swap still compiles.
      */
-    public CoinHistoryBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.tvcoin = textView;
-        this.tvdate = textView2;
-        this.tvrupees = textView3;
+    public CoinHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvcoin, TextView tvdate, TextView tvrupees) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvcoin = tvcoin;
+        this.tvdate = tvdate;
+        this.tvrupees = tvrupees;
     }
 
 }

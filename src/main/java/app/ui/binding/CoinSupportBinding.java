@@ -23,13 +23,13 @@ public abstract class CoinSupportBinding extends ViewDataBinding {
     /**
      * Every parameter has a distinct type, so a misordered call fails to compile.
      */
-    public CoinSupportBinding(Object obj, View view, int i, TextView textView, ImageView imageView, RelativeLayout relativeLayout, NestedScrollView nestedScrollView, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.btnNewTickit = textView;
-        this.btnclose = imageView;
-        this.llMain = relativeLayout;
-        this.lytmain = nestedScrollView;
-        this.rvCoin = recyclerView;
+    public CoinSupportBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNewTickit, ImageView btnclose, RelativeLayout llMain, NestedScrollView lytmain, RecyclerView rvCoin) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnNewTickit = btnNewTickit;
+        this.btnclose = btnclose;
+        this.llMain = llMain;
+        this.lytmain = lytmain;
+        this.rvCoin = rvCoin;
     }
 
 }

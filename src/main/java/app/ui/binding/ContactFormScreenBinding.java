@@ -54,11 +54,11 @@ public class ContactFormScreenBinding extends ContactFormBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ContactFormScreenBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    private ContactFormScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-class field order, not slot order. etContact, etMessage and
         // ettitle use slots 6, 5 and 4, the reverse of their argument order.
-        super(bindingComponent, root, 0, (LottieAnimationView) mapBindings[13], (ImageView) mapBindings[2], (FrameLayout) mapBindings[14], (TextView) mapBindings[12], (EditText) mapBindings[6], (EditText) mapBindings[5], (EditText) mapBindings[4], (ImageView) mapBindings[9], (ImageView) mapBindings[10], (ImageView) mapBindings[11], (FrameLayout) mapBindings[15], (RelativeLayout) mapBindings[7], (LinearLayout) mapBindings[1], (FrameLayout) mapBindings[3], (TextView) mapBindings[8]);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[0];
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[13], (ImageView) bindings[2], (FrameLayout) bindings[14], (TextView) bindings[12], (EditText) bindings[6], (EditText) bindings[5], (EditText) bindings[4], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (FrameLayout) bindings[15], (RelativeLayout) bindings[7], (LinearLayout) bindings[1], (FrameLayout) bindings[3], (TextView) bindings[8]);
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
         // Tags the root so the binding can later be looked up from that view.

@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the close button, the image and the container. The relativeLayout argument is stored as
- * lytCustomInter.
+ * Holds the close button, the image and the container.
  */
 public abstract class CustomInterBinding extends ViewDataBinding {
 
@@ -19,10 +18,10 @@ public abstract class CustomInterBinding extends ViewDataBinding {
     /**
      * btnClose and image are both ImageViews, so swapping them compiles silently.
      */
-    public CustomInterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, ImageView image, RelativeLayout relativeLayout) {
+    public CustomInterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnClose, ImageView image, RelativeLayout lytCustomInter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnClose = btnClose;
         this.image = image;
-        this.lytCustomInter = relativeLayout;
+        this.lytCustomInter = lytCustomInter;
     }
 }

@@ -26,25 +26,23 @@ public abstract class EmailLoginBinding extends ViewDataBinding {
     public final TextView signUp;
 
     /**
-     * Parameter names do not match the fields: each view lands in the field it is assigned to
-     * below. For example, scroll fills pass, banner fills login and mainLay fills lytemaillogin.
      * Callers must pass the views in this order.
      */
-    public EmailLoginBinding(Object bindingComponent, View bindingRoot, int VIEW_TYPE_DEFAULT,
-                         EditText editText, ImageView image, TextView tvName, LinearLayout addLay
-            , LottieAnimationView pd, RelativeLayout banner, LinearLayout llNext, TextView mainLay
-            , EditText scroll, LinearLayout second, TextView signUp) {
+    public EmailLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                         EditText email, ImageView img, TextView lable, LinearLayout lay
+            , LottieAnimationView loder, RelativeLayout login, LinearLayout logo, TextView lytemaillogin
+            , EditText pass, LinearLayout second, TextView signUp) {
         // The int goes straight to ViewDataBinding; EmailLoginBindingImpl passes 0.
-        super(bindingComponent, bindingRoot, VIEW_TYPE_DEFAULT);
-        this.email = editText;
-        this.img = image;
-        this.lable = tvName;
-        this.lay = addLay;
-        this.loder = pd;
-        this.login = banner;
-        this.logo = llNext;
-        this.lytemaillogin = mainLay;
-        this.pass = scroll;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.email = email;
+        this.img = img;
+        this.lable = lable;
+        this.lay = lay;
+        this.loder = loder;
+        this.login = login;
+        this.logo = logo;
+        this.lytemaillogin = lytemaillogin;
+        this.pass = pass;
         this.second = second;
         this.signUp = signUp;
     }

@@ -30,14 +30,14 @@ public abstract class FavoriteVideoListBinding extends ViewDataBinding{
      */
     public Boolean mIsProgressing;
 
-    public FavoriteVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView2, FrameLayout interstitial2, LinearLayout lyt4042, ProgressBar pd22, RecyclerView rvVideos2, ShimmerFrameLayout shimmer2, SwipeRefreshLayout swipe2) {
+    public FavoriteVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView, FrameLayout interstitial, LinearLayout lyt404, ProgressBar pd2, RecyclerView rvVideos, ShimmerFrameLayout shimmer, SwipeRefreshLayout swipe) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.animationView = animationView2;
-        this.interstitial = interstitial2;
-        this.lyt404 = lyt4042;
-        this.pd2 = pd22;
-        this.rvVideos = rvVideos2;
-        this.shimmer = shimmer2;
-        this.swipe = swipe2;
+        this.animationView = animationView;
+        this.interstitial = interstitial;
+        this.lyt404 = lyt404;
+        this.pd2 = pd2;
+        this.rvVideos = rvVideos;
+        this.shimmer = shimmer;
+        this.swipe = swipe;
     }
 }

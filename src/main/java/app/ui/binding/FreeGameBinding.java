@@ -12,13 +12,13 @@ public abstract class FreeGameBinding extends ViewDataBinding {
     public final FrameLayout interstitial;
 
     /**
-     * The second parameter, named small, is stored as interstitial.
+     * The second parameter is stored as interstitial.
      */
-    public FreeGameBinding(Object obj, View view, int i,
-                              RecyclerView recyclerView, FrameLayout small) {
-        super(obj, view, i);
-        this.freegameRecycler = recyclerView;
-        this.interstitial = small;
+    public FreeGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                              RecyclerView freegameRecycler, FrameLayout interstitial) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.freegameRecycler = freegameRecycler;
+        this.interstitial = interstitial;
     }
 
 }

@@ -52,24 +52,24 @@ public class GameDetailBindingImpl extends GameDetailBinding  {
     private final RelativeLayout boundView0;
     private long mDirtyFlags;
 
-    public GameDetailBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public GameDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots: the root plus seventeen ids. A new id in the map needs this raised, or the
         // array is too short for it.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds.
-    private GameDetailBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
+    private GameDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the GameDetailBinding constructor, not slot order. For example, slot 16
         // (animation_desc) goes third, as animationDesc.
-        super(paramDataBindingComponent, paramView, 0, (ScrollView) bindings[1], (RatingBar) bindings[8], (LottieAnimationView) bindings[16], (ImageView) bindings[2], (FrameLayout) bindings[13], (RelativeLayout) bindings[14], (Button) bindings[15], (RecyclerView) bindings[10], (TextView) bindings[12], (ImageView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[17], (LinearLayout) bindings[5], (LikeButton) bindings[9], (ImageView) bindings[3], (FrameLayout) bindings[11], (RelativeLayout) bindings[4]);
+        super(bindingComponent, root, 0, (ScrollView) bindings[1], (RatingBar) bindings[8], (LottieAnimationView) bindings[16], (ImageView) bindings[2], (FrameLayout) bindings[13], (RelativeLayout) bindings[14], (Button) bindings[15], (RecyclerView) bindings[10], (TextView) bindings[12], (ImageView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[17], (LinearLayout) bindings[5], (LikeButton) bindings[9], (ImageView) bindings[3], (FrameLayout) bindings[11], (RelativeLayout) bindings[4]);
         // All bits start set; invalidateAll below then leaves the single bit 1.
         mDirtyFlags = -1L;
         boundView0 = (RelativeLayout) bindings[0];
         // Clears the root's plain tag; the binding itself is kept under the separate keyed tag set
         // next.
         boundView0.setTag(null);
-        paramView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -24,11 +24,11 @@ public abstract class GameListItemBinding extends ViewDataBinding {
     public final TextView rating;
     public final ImageView ratingStar;
 
-    public GameListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView gameIcon2, TextView gameName2, TextView rating2, ImageView ratingStar2) {
+    public GameListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView gameIcon, TextView gameName, TextView rating, ImageView ratingStar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.gameIcon = gameIcon2;
-        this.gameName = gameName2;
-        this.rating = rating2;
-        this.ratingStar = ratingStar2;
+        this.gameIcon = gameIcon;
+        this.gameName = gameName;
+        this.rating = rating;
+        this.ratingStar = ratingStar;
     }
 }

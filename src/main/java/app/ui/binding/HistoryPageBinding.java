@@ -49,11 +49,11 @@ public class HistoryPageBinding extends HistoryBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private HistoryPageBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
-        super(bindingComponent, root, 0, (LottieAnimationView) mapBindings[6], (LinearLayout) mapBindings[5], (RelativeLayout) mapBindings[2], (ProgressBar) mapBindings[1], (RecyclerView) mapBindings[4], (TextView) mapBindings[3]);
+    private HistoryPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[6], (LinearLayout) bindings[5], (RelativeLayout) bindings[2], (ProgressBar) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[3]);
         // Clears the binding tag the layout used to locate pd2.
         this.pd2.setTag((Object) null);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[0];
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

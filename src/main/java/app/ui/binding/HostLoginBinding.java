@@ -33,18 +33,18 @@ public abstract class HostLoginBinding extends ViewDataBinding {
      * Subclasses must pass each view in this position. Two EditTexts and three ImageViews share
      * types, so a swap compiles but binds the wrong view.
      */
-    public HostLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back2, RelativeLayout banner2, EditText etHostId2, EditText etPwd2, ImageView img2, TextView loginbtn2, NestedScrollView nested2, LottieAnimationView pd2, LinearLayout rlTop2, ImageView roundimage22, RelativeLayout tvad22) {
+    public HostLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, RelativeLayout banner, EditText etHostId, EditText etPwd, ImageView img, TextView loginbtn, NestedScrollView nested, LottieAnimationView pd, LinearLayout rlTop, ImageView roundimage2, RelativeLayout tvad2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back2;
-        this.banner = banner2;
-        this.etHostId = etHostId2;
-        this.etPwd = etPwd2;
-        this.img = img2;
-        this.loginbtn = loginbtn2;
-        this.nested = nested2;
-        this.pd = pd2;
-        this.rlTop = rlTop2;
-        this.roundimage2 = roundimage22;
-        this.tvad2 = tvad22;
+        this.back = back;
+        this.banner = banner;
+        this.etHostId = etHostId;
+        this.etPwd = etPwd;
+        this.img = img;
+        this.loginbtn = loginbtn;
+        this.nested = nested;
+        this.pd = pd;
+        this.rlTop = rlTop;
+        this.roundimage2 = roundimage2;
+        this.tvad2 = tvad2;
     }
 }

@@ -28,21 +28,21 @@ public class ItemAleartWithIssuePopupBinding extends TicketBinding  {
     private final RelativeLayout boundView0;
     private long mDirtyFlags;
 
-    public ItemAleartWithIssuePopupBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public ItemAleartWithIssuePopupBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds.
-    private ItemAleartWithIssuePopupBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
+    private ItemAleartWithIssuePopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in reverse (3, 2, 1). The base takes btnNewTickit, tvCountinue, tvName,
         // while the map numbers tvName first.
-        super(paramDataBindingComponent, paramView, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         mDirtyFlags = -1L;
         boundView0 = (RelativeLayout) bindings[0];
         boundView0.setTag(null);
         // The binding is stored under the keyed tag so it can be found from the root view.
-        paramView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -15,10 +15,10 @@ public abstract class LoaderBinding extends ViewDataBinding {
     public final RelativeLayout lyt1;
     public final RelativeLayout lytloder;
 
-    public LoaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView avMatching2, RelativeLayout lyt12, RelativeLayout lytloder2) {
+    public LoaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView avMatching, RelativeLayout lyt1, RelativeLayout lytloder) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avMatching = avMatching2;
-        this.lyt1 = lyt12;
-        this.lytloder = lytloder2;
+        this.avMatching = avMatching;
+        this.lyt1 = lyt1;
+        this.lytloder = lytloder;
     }
 }

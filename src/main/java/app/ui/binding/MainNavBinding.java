@@ -48,47 +48,46 @@ public abstract class MainNavBinding extends ViewDataBinding {
     public final TextView tvVideos;
 
     /**
-     * Parameters are stored in field order: linearLayout2 to 6 go to notSelect to notSelect5, and
-     * linearLayout7 to 11 go to select to select5. Eleven LinearLayouts and six RelativeLayouts
+     * Parameters are stored in field order. Eleven LinearLayouts and six RelativeLayouts
      * share types, so a misplaced argument still compiles.
      */
-    public MainNavBinding(Object obj, View view, int i,
-                             LottieAnimationView lottieAnimationView,
-                             RelativeLayout relativeLayout,
-                             RelativeLayout relativeLayout2,
-                             RelativeLayout relativeLayout3,
-                             RelativeLayout relativeLayout4,
-                             RelativeLayout relativeLayout5,
-                             RelativeLayout relativeLayout6,
-                             FrameLayout frameLayout,
-                             ImageView imageView, FrameLayout frameLayout2, LinearLayout linearLayout, LottieAnimationView lottieAnimationView2, MatchImagesBinding matchImagesBinding, LottieAnimationView lottieAnimationView3, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, LinearLayout linearLayout10, LinearLayout linearLayout11, TextView textView) {
+    public MainNavBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                             LottieAnimationView animationView,
+                             RelativeLayout bottomChat,
+                             RelativeLayout bottomFavorites,
+                             RelativeLayout bottomHome,
+                             RelativeLayout bottomMatch,
+                             RelativeLayout bottomProfile,
+                             RelativeLayout bottomVideos,
+                             FrameLayout container,
+                             ImageView imgVidCamara, FrameLayout interstitial, LinearLayout llBottom, LottieAnimationView lytGame, MatchImagesBinding lytMatch, LottieAnimationView lytkhajano, LinearLayout notSelect, LinearLayout notSelect2, LinearLayout notSelect3, LinearLayout notSelect4, LinearLayout notSelect5, LinearLayout select, LinearLayout select2, LinearLayout select3, LinearLayout select4, LinearLayout select5, TextView tvVideos) {
         // The int is handed on unchanged. The subclass with the included match layout passes 1,
         // and single-layout bindings pass 0.
-        super(obj, view, i);
-        this.animationView = lottieAnimationView;
-        this.bottomChat = relativeLayout;
-        this.bottomFavorites = relativeLayout2;
-        this.bottomHome = relativeLayout3;
-        this.bottomMatch = relativeLayout4;
-        this.bottomProfile = relativeLayout5;
-        this.bottomVideos = relativeLayout6;
-        this.container = frameLayout;
-        this.imgVidCamara = imageView;
-        this.interstitial = frameLayout2;
-        this.llBottom = linearLayout;
-        this.lytGame = lottieAnimationView2;
-        this.lytMatch = matchImagesBinding;
-        this.lytkhajano = lottieAnimationView3;
-        this.notSelect = linearLayout2;
-        this.notSelect2 = linearLayout3;
-        this.notSelect3 = linearLayout4;
-        this.notSelect4 = linearLayout5;
-        this.notSelect5 = linearLayout6;
-        this.select = linearLayout7;
-        this.select2 = linearLayout8;
-        this.select3 = linearLayout9;
-        this.select4 = linearLayout10;
-        this.select5 = linearLayout11;
-        this.tvVideos = textView;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animationView = animationView;
+        this.bottomChat = bottomChat;
+        this.bottomFavorites = bottomFavorites;
+        this.bottomHome = bottomHome;
+        this.bottomMatch = bottomMatch;
+        this.bottomProfile = bottomProfile;
+        this.bottomVideos = bottomVideos;
+        this.container = container;
+        this.imgVidCamara = imgVidCamara;
+        this.interstitial = interstitial;
+        this.llBottom = llBottom;
+        this.lytGame = lytGame;
+        this.lytMatch = lytMatch;
+        this.lytkhajano = lytkhajano;
+        this.notSelect = notSelect;
+        this.notSelect2 = notSelect2;
+        this.notSelect3 = notSelect3;
+        this.notSelect4 = notSelect4;
+        this.notSelect5 = notSelect5;
+        this.select = select;
+        this.select2 = select2;
+        this.select3 = select3;
+        this.select4 = select4;
+        this.select5 = select5;
+        this.tvVideos = tvVideos;
     }
 }

@@ -38,9 +38,9 @@ public class OutgoingHistoryBindingImpl extends OutgoingHistoryBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private OutgoingHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
-        super(bindingComponent, root, 0, (ImageView) mapBindings[1], (TextView) mapBindings[4], (TextView) mapBindings[2], (TextView) mapBindings[3]);
-        LinearLayout linearLayout = (LinearLayout) mapBindings[0];
+    private OutgoingHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
         // Tags the root so the binding can later be looked up from that view.

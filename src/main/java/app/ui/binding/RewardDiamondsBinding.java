@@ -22,12 +22,12 @@ public abstract class RewardDiamondsBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public RewardDiamondsBinding(Object obj, View view, int i, CardView cardView, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.lytmain = cardView;
-        this.tvAmount = textView;
-        this.tvDimonds = textView2;
-        this.tvDiscount = textView3;
+    public RewardDiamondsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView lytmain, TextView tvAmount, TextView tvDimonds, TextView tvDiscount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.lytmain = lytmain;
+        this.tvAmount = tvAmount;
+        this.tvDimonds = tvDimonds;
+        this.tvDiscount = tvDiscount;
     }
 
 }

@@ -16,18 +16,17 @@ public abstract class ScrollAdsBinding extends ViewDataBinding {
     public final LinearLayout scroll;
 
     /**
-     * Views map by position, not by parameter name: banner fills bigad1, bannerLay fills bottomads
-     * and bannernew fills interstitial. All three are FrameLayouts, so swapping them still
-     * compiles.
+     * Views map by position: bigad1, bottomads and interstitial are all FrameLayouts, so swapping
+     * them still compiles.
      */
-    public ScrollAdsBinding(Object bindingComponent, View bindingRoot, int VIEW_TYPE_DEFAULT
-            , FrameLayout banner, FrameLayout bannerLay, FrameLayout bannernew
+    public ScrollAdsBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , FrameLayout bigad1, FrameLayout bottomads, FrameLayout interstitial
             , LinearLayout llNext, LinearLayout mainLay, LinearLayout scroll) {
         // ScrollAdsBindingImpl passes 0 here.
-        super(bindingComponent, bindingRoot, VIEW_TYPE_DEFAULT);
-        this.bigad1 = banner;
-        this.bottomads= bannerLay;
-        this.interstitial = bannernew;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bigad1 = bigad1;
+        this.bottomads = bottomads;
+        this.interstitial = interstitial;
         this.llNext = llNext;
         this.mainLay = mainLay;
         this.scroll = scroll;

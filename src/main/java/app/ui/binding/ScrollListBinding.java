@@ -18,19 +18,19 @@ public abstract class ScrollListBinding extends ViewDataBinding {
     public final TextView top;
 
     /**
-     * The three FrameLayouts, main, frameLayout and frameLayout2, are stored as bottomads,
-     * interstitial and small2. Only the caller checks their order.
+     * The three FrameLayouts, bottomads, interstitial and small2: only the caller checks their
+     * order.
      */
-    public ScrollListBinding(Object obj, View view, int i,
-                                FrameLayout main, FrameLayout frameLayout,
-                                LinearLayout linearLayout, RecyclerView recyclerView,
-                                FrameLayout frameLayout2, TextView top) {
-        super(obj, view, i);
-        this.bottomads = main;
-        this.interstitial = frameLayout;
-        this.llNext = linearLayout;
-        this.rvMain = recyclerView;
-        this.small2 = frameLayout2;
+    public ScrollListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                FrameLayout bottomads, FrameLayout interstitial,
+                                LinearLayout llNext, RecyclerView rvMain,
+                                FrameLayout small2, TextView top) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomads = bottomads;
+        this.interstitial = interstitial;
+        this.llNext = llNext;
+        this.rvMain = rvMain;
+        this.small2 = small2;
         this.top = top;
     }
 

@@ -27,24 +27,24 @@ public abstract class SignUpBinding extends ViewDataBinding {
     public final RelativeLayout signUp;
 
     /**
-     * The four EditTexts map as editText to cpass, editText2 to email, editText3 to name and
-     * editText4 to pass. A swap among them compiles but fills the wrong field.
+     * The four EditTexts are cpass, email, name and pass. A swap among them compiles but fills the
+     * wrong field.
      */
-    public SignUpBinding(Object obj, View view, int i,
-                            EditText editText, EditText editText2, ImageView imageView,
-                            LottieAnimationView lottieAnimationView, LinearLayout linearLayout,
-                            TextView textView, EditText editText3, EditText editText4,
-                            RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.cpass = editText;
-        this.email = editText2;
-        this.img = imageView;
-        this.loder = lottieAnimationView;
-        this.logo = linearLayout;
-        this.lytemaillogin = textView;
-        this.name = editText3;
-        this.pass = editText4;
-        this.signUp = relativeLayout;
+    public SignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                            EditText cpass, EditText email, ImageView img,
+                            LottieAnimationView loder, LinearLayout logo,
+                            TextView lytemaillogin, EditText name, EditText pass,
+                            RelativeLayout signUp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cpass = cpass;
+        this.email = email;
+        this.img = img;
+        this.loder = loder;
+        this.logo = logo;
+        this.lytemaillogin = lytemaillogin;
+        this.name = name;
+        this.pass = pass;
+        this.signUp = signUp;
     }
 
 }

@@ -13,9 +13,9 @@ public abstract class SliderItemBinding extends ViewDataBinding {
     /**
      * The single image fills ivAutoImageSlider. The int goes straight to ViewDataBinding.
      */
-    public SliderItemBinding(Object bindingComponent, View bindingRoot, int localFieldCount, ImageView image) {
-        super(bindingComponent, bindingRoot, localFieldCount);
-        this.ivAutoImageSlider = image;
+    public SliderItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAutoImageSlider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivAutoImageSlider = ivAutoImageSlider;
     }
 
 }

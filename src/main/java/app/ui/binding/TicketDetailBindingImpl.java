@@ -46,11 +46,11 @@ public class TicketDetailBindingImpl extends TicketDetailBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private TicketDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    private TicketDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-class field order, not slot order. bottomads (slot 10) is
         // passed first and tvtime (slot 4) last.
-        super(bindingComponent, root, 0, (FrameLayout) mapBindings[10], (ImageView) mapBindings[9], (FrameLayout) mapBindings[11], (RelativeLayout) mapBindings[1], (FrameLayout) mapBindings[2], (TextView) mapBindings[5], (TextView) mapBindings[7], (TextView) mapBindings[3], (TextView) mapBindings[8], (TextView) mapBindings[6], (TextView) mapBindings[4]);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[0];
+        super(bindingComponent, root, 0, (FrameLayout) bindings[10], (ImageView) bindings[9], (FrameLayout) bindings[11], (RelativeLayout) bindings[1], (FrameLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[4]);
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
         // Tags the root so the binding can later be looked up from that view.

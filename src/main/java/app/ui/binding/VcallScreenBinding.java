@@ -45,11 +45,11 @@ public class VcallScreenBinding extends VcallBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private VcallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
+    private VcallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-class field order. For example, animation_view (slot 9) comes
         // first and tvad2 (slot 2) comes last.
-        super(bindingComponent, root, 0, (LottieAnimationView) mapBindings[9], (LinearLayout) mapBindings[7], (FrameLayout) mapBindings[10], (ImageView) mapBindings[5], (ImageView) mapBindings[4], (LinearLayout) mapBindings[3], (LinearLayout) mapBindings[8], (ImageView) mapBindings[1], (FrameLayout) mapBindings[6], (RelativeLayout) mapBindings[2]);
-        RelativeLayout relativeLayout = (RelativeLayout) mapBindings[0];
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[9], (LinearLayout) bindings[7], (FrameLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[8], (ImageView) bindings[1], (FrameLayout) bindings[6], (RelativeLayout) bindings[2]);
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
         // Tags the root so the binding can later be looked up from that view.

@@ -33,19 +33,19 @@ public abstract class VideoCallBinding extends ViewDataBinding {
      * Six ImageViews and two SpinKitViews share types, so subclasses must keep this exact order. A
      * swap compiles but binds the wrong view.
      */
-    public VideoCallBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView2, ImageView btnCallEnd2, ImageView btnMute2, ImageView btnSwitchCamera2, ImageView imageUser2, ImageView imgHost2, ImageView imgback2, FrameLayout interstitial2, LinearLayout lytbnottom2, SpinKitView spinKit2, SpinKitView spinKit12, TextView tvName2) {
+    public VideoCallBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView, ImageView btnCallEnd, ImageView btnMute, ImageView btnSwitchCamera, ImageView imageUser, ImageView imgHost, ImageView imgback, FrameLayout interstitial, LinearLayout lytbnottom, SpinKitView spinKit, SpinKitView spinKit1, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.animationView = animationView2;
-        this.btnCallEnd = btnCallEnd2;
-        this.btnMute = btnMute2;
-        this.btnSwitchCamera = btnSwitchCamera2;
-        this.imageUser = imageUser2;
-        this.imgHost = imgHost2;
-        this.imgback = imgback2;
-        this.interstitial = interstitial2;
-        this.lytbnottom = lytbnottom2;
-        this.spinKit = spinKit2;
-        this.spinKit1 = spinKit12;
-        this.tvName = tvName2;
+        this.animationView = animationView;
+        this.btnCallEnd = btnCallEnd;
+        this.btnMute = btnMute;
+        this.btnSwitchCamera = btnSwitchCamera;
+        this.imageUser = imageUser;
+        this.imgHost = imgHost;
+        this.imgback = imgback;
+        this.interstitial = interstitial;
+        this.lytbnottom = lytbnottom;
+        this.spinKit = spinKit;
+        this.spinKit1 = spinKit1;
+        this.tvName = tvName;
     }
 }

@@ -40,23 +40,23 @@ public class VideoCardItemBinding extends VideoItemBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public VideoCardItemBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public VideoCardItemBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at 0 plus the nine mapped ids. Adding an id to the map also needs
         // this count raised, or the array has no slot for it.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds.
-    private VideoCardItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
+    private VideoCardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or inflation fails with a
         // ClassCastException.
-        super(paramDataBindingComponent, paramView, 0, (ImageView) bindings[7], (RelativeLayout) bindings[9], (ImageView) bindings[1], (LikeButton) bindings[5], (ImageView) bindings[4], (PlayerView) bindings[2], (ImageView) bindings[3], (TextView) bindings[8], (TextView) bindings[6]);
+        super(bindingComponent, root, 0, (ImageView) bindings[7], (RelativeLayout) bindings[9], (ImageView) bindings[1], (LikeButton) bindings[5], (ImageView) bindings[4], (PlayerView) bindings[2], (ImageView) bindings[3], (TextView) bindings[8], (TextView) bindings[6]);
         mDirtyFlags = -1L;
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         // Stored under the keyed tag R.id.dataBinding, so this binding can be found again from the
         // root view.
-        paramView.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

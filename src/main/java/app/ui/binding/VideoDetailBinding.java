@@ -46,29 +46,27 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
     public final TextView tvcallPrice;
 
     /**
-     * Parameter names often differ from the fields they fill, so read the assignments below as the
-     * mapping. For example, image fills chat, banners fills chatLay, llNext fills lytwebloder,
-     * mainLay fills playerview and scroll fills report. All 25 views must arrive in this order.
+     * All 25 views must arrive in this order.
      * Several share a type (three ImageViews, two FrameLayouts, five TextViews), so a swapped
      * argument still compiles but lands in the wrong field.
      */
-    public VideoDetailBinding(Object bindingComponent, View bindingRoot, int VIEW_TYPE_DEFAULT
-            , ImageView imageView, FrameLayout banner, ImageView image
-            , RelativeLayout banners, SliderView sliderView, FrameLayout addLay
+    public VideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView back, FrameLayout bottomads, ImageView chat
+            , RelativeLayout chatLay, SliderView imageSlider, FrameLayout interstitial
             , LinearLayout ivCall, LikeButton ivLike, ImageView ivUser
             , ProgressBar likeloder, RelativeLayout lytPlayer, RelativeLayout lytlike
-            , CardView lytvideo, LinearLayout llNext, PlayerView mainLay
-            , ImageView scroll, ShimmerFrameLayout shimmer, SwipeRefreshLayout swipe
+            , CardView lytvideo, LinearLayout lytwebloder, PlayerView playerview
+            , ImageView report, ShimmerFrameLayout shimmer, SwipeRefreshLayout swipe
             , LinearLayout top, TextView tvAbout, TextView tvAge, TextView tvLan, TextView tvLiveStatus
             , TextView tvName, TextView tvcallPrice) {
         // The int goes straight to ViewDataBinding.
-        super(bindingComponent, bindingRoot, VIEW_TYPE_DEFAULT);
-        this.back = imageView;
-        this.bottomads = banner;
-        this.chat = image;
-        this.chatLay = banners;
-        this.imageSlider = sliderView;
-        this.interstitial = addLay;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.bottomads = bottomads;
+        this.chat = chat;
+        this.chatLay = chatLay;
+        this.imageSlider = imageSlider;
+        this.interstitial = interstitial;
         this.ivCall = ivCall;
         this.ivLike = ivLike;
         this.ivUser = ivUser;
@@ -76,9 +74,9 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
         this.lytPlayer = lytPlayer;
         this.lytlike = lytlike;
         this.lytvideo = lytvideo;
-        this.lytwebloder = llNext;
-        this.playerview = mainLay;
-        this.report = scroll;
+        this.lytwebloder = lytwebloder;
+        this.playerview = playerview;
+        this.report = report;
         this.shimmer = shimmer;
         this.swipe = swipe;
         this.top = top;

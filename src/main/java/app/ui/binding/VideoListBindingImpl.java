@@ -109,9 +109,9 @@ public class VideoListBindingImpl extends VideoListBinding  {
     }
 
     @Override
-    public void setProgressing(java.lang.Boolean IsProgressing) {
+    public void setProgressing(java.lang.Boolean isProgressing) {
         // The field is set before the flag, so the scheduled pass reads the new value.
-        this.mIsProgressing = IsProgressing;
+        this.mIsProgressing = isProgressing;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -16,10 +16,10 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public final ProgressBar pd;
     public final ViewPager2 viewPager;
 
-    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout interstitial2, ProgressBar pd2, ViewPager2 viewPager2) {
+    public ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout interstitial, ProgressBar pd, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.interstitial = interstitial2;
-        this.pd = pd2;
-        this.viewPager = viewPager2;
+        this.interstitial = interstitial;
+        this.pd = pd;
+        this.viewPager = viewPager;
     }
 }
