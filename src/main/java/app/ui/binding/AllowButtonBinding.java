@@ -19,10 +19,9 @@ public class AllowButtonBinding extends AllowBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot 1 must stay in step with the mapBindings index read in the constructor.
-        sparseIntArray.put(R.id.btnallow, 1);
+        sViewsWithIds.put(R.id.btnallow, 1);
     }
     private long mDirtyFlags = -1;
     private final RelativeLayout mboundView0;
@@ -34,9 +33,8 @@ public class AllowButtonBinding extends AllowBinding {
 
     private AllowButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -32,7 +32,7 @@ public class CallItemBinding extends UserProfileBinding  {
         super(bindingComponent, root, 0, (LikeButton)  rElements[4] , (ImageView)  rElements[1] , (ImageView)  rElements[8] , (TextView)  rElements[6] , (TextView)  rElements[7] , (TextView)  rElements[5] , (TextView)  rElements[3] , (ImageView)  rElements[2] );
         this.mDirtyFlags = -1L;
         this.rootLayout = (CardView)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Stores this binding on the root so it can be fetched from the view again.
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

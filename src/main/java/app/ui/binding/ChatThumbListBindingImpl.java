@@ -36,15 +36,13 @@ public class ChatThumbListBindingImpl extends BaseListBinding {
     static {
         // The size 18 must equal the count passed to mapBindings. Slot 0 is the root, slot 1 the
         // container, slots 2 to 8 the includes and slots 9 to 17 the views found by id.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes = includedLayouts;
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // seven shimmer placeholders included into the container at index 1
-        includedLayouts.setIncludes(1, new String[]{"shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat"}, new int[]{2, 3, 4, 5, 6, 7, 8}, new int[]{R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sIncludes.setIncludes(1, new String[]{"shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat", "shimmer_chat"}, new int[]{2, 3, 4, 5, 6, 7, 8}, new int[]{R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat, R.layout.shimmer_chat});
+        sViewsWithIds = new SparseIntArray();
         // Each value is the slot in the bindings array that the constructor casts. Changing a slot
         // here means moving the matching cast as well.
-        sparseIntArray.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(R.id.tv, 10);
         sViewsWithIds.put(R.id.ads, 11);
         sViewsWithIds.put(R.id.small2, 12);

@@ -25,11 +25,10 @@ public class ContactFormScreenBinding extends ContactFormBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Each slot number here must match the index the constructor reads. For example, rl_top at
         // 1 becomes rlTop and btnSubmit at 12 becomes btnSubmit.
-        sparseIntArray.put(R.id.rl_top, 1);
+        sViewsWithIds.put(R.id.rl_top, 1);
         sViewsWithIds.put(R.id.back, 2);
         sViewsWithIds.put(R.id.small2, 3);
         sViewsWithIds.put(R.id.ettitle, 4);
@@ -58,9 +57,8 @@ public class ContactFormScreenBinding extends ContactFormBinding {
         // Arguments follow the base-class field order, not slot order. etContact, etMessage and
         // ettitle use slots 6, 5 and 4, the reverse of their argument order.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[13], (ImageView) bindings[2], (FrameLayout) bindings[14], (TextView) bindings[12], (EditText) bindings[6], (EditText) bindings[5], (EditText) bindings[4], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (FrameLayout) bindings[15], (RelativeLayout) bindings[7], (LinearLayout) bindings[1], (FrameLayout) bindings[3], (TextView) bindings[8]);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -20,9 +20,8 @@ public class GameItemBindingImpl extends BaseGameItemBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.gameimage, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gameimage, 1);
     }
 
     public GameItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -34,9 +34,8 @@ public class HistoryPageBinding extends HistoryBinding {
     private long mDirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.lyttitles, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lyttitles, 2);
         sViewsWithIds.put(R.id.tv3, 3);
         sViewsWithIds.put(R.id.rvHistory, 4);
         sViewsWithIds.put(R.id.lyt404, 5);
@@ -52,10 +51,9 @@ public class HistoryPageBinding extends HistoryBinding {
     private HistoryPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[6], (LinearLayout) bindings[5], (RelativeLayout) bindings[2], (ProgressBar) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[3]);
         // Clears the binding tag the layout used to locate pd2.
-        this.pd2.setTag((Object) null);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.pd2.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

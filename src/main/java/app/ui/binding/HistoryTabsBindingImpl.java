@@ -35,7 +35,7 @@ public class HistoryTabsBindingImpl extends BaseTabsBinding {
         super(bindingComponent, root, 0, (FrameLayout)  rElements[6] , (FrameLayout)  rElements[7] , (LinearLayout)  rElements[1] , (ImageView)  rElements[2] , (TabLayout)  rElements[4] , (RelativeLayout)  rElements[3] , (ViewPager)  rElements[5] );
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first rebind.
         this.invalidateAll();

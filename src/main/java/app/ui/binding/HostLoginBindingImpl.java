@@ -25,11 +25,10 @@ public class HostLoginBindingImpl extends HostLoginBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Each number is the slot the constructor casts. To add a view, append a new slot and
         // raise the count passed to mapBindings.
-        sparseIntArray.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.img, 1);
         sViewsWithIds.put(R.id.rl_top, 2);
         sViewsWithIds.put(R.id.back, 3);
         sViewsWithIds.put(R.id.roundimage2, 4);

@@ -28,9 +28,8 @@ public class IncomingCallBindingImpl extends BaseCallBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.imgback, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgback, 1);
         sViewsWithIds.put(R.id.lytImage, 2);
         sViewsWithIds.put(R.id.spin_kit, 3);
         sViewsWithIds.put(R.id.imageview, 4);

@@ -20,11 +20,10 @@ public class NameContinueBinding extends ListItemBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the indices the constructor reads: 1 is tvName, 2 is
         // tvCountinue.
-        sparseIntArray.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvName, 1);
         sViewsWithIds.put(R.id.tvCountinue, 2);
     }
     private long mDirtyFlags = -1;
@@ -37,9 +36,8 @@ public class NameContinueBinding extends ListItemBinding {
 
     private NameContinueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -21,9 +21,8 @@ public class OnlineUserItemBindingImpl extends BaseUserItemBinding {
     private final LinearLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.image, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.online, 2);
         sViewsWithIds.put(R.id.tv_name, 3);
     }

@@ -21,11 +21,10 @@ public class OutgoingHistoryBindingImpl extends OutgoingHistoryBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The super call takes views in a different order from their slots. tvDimond (slot 4) is
         // passed before tv_name (2) and tvtime (3).
-        sparseIntArray.put(R.id.iv_user, 1);
+        sViewsWithIds.put(R.id.iv_user, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tvtime, 3);
         sViewsWithIds.put(R.id.tvDimond, 4);
@@ -40,9 +39,8 @@ public class OutgoingHistoryBindingImpl extends OutgoingHistoryBinding {
 
     private OutgoingHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag((Object) null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -28,7 +28,7 @@ public class PrivacyPolicyBindingImpl extends BaseWebViewBinding {
         super(bindingComponent, root, 0, (WebView)  rElements[1] );
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Replaces the constructor's -1 flag with 1. hasPendingBindings is true until
         // executeBindings resets it to 0.

@@ -34,7 +34,7 @@ public class RadioDialogBinding extends RadioChoiceBinding  {
         super(bindingComponent, root, 0, (RadioButton)  rElements[2] , (RadioButton)  rElements[3] , (RadioButton)  rElements[4] , (RadioButton)  rElements[5] , (RadioButton)  rElements[6] , (RadioGroup)  rElements[1] , (TextView)  rElements[7] , (TextView)  rElements[8] );
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the new binding dirty so the first pass is scheduled.
         this.invalidateAll();

@@ -23,9 +23,8 @@ public class ReportDialogBindingImpl extends BaseDialogBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.report, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.report, 1);
         sViewsWithIds.put(R.id.tvblock, 2);
         sViewsWithIds.put(R.id.tvCencel, 3);
     }

@@ -22,11 +22,10 @@ public class TicketDetailBindingImpl extends TicketDetailBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the constructor's indices. tv_title at 6 becomes tvTitle and
         // tv_description at 7 becomes tvDescription.
-        sparseIntArray.put(R.id.lyttop, 1);
+        sViewsWithIds.put(R.id.lyttop, 1);
         sViewsWithIds.put(R.id.small2, 2);
         sViewsWithIds.put(R.id.tvId, 3);
         sViewsWithIds.put(R.id.tvtime, 4);
@@ -50,9 +49,8 @@ public class TicketDetailBindingImpl extends TicketDetailBinding {
         // Arguments follow the base-class field order, not slot order. bottomads (slot 10) is
         // passed first and tvtime (slot 4) last.
         super(bindingComponent, root, 0, (FrameLayout) bindings[10], (ImageView) bindings[9], (FrameLayout) bindings[11], (RelativeLayout) bindings[1], (FrameLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[4]);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

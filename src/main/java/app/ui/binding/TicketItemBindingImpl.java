@@ -30,7 +30,7 @@ public class TicketItemBindingImpl extends TicketItemBinding  {
         // Slot 0 is the root and is cast to RelativeLayout, so the layout root must be one.
         super(bindingComponent, root, 0, (ImageView)  rElements[7] , (RelativeLayout)  rElements[0] , (RelativeLayout)  rElements[1] , (TextView)  rElements[5] ,(TextView) rElements[6],(TextView) rElements[2],(TextView) rElements[4],(TextView) rElements[3] );
         this.mDirtyFlags = -1L;
-        this.lytmain.setTag((Object)null);
+        this.lytmain.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts dirty, and hasPendingBindings stays true until executeBindings runs.
         this.invalidateAll();

@@ -37,9 +37,9 @@ public class TopRankBinding extends RankingBinding  {
         super(bindingComponent, root, 0, (ImageView)  rElements[7] , (ImageView)  rElements[11] , (ImageView)  rElements[15] , (LinearLayout)  rElements[6] , (RelativeLayout)  rElements[2] , (ImageView)  rElements[3] , (RecyclerView)  rElements[19] , (ShimmerFrameLayout)  rElements[1] , (RelativeLayout)  rElements[4] , (TextView)  rElements[10] , (TextView)  rElements[9] , (TextView)  rElements[8] , (TextView)  rElements[14] , (TextView)  rElements[13] , (TextView)  rElements[12] , (TextView)  rElements[18] , (TextView)  rElements[17] , (TextView)  rElements[16] , (NestedScrollView)  rElements[5] );
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Clears the tag that placed this view in slot 1.
-        this.shimmer.setTag((Object)null);
+        this.shimmer.setTag(null);
         // Lets this binding be fetched again from its root view.
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

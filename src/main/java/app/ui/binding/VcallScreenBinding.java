@@ -22,11 +22,10 @@ public class VcallScreenBinding extends VcallBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the constructor's indices. iv_user2 takes slot 4 and iv_user1
         // slot 5, even though ivUser1 is passed first.
-        sparseIntArray.put(R.id.roundimage2, 1);
+        sViewsWithIds.put(R.id.roundimage2, 1);
         sViewsWithIds.put(R.id.tvad2, 2);
         sViewsWithIds.put(R.id.lytcenter, 3);
         sViewsWithIds.put(R.id.iv_user2, 4);
@@ -49,9 +48,8 @@ public class VcallScreenBinding extends VcallBinding {
         // Arguments follow the base-class field order. For example, animation_view (slot 9) comes
         // first and tvad2 (slot 2) comes last.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[9], (LinearLayout) bindings[7], (FrameLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[8], (ImageView) bindings[1], (FrameLayout) bindings[6], (RelativeLayout) bindings[2]);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags the root so the binding can later be looked up from that view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -23,9 +23,8 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.view_pager, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.pd, 2);
         sViewsWithIds.put(R.id.interstitial, 3);
     }

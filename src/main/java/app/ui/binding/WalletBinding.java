@@ -39,7 +39,7 @@ public class WalletBinding extends CoinStoreBinding {
         super(bindingComponent, root, 0, (LottieAnimationView)  rElements[12] , (ImageView)  rElements[2] , (FrameLayout)  rElements[11] , (TextView)  rElements[8] , (FrameLayout)  rElements[10] , (FrameLayout)  rElements[13] , (NestedScrollView)  rElements[5] , (LinearLayout)  rElements[1] , (ImageView)  rElements[3] , (RecyclerView)  rElements[7] ,(ShimmerFrameLayout) rElements[9],(TextView) rElements[6],(RelativeLayout) rElements[4]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout)  rElements[0] ;
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
