@@ -83,7 +83,7 @@ public class HistoryPageBinding extends HistoryBinding {
                 }
             }
             // the progress bar is only visible while progressing
-            progressBarVISIBLE = progressingGetValue ? 0 : 8;
+            progressBarVISIBLE = progressingGetValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 3)!=0) {
             pd2.setVisibility(progressBarVISIBLE);
