@@ -16,7 +16,6 @@ public final class ActivityUiSocketListener implements Emitter.Listener {
     @Override
     public final void call(Object... args)
     {
-        SessionActivity activity1 = this.activity;
-        activity1.runOnUiThread(new UserAuthSocketRunnable(activity1,args));
+        activity.runOnUiThread(new UserAuthSocketRunnable(activity, args));
     }
 }

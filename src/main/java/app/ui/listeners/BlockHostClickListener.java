@@ -21,9 +21,7 @@ public final class BlockHostClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FakeActivityH fakeActivityH = this.activity;
-        Dialog dialog2 = this.dialog;
-        dialog2.dismiss();
-        Toast.makeText(fakeActivityH, "Host Block Successfully", Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
+        Toast.makeText(activity, "Host Block Successfully", Toast.LENGTH_SHORT).show();
     }
 }

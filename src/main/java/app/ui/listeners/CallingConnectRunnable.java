@@ -21,8 +21,7 @@ public final class CallingConnectRunnable implements Runnable {
     @Override
     public final void run()
     {
-        CallingActivityH callingActivity = this.activity;
-        String deviceId = Settings.Secure.getString(callingActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        MediaUtils.createRemoteService().requestFreeCall("YOUR_API_KEY", deviceId).enqueue(new CallingStatusCallback(callingActivity));
+        String deviceId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        MediaUtils.createRemoteService().requestFreeCall("YOUR_API_KEY", deviceId).enqueue(new CallingStatusCallback(activity));
     }
 }

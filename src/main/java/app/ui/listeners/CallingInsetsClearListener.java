@@ -13,7 +13,6 @@ public final class CallingInsetsClearListener implements View.OnApplyWindowInset
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets)
     {
-        boolean callStatus = SessionActivity.IS_CALLING;
         // The view's own inset handling runs before the top inset is cleared.
         WindowInsets adjustedInsets = view.onApplyWindowInsets(windowInsets);
         // Drops the top system inset, keeps the others

@@ -19,7 +19,6 @@ public final class CallingInterstitialClickListener implements View.OnClickListe
      */
     @Override
     public final void onClick(View view) {
-        CallingActivityH callingActivityH = this.activity;
-        AdManager.getInstance(callingActivityH).showInterstitial(callingActivityH, new CallingBackListener(callingActivityH), callingActivityH.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new CallingBackListener(activity), activity.binding.interstitial, 2);
     }
 }

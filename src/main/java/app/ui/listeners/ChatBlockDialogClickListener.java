@@ -19,16 +19,15 @@ public final class ChatBlockDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ChatActivity chatActivity = this.activity;
         // Builds a fresh dialog from item_block on every click. tvCencel gets
         // ChatReportClickListener and tvCountinue gets ChatInterstitialClickListener2.
-        Dialog dialog = new Dialog(chatActivity, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) chatActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        Dialog dialog = new Dialog(activity, R.style.customStyle);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         // Not cancelable, so the back key and outside touches do not close it.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());
-        radioChoiceBinding.tvCencel.setOnClickListener(new ChatReportClickListener(chatActivity, dialog));
-        radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialClickListener2(chatActivity, dialog));
+        radioChoiceBinding.tvCencel.setOnClickListener(new ChatReportClickListener(activity, dialog));
+        radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialClickListener2(activity, dialog));
         if (!dialog.isShowing()) {
             dialog.show();
         }

@@ -19,7 +19,6 @@ public final class ChatInterstitialClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        ChatActivity chatActivity = this.activity;
-        AdManager.getInstance(chatActivity).showInterstitial(chatActivity, new ChatCallCallback(chatActivity), chatActivity.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new ChatCallCallback(activity), activity.binding.interstitial, 2);
     }
 }

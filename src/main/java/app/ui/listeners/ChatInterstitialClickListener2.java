@@ -7,8 +7,6 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActiv
 
 import app.ads.AdManager;
 
-import java.util.Objects;
-
 /**
  * Shows an interstitial before the chat action goes on. The dialog goes to ChatDismissCallback and
  * is not dismissed here.
@@ -24,9 +22,6 @@ public final class ChatInterstitialClickListener2 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ChatActivity activity = this.activity;
-        Dialog dialog = this.dialog;
-        Objects.requireNonNull(activity);
         AdManager.getInstance(activity).showInterstitial(activity, new ChatDismissCallback(activity, dialog), activity.binding.interstitial, 2);
     }
 }

@@ -15,7 +15,6 @@ public final class ChatSendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChatActivity activity = this.activity;
         // The button is turned off before the empty check, so it stays off for 3000 ms even when
         // nothing is sent.
         activity.binding.btnsend.setEnabled(false);

@@ -15,7 +15,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog2 = this.dialog;
-        dialog2.dismiss();
+        dialog.dismiss();
     }
 }

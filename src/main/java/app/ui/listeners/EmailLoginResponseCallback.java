@@ -41,8 +41,7 @@ public class EmailLoginResponseCallback implements Callback<ProfileResponse> {
                 EmailLoginActivity.getSessionManager(activity).writeBoolean("ishost", false);
                 EmailLoginActivity.getSessionManager(activity).writeBoolean("islogin", true);
 
-                Intent intent = new Intent(activity, MainActivityH.class);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(activity, MainActivityH.class));
             }
         }
         // Runs on every response, whether or not login succeeded.

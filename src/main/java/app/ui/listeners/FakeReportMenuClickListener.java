@@ -24,14 +24,13 @@ public final class FakeReportMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it)
     {
-        FakeActivityH fakeActivity = this.activity;
         // A new dialog is built on every click.
-        Dialog menuDialog = new Dialog(fakeActivity, R.style.customStyle);
-        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        Dialog menuDialog = new Dialog(activity, R.style.customStyle);
+        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
         menuDialog.setContentView(binding.getRoot());
         // Each option gets menuDialog so it can close the menu before acting.
-        binding.report.setOnClickListener(new ReportBlockDialogClickListener(fakeActivity, menuDialog));
-        binding.tvblock.setOnClickListener(new BlockHostClickListener(fakeActivity, menuDialog));
+        binding.report.setOnClickListener(new ReportBlockDialogClickListener(activity, menuDialog));
+        binding.tvblock.setOnClickListener(new BlockHostClickListener(activity, menuDialog));
         binding.tvCencel.setOnClickListener(new DialogDismissClickListener(menuDialog));
         if (!menuDialog.isShowing()) {
             menuDialog.show();

@@ -19,11 +19,9 @@ public final class FinishAffinityCallback implements CallEndDialog.CallEndListen
     @Override
     public final void onAction()
     {
-        UserAuthSocketRunnable runnable = this.owner;
-        UserProfile profile = this.user;
         // The profile id must be set; getId is called on it directly.
-        MediaUtils.createRemoteService().logoutUser("YOUR_API_KEY", profile.getId()).enqueue(new LogoutCallback(runnable));
+        MediaUtils.createRemoteService().logoutUser("YOUR_API_KEY", user.getId()).enqueue(new LogoutCallback(owner));
         // Runs right after the logout call returns and closes the whole task stack.
-        runnable.activity.finishAffinity();
+        owner.activity.finishAffinity();
     }
 }

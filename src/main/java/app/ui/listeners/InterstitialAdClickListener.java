@@ -15,9 +15,8 @@ public final class InterstitialAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RandomActivity randomActivity = activity;
         // Shows an interstitial; RandomDismissCallback stops the heart animations and ends the
         // countdown once it closes.
-        AdManager.getInstance(randomActivity).showInterstitial(randomActivity, new RandomDismissCallback(randomActivity), randomActivity.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new RandomDismissCallback(activity), activity.binding.interstitial, 2);
     }
 }

@@ -23,10 +23,7 @@ public final class InterstitialAdDismissListener implements View.OnClickListener
     @Override
     public final void onClick(View it)
     {
-        UserDetailActivityH detailActivity = this.activity;
-        Dialog shownDialog = this.dialog;
-        AdManager adManager = AdManager.getInstance(detailActivity);
         // The dialog is dismissed only in DialogDismissCallback, once the ad finishes.
-        adManager.showInterstitial(detailActivity, new DialogDismissCallback(detailActivity, shownDialog), detailActivity.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new DialogDismissCallback(activity, dialog), activity.binding.interstitial, 2);
     }
 }

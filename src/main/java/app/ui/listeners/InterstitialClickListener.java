@@ -15,9 +15,8 @@ public final class InterstitialClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FakeActivityH fakeActivityH = this.activity;
         // Shows an interstitial with BackPressCallback run once it closes.
-        AdManager.getInstance(fakeActivityH).showInterstitial(fakeActivityH, new BackPressCallback(fakeActivityH), fakeActivityH.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new BackPressCallback(activity), activity.binding.interstitial, 2);
 
     }
 }

@@ -21,10 +21,8 @@ public final class LoginSocketListener implements Emitter.Listener {
     @Override
     public final void call(Object... args)
     {
-        SessionActivity sessionActivity = this.owner;
-        Emitter emitter = this.socket;
         Log.d("TAG", "informUsingSoket: ");
         // A new listener object is created each time this event fires.
-        emitter.on("login", new ActivityUiSocketListener(sessionActivity));
+        socket.on("login", new ActivityUiSocketListener(owner));
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -22,11 +21,9 @@ public final class MainFragmentSelectClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        MainActivityH activity = this.activity;
         // The reset runs before the views below are set, so the visibility set here wins.
         activity.resetSelectionViews();
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, new ChatThumbFragment());
         transaction.commit();
         activity.binding.notSelect4.setVisibility(View.GONE);

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -23,12 +22,10 @@ public final class MainMatchSelectClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MainActivityH activity = this.activity;
         // The reset runs before the views below are set, so the visibility set here wins.
         activity.resetSelectionViews();
         activity.binding.container.setVisibility(View.VISIBLE);
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, new HomeFragment());
         transaction.commit();
         // Swaps this tab from its unselected view to its selected view.

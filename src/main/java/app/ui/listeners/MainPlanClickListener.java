@@ -16,24 +16,23 @@ public final class MainPlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainPlansCallback mainPlansCallback = this.callback;
         // The list is cleared on each click so repeated opens do not pile up duplicate plans.
-        MainActivityH.getPlanList(mainPlansCallback.activity).clear();
+        MainActivityH.getPlanList(callback.activity).clear();
         // The button stays disabled until PlanSelectionListener re-enables it, either on dismiss
         // or when a paid plan is chosen.
-        mainPlansCallback.activity.binding.lytkhajano.setEnabled(false);
+        callback.activity.binding.lytkhajano.setEnabled(false);
         // When free coins are non-zero, an entry with id "111" and rupee 0 goes to index 0 ahead
         // of the fetched plans.
-        if (MainActivityH.getSessionManager(mainPlansCallback.activity).getAppSetting().getFreeCoin() != 0) {
+        if (MainActivityH.getSessionManager(callback.activity).getAppSetting().getFreeCoin() != 0) {
             PlanItem planItem = new PlanItem();
-            planItem.setCoin(MainActivityH.getSessionManager(mainPlansCallback.activity).getAppSetting().getFreeCoin());
+            planItem.setCoin(MainActivityH.getSessionManager(callback.activity).getAppSetting().getFreeCoin());
             planItem.setRupee(0);
             planItem.setId("111");
             planItem.setGoogleProductKey("test");
             planItem.setDiscount("Earn Free Coins");
-            MainActivityH.getPlanList(mainPlansCallback.activity).add(0, planItem);
+            MainActivityH.getPlanList(callback.activity).add(0, planItem);
         }
-        MainActivityH.getPlanList(mainPlansCallback.activity).addAll(MainActivityH.getPlans(mainPlansCallback.activity));
-        new CoinPopup(mainPlansCallback.activity, MainActivityH.getPlanList(mainPlansCallback.activity), new PlanSelectionListener(mainPlansCallback));
+        MainActivityH.getPlanList(callback.activity).addAll(MainActivityH.getPlans(callback.activity));
+        new CoinPopup(callback.activity, MainActivityH.getPlanList(callback.activity), new PlanSelectionListener(callback));
     }
 }

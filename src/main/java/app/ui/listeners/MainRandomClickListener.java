@@ -25,8 +25,6 @@ public final class MainRandomClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainRandomCallback mainRandomCallback = this.callback;
-        Response response = this.response;
-        mainRandomCallback.activity.startActivity(new Intent(mainRandomCallback.activity, RandomActivity.class).putExtra("data", new Gson().toJson((ThumbListResponse) response.body())));
+        callback.activity.startActivity(new Intent(callback.activity, RandomActivity.class).putExtra("data", new Gson().toJson((ThumbListResponse) response.body())));
     }
 }

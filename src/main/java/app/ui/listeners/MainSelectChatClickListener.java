@@ -6,7 +6,6 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
 import app.home.fragments.TabbedFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 public final class MainSelectChatClickListener implements View.OnClickListener {
@@ -22,14 +21,12 @@ public final class MainSelectChatClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainActivityH mainActivityH = this.activity;
-        mainActivityH.resetSelectionViews();
-        FragmentManager fragmentManager = mainActivityH.getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        activity.resetSelectionViews();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, new TabbedFragment());
         transaction.commit();
-        mainActivityH.binding.notSelect3.setVisibility(View.GONE);
-        mainActivityH.binding.select3.setVisibility(View.VISIBLE);
-        mainActivityH.binding.lytMatch.lytMatch.setVisibility(View.GONE);
+        activity.binding.notSelect3.setVisibility(View.GONE);
+        activity.binding.select3.setVisibility(View.VISIBLE);
+        activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
     }
 }

@@ -6,7 +6,6 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
 import app.home.fragments.ProfileFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 public final class MainSelectFragmentClickListener implements View.OnClickListener {
@@ -18,16 +17,14 @@ public final class MainSelectFragmentClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        MainActivityH mainActivityH = this.activity;
         // Clears every tab highlight first, then marks only tab 5 as selected and hides lytMatch.
         // Each click builds a new ProfileFragment for R.id.container.
-        mainActivityH.resetSelectionViews();
-        FragmentManager fragmentManager = mainActivityH.getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        activity.resetSelectionViews();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, new ProfileFragment());
         transaction.commit();
-        mainActivityH.binding.notSelect5.setVisibility(View.GONE);
-        mainActivityH.binding.select5.setVisibility(View.VISIBLE);
-        mainActivityH.binding.lytMatch.lytMatch.setVisibility(View.GONE);
+        activity.binding.notSelect5.setVisibility(View.GONE);
+        activity.binding.select5.setVisibility(View.VISIBLE);
+        activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
     }
 }

@@ -13,8 +13,6 @@ import d.i.a.a.a.a.a.model.CallData;
 import app.user.api.UserApi;
 import com.google.gson.Gson;
 
-import java.util.Objects;
-
 /**
  * Decides between the busy notice, the coin plans and starting the call.
  */
@@ -41,7 +39,6 @@ public class MatchingDoneFailureListener implements UserApi.BooleanResultListene
         if (!MatchingDoneActivityH.getIsFree(activity) && MatchingDoneActivityH.getSessionManager(activity).getThumb().getCoin() < MatchingDoneActivityH.getSessionManager(activity).getAppSetting().getCallCharge()) {
             Log.d("matchdoneact", "onFailure: ");
             activity.binding.animationView.setVisibility(View.GONE);
-            Objects.requireNonNull(activity);
             // Example: a paid call with 30 coins and a call charge of 50 loads the plans. With 50
             // coins the strict < fails and the call starts, and a free call skips the coin check.
             MediaUtils.createRemoteService().getPlans("YOUR_API_KEY").enqueue(new MatchingDoneCoinsCallback(activity));

@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MatchingDoneActivityH;
-
 import app.ads.AdManager;
 
 /**
@@ -19,10 +17,6 @@ public final class MatchingDoneVideoClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        MatchingDoneCallback h = this.holder;
-        AdManager a = AdManager.getInstance(h.activity);
-        MatchingDoneActivityH act = h.activity;
-        MatchingAdCloseListener listener = new MatchingAdCloseListener(h);
-        a.showInterstitial(act, listener, act.binding.interstitial, 2);
+        AdManager.getInstance(holder.activity).showInterstitial(holder.activity, new MatchingAdCloseListener(holder), holder.activity.binding.interstitial, 2);
     }
 }

@@ -26,15 +26,13 @@ public final class ReportBlockDialogClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v)
     {
-        FakeActivityH fakeActivity = this.activity;
-        Dialog menuDialog = this.dialog;
         // The menu closes first, so only one dialog is on screen.
-        menuDialog.dismiss();
-        Dialog dialog = new Dialog(fakeActivity, R.style.customStyle);
-        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) fakeActivity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        this.dialog.dismiss();
+        Dialog dialog = new Dialog(activity, R.style.customStyle);
+        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         dialog.setContentView(binding.getRoot());
         // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
-        binding.tvCencel.setOnClickListener(new ReportConfirmListener(fakeActivity, dialog));
+        binding.tvCencel.setOnClickListener(new ReportConfirmListener(activity, dialog));
         binding.tvCountinue.setOnClickListener(new DialogDismissClickListener2(dialog));
         if (!dialog.isShowing()) {
             dialog.show();

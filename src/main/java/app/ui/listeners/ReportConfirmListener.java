@@ -25,8 +25,7 @@ public final class ReportConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View v)
     {
-        Dialog reportDialog = this.dialog;
-        reportDialog.dismiss();
+        dialog.dismiss();
         Toast.makeText(activity, "User is reported. Our team will review your request. Thanks.", Toast.LENGTH_SHORT).show();
     }
 }

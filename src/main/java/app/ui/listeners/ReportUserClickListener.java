@@ -1,14 +1,11 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
-
-import java.util.Objects;
 
 /**
  * Report action for the user detail screen. It closes the dialog, shows a notice, and hands a
@@ -25,9 +22,6 @@ public final class ReportUserClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        Dialog dialog = this.dialog;
-        Objects.requireNonNull(activity);
         dialog.dismiss();
         Toast.makeText(activity, "User is reported. Our team will review your request. Thanks.", 0).show();
         Intent intent = new Intent();

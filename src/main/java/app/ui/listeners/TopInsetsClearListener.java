@@ -3,8 +3,6 @@ package app.ui.listeners;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.TickitDetailActivity;
-
 /**
  * Stateless, so one shared INSTANCE serves every view. Child views see no top system inset and lay
  * out flush with the top edge.
@@ -14,7 +12,6 @@ public final class TopInsetsClearListener implements View.OnApplyWindowInsetsLis
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        int i = TickitDetailActivity.REQUEST_CODE;
         // The view applies its own default inset handling first. Only the insets passed on
         // afterwards lose their top value.
         WindowInsets applyInsets = view.onApplyWindowInsets(windowInsets);

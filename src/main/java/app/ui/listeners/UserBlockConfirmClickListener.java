@@ -21,8 +21,7 @@ public final class UserBlockConfirmClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        UserDetailActivityH userDetailActivityH = this.activity;
         this.dialog.dismiss();
-        Toast.makeText(userDetailActivityH, "Host Block Successfully", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Host Block Successfully", Toast.LENGTH_SHORT).show();
     }
 }

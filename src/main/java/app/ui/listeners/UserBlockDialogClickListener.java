@@ -21,17 +21,16 @@ public final class UserBlockDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        UserDetailActivityH userDetailActivityH = this.activity;
         // The dialog passed in closes first. A second, separate dialog is then built from
         // item_block, and both buttons' listeners receive that new dialog.
         this.dialog.dismiss();
-        Dialog dialog = new Dialog(userDetailActivityH, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) userDetailActivityH.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        Dialog dialog = new Dialog(activity, R.style.customStyle);
+        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         // Not cancelable, so only code can close it; the back key and outside touches do nothing.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());
-        radioChoiceBinding.tvCencel.setOnClickListener(new ReportUserClickListener(userDetailActivityH, dialog));
-        radioChoiceBinding.tvCountinue.setOnClickListener(new InterstitialAdDismissListener(userDetailActivityH, dialog));
+        radioChoiceBinding.tvCencel.setOnClickListener(new ReportUserClickListener(activity, dialog));
+        radioChoiceBinding.tvCountinue.setOnClickListener(new InterstitialAdDismissListener(activity, dialog));
         if (!dialog.isShowing()) {
             dialog.show();
         }

@@ -11,8 +11,6 @@ import app.ui.binding.BaseDialogBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import java.util.Objects;
-
 /**
  * Opens the report, block and cancel options dialog on the user detail screen.
  */
@@ -25,12 +23,9 @@ public final class UserBlockDialogClickListener2 implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        UserDetailActivityH activity = this.activity;
-        Objects.requireNonNull(activity);
         // A new dialog is built on every click.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        Object inflater = activity.getSystemService("layout_inflater");
-        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) inflater, R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
 
         dialog.setContentView(binding.getRoot());
         // Each action listener gets this same dialog instance along with the activity.

@@ -19,7 +19,6 @@ public final class UserDetailInterstitialClickListener implements View.OnClickLi
      */
     @Override
     public final void onClick(View view) {
-        UserDetailActivityH userDetailActivityH = this.activity;
-        AdManager.getInstance(userDetailActivityH).showInterstitial(userDetailActivityH, new CallRequestCallback(userDetailActivityH), userDetailActivityH.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new CallRequestCallback(activity), activity.binding.interstitial, 2);
     }
 }

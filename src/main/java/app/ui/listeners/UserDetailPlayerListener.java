@@ -71,32 +71,22 @@ public class UserDetailPlayerListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState)
     {
-        StringBuilder builder;
-        String prefix;
         if (playbackState != 1) {
             if (playbackState != 2) {
                 if (playbackState != 3) {
                     // The video container is hidden (8 is View.GONE) once playback ends.
                     if (playbackState == 4) {
                         activity.binding.lytvideo.setVisibility(8);
-                        builder = new StringBuilder();
-                        prefix = "end: ";
-                        Log.d("userdetail", builder.append(prefix).append(uri).toString());
+                        Log.d("userdetail", new StringBuilder().append("end: ").append(uri).toString());
                     }
                 } else {
-                    builder = new StringBuilder();
-                    prefix = "ready: ";
-                    Log.d("userdetail", builder.append(prefix).append(uri).toString());
+                    Log.d("userdetail", new StringBuilder().append("ready: ").append(uri).toString());
                 }
             } else {
-                builder = new StringBuilder();
-                prefix = "buffer: ";
-                Log.d("userdetail", builder.append(prefix).append(uri).toString());
+                Log.d("userdetail", new StringBuilder().append("buffer: ").append(uri).toString());
             }
         } else {
-            builder = new StringBuilder();
-            prefix = "idle: ";
-            Log.d("userdetail", builder.append(prefix).append(uri).toString());
+            Log.d("userdetail", new StringBuilder().append("idle: ").append(uri).toString());
         }
 
         // Loaders are only visible while buffering

@@ -22,7 +22,6 @@ public final class UserDetailReportClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        UserDetailActivityH userDetailActivityH = this.activity;
-        AdManager.getInstance(userDetailActivityH).showInterstitial(userDetailActivityH, new DismissDialogCallback(userDetailActivityH, this.dialog), userDetailActivityH.binding.interstitial, 2);
+        AdManager.getInstance(activity).showInterstitial(activity, new DismissDialogCallback(activity, dialog), activity.binding.interstitial, 2);
     }
 }

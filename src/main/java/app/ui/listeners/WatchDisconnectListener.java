@@ -1,13 +1,10 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
 import d.i.a.a.a.a.a.dialog.SubmitDialog;
-
-import java.util.Objects;
 
 public final class WatchDisconnectListener implements SubmitDialog.SubmitListener {
     public final WatchActivityH activity;
@@ -18,8 +15,6 @@ public final class WatchDisconnectListener implements SubmitDialog.SubmitListene
 
     @Override
     public final void onSubmit() {
-        Activity activity = this.activity;
-        Objects.requireNonNull(activity);
         // The calling flag is cleared before the finishing check, so it resets even when the
         // activity is already closing.
         SessionActivity.IS_CALLING = false;
