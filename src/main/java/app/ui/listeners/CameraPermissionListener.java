@@ -33,7 +33,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
 
             // Only permissions not yet granted are collected. The list order is storage write,
             // camera, audio, storage read.
-            ArrayList listPermissionsNeeded = new ArrayList();
+            ArrayList<String> listPermissionsNeeded = new ArrayList<>();
 
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -50,7 +50,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
 
             // When all four are granted, nothing is requested and no prompt appears.
             if (!listPermissionsNeeded.isEmpty()) {
-                ActivityCompat.requestPermissions(activity, (String[])listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
+                ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
             }
         }
     }

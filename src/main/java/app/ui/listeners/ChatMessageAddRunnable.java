@@ -6,15 +6,14 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActiv
 
 import app.adapter.ChatAdapter;
 import app.api.response.ImageUploadResponse;
-import app.api.response.ChatMessage;
 
 import retrofit2.Response;
 
 public final class ChatMessageAddRunnable implements Runnable {
-    public final Response response;
+    public final Response<ImageUploadResponse> response;
     public final Holder holder;
 
-    public ChatMessageAddRunnable(Holder holder, Response response) {
+    public ChatMessageAddRunnable(Holder holder, Response<ImageUploadResponse> response) {
         this.holder = holder;
         this.response = response;
     }
@@ -22,8 +21,7 @@ public final class ChatMessageAddRunnable implements Runnable {
     @Override
     public final void run() {
         ChatAdapter chatAdapter = this.holder.activity.chatAdapter;
-        ChatMessage message = ((ImageUploadResponse) this.response.body()).getData();
-        chatAdapter.chats.add(message);
+        chatAdapter.chats.add(this.response.body().getData());
         // The new message's index is size - 1; for example, with 5 chats after the add, index 4 is
         // passed on. Sending is enabled again and the list scrolls to the last item.
         chatAdapter.notifyItemInserted(chatAdapter.chats.size() - 1);

@@ -26,7 +26,7 @@ public final class FakeReportMenuClickListener implements View.OnClickListener {
     {
         // A new dialog is built on every click.
         Dialog menuDialog = new Dialog(activity, R.style.customStyle);
-        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
         menuDialog.setContentView(binding.getRoot());
         // Each option gets menuDialog so it can close the menu before acting.
         binding.report.setOnClickListener(new ReportBlockDialogClickListener(activity, menuDialog));

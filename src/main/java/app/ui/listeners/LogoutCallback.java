@@ -29,8 +29,8 @@ public class LogoutCallback implements Callback<MessageResponse> {
         // Only HTTP 200 with a true status clears the stored profile and the login flag.
         if (response.raw().code() == 200 && response.body().getStatus()) {
             Toast.makeText(runnable.activity, "Log Out", Toast.LENGTH_SHORT).show();
-            ((SessionActivity) runnable.activity).sessionManager.saveThumb(null);
-            ((SessionActivity) runnable.activity).sessionManager.writeBoolean("islogin", false);
+            runnable.activity.sessionManager.saveThumb(null);
+            runnable.activity.sessionManager.writeBoolean("islogin", false);
             // Restart at the splash screen and finish the task's activities so the logged-in
             // screens cannot be returned to.
             runnable.activity.startActivity(new Intent(runnable.activity, SplashActivity_h.class));

@@ -12,19 +12,19 @@ import retrofit2.Response;
 
 public final class MainRandomClickListener implements View.OnClickListener {
     public final MainRandomCallback callback;
-    public final Response response;
+    public final Response<ThumbListResponse> response;
 
-    public MainRandomClickListener(MainRandomCallback mainRandomCallback, Response response) {
+    public MainRandomClickListener(MainRandomCallback mainRandomCallback, Response<ThumbListResponse> response) {
         this.callback = mainRandomCallback;
         this.response = response;
     }
 
     /**
-     * The body must be a ThumbListResponse for this cast to work. MainRandomCallback shuffled its
-     * list before attaching this listener, so the extra carries that shuffled order.
+     * MainRandomCallback shuffled its list before attaching this listener, so the extra carries
+     * that shuffled order.
      */
     @Override
     public final void onClick(View view) {
-        callback.activity.startActivity(new Intent(callback.activity, RandomActivity.class).putExtra("data", new Gson().toJson((ThumbListResponse) response.body())));
+        callback.activity.startActivity(new Intent(callback.activity, RandomActivity.class).putExtra("data", new Gson().toJson(response.body())));
     }
 }

@@ -29,7 +29,7 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
             int readPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
             int audioPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
             // A result of 0 counts as held; any other value adds that permission to the request.
-            ArrayList arrayList = new ArrayList();
+            ArrayList<String> arrayList = new ArrayList<>();
             if (writePermission != 0) {
                 arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
@@ -44,7 +44,7 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
             }
             // Nothing is requested when all four permissions are already held.
             if (!arrayList.isEmpty()) {
-                ActivityCompat.requestPermissions(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 1001);
+                ActivityCompat.requestPermissions(activity, arrayList.toArray(new String[arrayList.size()]), 1001);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ReportBlockDialogClickListener implements View.OnClickListene
         // The menu closes first, so only one dialog is on screen.
         this.dialog.dismiss();
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         dialog.setContentView(binding.getRoot());
         // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportConfirmListener(activity, dialog));

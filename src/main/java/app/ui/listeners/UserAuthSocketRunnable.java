@@ -23,18 +23,16 @@ public class UserAuthSocketRunnable implements Runnable {
 
         // Empty payloads are skipped.
         if (data != null && !data.equals("")) {
-            Object profile = new Gson().fromJson(data, UserProfile.class);
-
-            UserProfile profile2 = (UserProfile) profile;
+            UserProfile profile = new Gson().fromJson(data, UserProfile.class);
 
             // Only messages for this user's id count; a different identity for that id means
             // another device logged in, which shows the end dialog.
-            if (profile2.getId().equals(SessionActivity.getUserId(activity))) {
+            if (profile.getId().equals(SessionActivity.getUserId(activity))) {
                 Log.d("TAG", "createUserAuthSoket: userId matched");
-                if (profile2.getIdentity().equals(activity.sessionManager.getThumb().getIdentity())) {
+                if (profile.getIdentity().equals(activity.sessionManager.getThumb().getIdentity())) {
                     Log.d("TAG", "createUserAuthSoket: identity matched");
                 } else {
-                    new CallEndDialog(activity, new FinishAffinityCallback(this, profile2), "You are login other devices", "OK");
+                    new CallEndDialog(activity, new FinishAffinityCallback(this, profile), "You are login other devices", "OK");
                 }
             }
         }

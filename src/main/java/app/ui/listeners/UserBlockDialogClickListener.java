@@ -25,7 +25,7 @@ public final class UserBlockDialogClickListener implements View.OnClickListener 
         // item_block, and both buttons' listeners receive that new dialog.
         this.dialog.dismiss();
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         // Not cancelable, so only code can close it; the back key and outside touches do nothing.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());

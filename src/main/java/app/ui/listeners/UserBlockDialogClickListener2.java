@@ -25,7 +25,7 @@ public final class UserBlockDialogClickListener2 implements View.OnClickListener
     public final void onClick(View view) {
         // A new dialog is built on every click.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        BaseDialogBinding binding = (BaseDialogBinding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
 
         dialog.setContentView(binding.getRoot());
         // Each action listener gets this same dialog instance along with the activity.
