@@ -25,10 +25,10 @@ public class BuyCoinFreeCoinsCallback implements Callback<ProfileResponse> {
         if (response.raw().code() == 200 && response.body().getStatus()) {
             activity.sessionManager.saveThumb(response.body().getUser());
             activity.binding.tvMyCoin.setText(String.valueOf(response.body().getUser().getCoin()));
-            Toast.makeText(activity, "You got free diamonds", 0).show();
+            Toast.makeText(activity, "You got free diamonds", Toast.LENGTH_SHORT).show();
         } else {
             Log.d("butcoinact", "onResponse: earned");
-            Toast.makeText(activity, "You exceed your Free coins limit\n" + "try after 24 hours", 0).show();
+            Toast.makeText(activity, "You exceed your Free coins limit\n" + "try after 24 hours", Toast.LENGTH_SHORT).show();
         }
     }
 

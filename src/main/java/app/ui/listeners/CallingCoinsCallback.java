@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingActivityH;
 
 import app.api.response.PlanResponse;
@@ -24,8 +26,8 @@ public class CallingCoinsCallback implements Callback<PlanResponse> {
         // A non-200 reply, a false status or an empty plan list shows no popup.
         if (response.raw().code() == 200 && response.body().getStatus() && !response.body().getPlan().isEmpty()) {
             CallingActivityH.setPlans(this.activity, response.body().getPlan());
-            // 8 is View.GONE; this hides the loading animation.
-            this.activity.binding.animationView.setVisibility(8);
+            // This hides the loading animation.
+            this.activity.binding.animationView.setVisibility(View.GONE);
             // The free-coin entry is added only when a reward ad is loaded and rewards are enabled
             // in the app settings.
             if (CallingActivityH.getRewardAds(this.activity).isload) {

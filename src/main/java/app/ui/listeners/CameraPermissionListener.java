@@ -25,7 +25,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which)
     {
         // Any other button leaves permissions untouched.
-        if (which == -1) { // only the positive button requests permissions
+        if (which == DialogInterface.BUTTON_POSITIVE) { // only the positive button requests permissions
             int writePermi = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
             int permission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
             int permission2 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
@@ -38,10 +38,10 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (writePermi != 0) {
+            if (writePermi != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.CAMERA");
             }
-            if (audioPermission != 0) {
+            if (audioPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.RECORD_AUDIO");
             }
             if (permission2 != PackageManager.PERMISSION_GRANTED) {
@@ -50,7 +50,7 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
 
             // When all four are granted, nothing is requested and no prompt appears.
             if (!listPermissionsNeeded.isEmpty()) {
-                ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
+                ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), FakeActivityH.REQUEST_ID_MULTIPLE_PERMISSIONS);
             }
         }
     }

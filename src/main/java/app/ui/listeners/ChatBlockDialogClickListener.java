@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class ChatBlockDialogClickListener implements View.OnClickListener 
         // Builds a fresh dialog from item_block on every click. tvCencel gets
         // ChatReportClickListener and tvCountinue gets ChatInterstitialClickListener2.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         // Not cancelable, so the back key and outside touches do not close it.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());

@@ -21,7 +21,7 @@ public final class ChatSendClickListener implements View.OnClickListener {
         String message = activity.binding.etChat.getText().toString();
         // Only an exactly empty string is rejected, so text made only of spaces is still sent.
         if (message.equals("")) {
-            Toast.makeText(activity, "Enter Message First", 0).show();
+            Toast.makeText(activity, "Enter Message First", Toast.LENGTH_SHORT).show();
         } else {
             activity.sendMessage(message, "");
         }

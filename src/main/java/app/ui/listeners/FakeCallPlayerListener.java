@@ -97,7 +97,7 @@ public class FakeCallPlayerListener implements Player.EventListener {
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
         switch (playbackState) {
-            case 1:
+            case Player.STATE_IDLE:
                 Log.d("fakevideocall", "idle: " + uri);
                 activity.getPlayer().release();
                 Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -111,15 +111,15 @@ public class FakeCallPlayerListener implements Player.EventListener {
                 }
                 activity.finish();
                 break;
-            case 2:
+            case Player.STATE_BUFFERING:
                 Log.d("fakevideocall", "buffer: " + uri);
                 break;
-            case 3:
+            case Player.STATE_READY:
                 // Only state 3 hides animationView; state 2 leaves it as it is.
                 activity.binding.animationView.setVisibility(View.GONE);
                 Log.d("fakevideocall", "ready: " + uri);
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 // The toast shows first, then BackPressRunnable runs 2000 ms later on a Handler
                 // tied to the calling thread's looper.
                 Toast.makeText(activity, "Call Ended!", Toast.LENGTH_SHORT).show();

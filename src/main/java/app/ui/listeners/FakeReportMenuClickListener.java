@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class FakeReportMenuClickListener implements View.OnClickListener {
     {
         // A new dialog is built on every click.
         Dialog menuDialog = new Dialog(activity, R.style.customStyle);
-        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_blockmain, null, false);
         menuDialog.setContentView(binding.getRoot());
         // Each option gets menuDialog so it can close the menu before acting.
         binding.report.setOnClickListener(new ReportBlockDialogClickListener(activity, menuDialog));

@@ -25,7 +25,7 @@ public class IncomePlanListener implements CoinPopup.CoinPopupCallback {
         } else {
             callback.activity.binding.animationView.setVisibility(View.GONE);
             // Results come back with request code 9009. A completed purchase returns RESULT_OK.
-            callback.activity.startActivityForResult(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(planItem)), 9009);
+            callback.activity.startActivityForResult(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(planItem)), CallIncomeActivityH.PAYMENT_REQUEST);
         }
     }
 

@@ -31,23 +31,23 @@ public class PlayerEventListener implements Player.EventListener {
         // Values 1 to 4 match the logged idle, buffer, ready and end; any other value logs nothing
         // but still updates the loaders below.
         switch (playbackState) {
-            case 1:
+            case Player.STATE_IDLE:
                 Log.d("randomact", "idle: " + uri);
                 break;
-            case 2:
+            case Player.STATE_BUFFERING:
                 Log.d("randomact", "buffer: " + uri);
                 break;
-            case 3:
+            case Player.STATE_READY:
                 Log.d("randomact", "ready: " + uri);
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 Log.d("randomact", "end: " + uri);
                 break;
         }
         // Loaders are shown only while buffering (state 2)
-        activity.binding.shimmer.setVisibility(playbackState == 2 ? View.VISIBLE : View.GONE);
+        activity.binding.shimmer.setVisibility(playbackState == Player.STATE_BUFFERING ? View.VISIBLE : View.GONE);
         // Both loaders switch together. Idle, ready and end all hide them.
-        activity.binding.lytwebloder.setVisibility(playbackState == 2 ? View.VISIBLE : View.GONE);
+        activity.binding.lytwebloder.setVisibility(playbackState == Player.STATE_BUFFERING ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.RandomActivity;
 
@@ -22,24 +23,24 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // -1 is DialogInterface.BUTTON_POSITIVE; the other buttons do nothing.
-        if (i == -1) {
+        // Only the positive button asks; the other buttons do nothing.
+        if (i == DialogInterface.BUTTON_POSITIVE) {
             int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
             int writePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
             int readPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
             int audioPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
-            // A result of 0 counts as held; any other value adds that permission to the request.
+            // PERMISSION_GRANTED counts as held; any other value adds that permission to the request.
             ArrayList<String> arrayList = new ArrayList<>();
-            if (writePermission != 0) {
+            if (writePermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (cameraPermission != 0) {
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.CAMERA");
             }
-            if (audioPermission != 0) {
+            if (audioPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.RECORD_AUDIO");
             }
-            if (readPermission != 0) {
+            if (readPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.READ_EXTERNAL_STORAGE");
             }
             // Nothing is requested when all four permissions are already held.

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class ReportBlockDialogClickListener implements View.OnClickListene
         // The menu closes first, so only one dialog is on screen.
         this.dialog.dismiss();
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         dialog.setContentView(binding.getRoot());
         // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportConfirmListener(activity, dialog));

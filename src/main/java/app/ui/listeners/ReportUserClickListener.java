@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -23,11 +24,11 @@ public final class ReportUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         dialog.dismiss();
-        Toast.makeText(activity, "User is reported. Our team will review your request. Thanks.", 0).show();
+        Toast.makeText(activity, "User is reported. Our team will review your request. Thanks.", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent();
         intent.putExtra("result", 1);
-        // -1 is Activity.RESULT_OK, and the extra "result" = 1 tells the caller a report was sent.
-        activity.setResult(-1, intent);
+        // The extra "result" = 1 tells the caller a report was sent.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -34,8 +35,8 @@ public class SessionActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
-        // 1024 is FLAG_FULLSCREEN, used as both the flags and the mask.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is used as both the flags and the mask.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
         decorView.setOnApplyWindowInsetsListener(CallingInsetsClearListener.INSTANCE);

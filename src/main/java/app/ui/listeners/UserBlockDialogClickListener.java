@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class UserBlockDialogClickListener implements View.OnClickListener 
         // item_block, and both buttons' listeners receive that new dialog.
         this.dialog.dismiss();
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         // Not cancelable, so only code can close it; the back key and outside touches do nothing.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());

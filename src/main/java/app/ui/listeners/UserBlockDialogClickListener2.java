@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class UserBlockDialogClickListener2 implements View.OnClickListener
     public final void onClick(View view) {
         // A new dialog is built on every click.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
-        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        BaseDialogBinding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_blockmain, null, false);
 
         dialog.setContentView(binding.getRoot());
         // Each action listener gets this same dialog instance along with the activity.

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 
@@ -71,12 +72,12 @@ public class UserDetailPlayerListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState)
     {
-        if (playbackState != 1) {
-            if (playbackState != 2) {
-                if (playbackState != 3) {
-                    // The video container is hidden (8 is View.GONE) once playback ends.
-                    if (playbackState == 4) {
-                        activity.binding.lytvideo.setVisibility(8);
+        if (playbackState != Player.STATE_IDLE) {
+            if (playbackState != Player.STATE_BUFFERING) {
+                if (playbackState != Player.STATE_READY) {
+                    // The video container is hidden once playback ends.
+                    if (playbackState == Player.STATE_ENDED) {
+                        activity.binding.lytvideo.setVisibility(View.GONE);
                         Log.d("userdetail", new StringBuilder().append("end: ").append(uri).toString());
                     }
                 } else {
@@ -92,10 +93,10 @@ public class UserDetailPlayerListener implements Player.EventListener {
         // Loaders are only visible while buffering
         int visibility;
         // Any state but 2 hides the loader and shimmer, so an unknown state also hides them.
-        if (playbackState == 2) {
-            visibility = 0;
+        if (playbackState == Player.STATE_BUFFERING) {
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         activity.binding.lytwebloder.setVisibility(visibility);

@@ -19,7 +19,7 @@ public final class WatchDisconnectListener implements SubmitDialog.SubmitListene
         // activity is already closing.
         SessionActivity.IS_CALLING = false;
         if (!activity.isFinishing()) {
-            Toast.makeText(activity, "Disconnected", 0).show();
+            Toast.makeText(activity, "Disconnected", Toast.LENGTH_SHORT).show();
             activity.finish();
         }
     }
