@@ -9,29 +9,29 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.BuyCoinAc
  * Chooses between the reward ad and a failure message when the coin dialog closes.
  */
 public final class AdsDismissRunnable implements Runnable {
-    public final BuyCoinCallback host;
+    public final BuyCoinCallback callback;
 
     public AdsDismissRunnable(BuyCoinCallback buyCoinCallback) {
-        this.host = buyCoinCallback;
+        this.callback = buyCoinCallback;
     }
 
     @Override
     public final void run() {
         // A loaded reward ad is shown and the dialog closed; otherwise the dialog closes and the
         // user is told ads failed.
-        if (BuyCoinActivityH.getMyCoin(host.activity).isload) {
-            BuyCoinActivityH.getMyCoin(host.activity).showRewardedAd(host.activity);
-            Dialog dialog = host.activity.dialog;
+        if (BuyCoinActivityH.getMyCoin(callback.activity).isload) {
+            BuyCoinActivityH.getMyCoin(callback.activity).showRewardedAd(callback.activity);
+            Dialog dialog = callback.activity.dialog;
             if (dialog != null) {
                 dialog.dismiss();
                 return;
             }
             return;
         }
-        Dialog dialog2 = host.activity.dialog;
-        if (dialog2 != null) {
-            dialog2.dismiss();
+        Dialog dialog = callback.activity.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
         }
-        Toast.makeText(host.activity, "Ads failed use other way to get coin ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(callback.activity, "Ads failed use other way to get coin ", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.listeners;
 
 public final class BackPressRunnable implements Runnable {
-    public final FakeCallPlayerListener activity;
+    public final FakeCallPlayerListener listener;
 
     public BackPressRunnable(FakeCallPlayerListener fakePlayerListener) {
-        this.activity = fakePlayerListener;
+        this.listener = fakePlayerListener;
     }
 
     @Override
     public final void run() {
         // Triggers back on the activity held by the wrapped listener.
-        activity.activity.onBackPressed();
+        listener.activity.onBackPressed();
     }
 }

@@ -26,25 +26,25 @@ public final class CameraPermissionListener implements DialogInterface.OnClickLi
     {
         // Any other button leaves permissions untouched.
         if (which == DialogInterface.BUTTON_POSITIVE) { // only the positive button requests permissions
-            int writePermi = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
-            int permission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-            int permission2 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+            int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
+            int writePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int readPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
             int audioPermission = ContextCompat.checkSelfPermission(activity,"android.permission.RECORD_AUDIO");
 
             // Only permissions not yet granted are collected. The list order is storage write,
             // camera, audio, storage read.
             ArrayList<String> listPermissionsNeeded = new ArrayList<>();
 
-            if (permission != PackageManager.PERMISSION_GRANTED) {
+            if (writePermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (writePermi != PackageManager.PERMISSION_GRANTED) {
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.CAMERA");
             }
             if (audioPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.RECORD_AUDIO");
             }
-            if (permission2 != PackageManager.PERMISSION_GRANTED) {
+            if (readPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add("android.permission.READ_EXTERNAL_STORAGE");
             }
 

@@ -35,8 +35,8 @@ public class FakeCallPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onLoadingChanged(boolean value) {
-        Player.EventListener.super.onLoadingChanged(value);
+    public void onLoadingChanged(boolean isLoading) {
+        Player.EventListener.super.onLoadingChanged(isLoading);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class FakeCallPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean value) {
-        Player.EventListener.super.onShuffleModeEnabledChanged(value);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
@@ -55,18 +55,18 @@ public class FakeCallPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int value) {
-        Player.EventListener.super.onPlaybackSuppressionReasonChanged(value);
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        Player.EventListener.super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason);
     }
 
     @Override
-    public void onIsPlayingChanged(boolean value) {
-        Player.EventListener.super.onIsPlayingChanged(value);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void onRepeatModeChanged(int value) {
-        Player.EventListener.super.onRepeatModeChanged(value);
+    public void onRepeatModeChanged(int repeatMode) {
+        Player.EventListener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
@@ -75,8 +75,8 @@ public class FakeCallPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onPositionDiscontinuity(int value) {
-        Player.EventListener.super.onPositionDiscontinuity(value);
+    public void onPositionDiscontinuity(int reason) {
+        Player.EventListener.super.onPositionDiscontinuity(reason);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LikeButtonClickListener implements OnLikeListener {
     @Override
     public void liked(LikeButton likeButton)
     {
-        refreshLikeState();
+        toggleFavorite();
         // The button stays disabled until LikeStateCallback re-enables it, which blocks repeat
         // taps during the request.
         activity.binding.ivLike.setEnabled(false);
@@ -28,11 +28,11 @@ public class LikeButtonClickListener implements OnLikeListener {
     @Override
     public void unLiked(LikeButton likeButton)
     {
-        refreshLikeState();
+        toggleFavorite();
         activity.binding.ivLike.setEnabled(false);
     }
 
-    public final void refreshLikeState()
+    public final void toggleFavorite()
     {
         new UserApi(activity).toggleFavorite(
                 UserDetailActivityH.getThumbItem(activity).getId(),

@@ -5,10 +5,10 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActiv
 import d.i.a.a.a.a.a.dialog.CommonDialog;
 
 public final class LogoutFinishCallback implements CommonDialog.CommonListener {
-    public final LogoutListener activityRef;
+    public final LogoutListener listener;
 
     public LogoutFinishCallback(LogoutListener listener) {
-        this.activityRef = listener;
+        this.listener = listener;
     }
 
     /**
@@ -17,6 +17,6 @@ public final class LogoutFinishCallback implements CommonDialog.CommonListener {
      */
     @Override
     public final void onContinue() {
-        this.activityRef.activity.finishAffinity();
+        this.listener.activity.finishAffinity();
     }
 }

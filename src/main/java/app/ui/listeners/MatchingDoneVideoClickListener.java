@@ -9,14 +9,14 @@ import app.ads.AdManager;
  * fetches user data after the ad closes.
  */
 public final class MatchingDoneVideoClickListener implements View.OnClickListener {
-    public final MatchingDoneCallback holder;
+    public final MatchingDoneCallback callback;
 
-    public MatchingDoneVideoClickListener(MatchingDoneCallback holder) {
-        this.holder = holder;
+    public MatchingDoneVideoClickListener(MatchingDoneCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
-        AdManager.getInstance(holder.activity).showInterstitial(holder.activity, new MatchingAdCloseListener(holder), holder.activity.binding.interstitial, 2);
+        AdManager.getInstance(callback.activity).showInterstitial(callback.activity, new MatchingAdCloseListener(callback), callback.activity.binding.interstitial, 2);
     }
 }

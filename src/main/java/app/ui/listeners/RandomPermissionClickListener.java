@@ -22,30 +22,30 @@ public final class RandomPermissionClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Only the positive button asks; the other buttons do nothing.
-        if (i == DialogInterface.BUTTON_POSITIVE) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             int cameraPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA");
             int writePermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
             int readPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
             int audioPermission = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO");
             // PERMISSION_GRANTED counts as held; any other value adds that permission to the request.
-            ArrayList<String> arrayList = new ArrayList<>();
+            ArrayList<String> listPermissionsNeeded = new ArrayList<>();
             if (writePermission != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.CAMERA");
+                listPermissionsNeeded.add("android.permission.CAMERA");
             }
             if (audioPermission != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.RECORD_AUDIO");
+                listPermissionsNeeded.add("android.permission.RECORD_AUDIO");
             }
             if (readPermission != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.READ_EXTERNAL_STORAGE");
+                listPermissionsNeeded.add("android.permission.READ_EXTERNAL_STORAGE");
             }
             // Nothing is requested when all four permissions are already held.
-            if (!arrayList.isEmpty()) {
-                ActivityCompat.requestPermissions(activity, arrayList.toArray(new String[arrayList.size()]), 1001);
+            if (!listPermissionsNeeded.isEmpty()) {
+                ActivityCompat.requestPermissions(activity, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1001);
             }
         }
     }

@@ -49,9 +49,9 @@ public class UserDetailPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean loadingNow)
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled)
     {
-        Player.EventListener.super.onShuffleModeEnabledChanged(loadingNow);
+        Player.EventListener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
@@ -104,9 +104,9 @@ public class UserDetailPlayerListener implements Player.EventListener {
     }
 
     @Override
-    public void onIsPlayingChanged(boolean isLoading)
+    public void onIsPlayingChanged(boolean isPlaying)
     {
-        Player.EventListener.super.onIsPlayingChanged(isLoading);
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
