@@ -21,14 +21,14 @@ public final class ChatBlockDialogClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Builds a fresh dialog from item_block on every click. tvCencel gets
-        // ChatReportClickListener and tvCountinue gets ChatInterstitialClickListener2.
+        // ChatReportClickListener and tvCountinue gets ChatInterstitialDismissClickListener.
         Dialog dialog = new Dialog(activity, R.style.customStyle);
         RadioChoiceBinding radioChoiceBinding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         // Not cancelable, so the back key and outside touches do not close it.
         dialog.setCancelable(false);
         dialog.setContentView(radioChoiceBinding.getRoot());
         radioChoiceBinding.tvCencel.setOnClickListener(new ChatReportClickListener(activity, dialog));
-        radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialClickListener2(activity, dialog));
+        radioChoiceBinding.tvCountinue.setOnClickListener(new ChatInterstitialDismissClickListener(activity, dialog));
         if (!dialog.isShowing()) {
             dialog.show();
         }

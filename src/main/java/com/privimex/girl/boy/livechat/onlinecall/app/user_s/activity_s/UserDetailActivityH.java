@@ -26,7 +26,7 @@ import app.api.response.ThumbListItem;
 import app.api.response.ThumbListResponse;
 import app.ui.listeners.LikeButtonClickListener;
 import app.ui.listeners.SessionActivity;
-import app.ui.listeners.UserBlockDialogClickListener2;
+import app.ui.listeners.UserDetailMenuClickListener;
 import app.ui.listeners.UserDetailInterstitialClickListener;
 import app.ui.listeners.UserDetailPlayerListener;
 import com.google.android.exoplayer2.DefaultLoadControl;
@@ -253,7 +253,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
 
         binding.ivCall.setOnClickListener(new UserDetailInterstitialClickListener(this));
 
-        binding.report.setOnClickListener(new UserBlockDialogClickListener2(this));
+        binding.report.setOnClickListener(new UserDetailMenuClickListener(this));
 
     }
 

@@ -31,7 +31,7 @@ import app.api.response.ThumbListItem;
 import app.ui.listeners.SessionActivity;
 import app.ui.listeners.WatchActivityCallbackHolder;
 import app.ui.listeners.WatchCoinCallback;
-import app.ui.listeners.WatchCoinCallback2;
+import app.ui.listeners.WatchCoinReduceCallback;
 import app.ui.listeners.WatchCallIdCallback;
 import app.ui.listeners.WatchDisconnectCallback;
 import app.ui.listeners.WatchDisconnectListener;
@@ -134,7 +134,7 @@ public class WatchActivityH extends SessionActivity {
      */
     public static void updateCallHistory(WatchActivityH activity) {
 
-        new UserApi(activity).requestCall(activity.userHistoryId, new WatchCoinCallback2(activity));
+        new UserApi(activity).requestCall(activity.userHistoryId, new WatchCoinReduceCallback(activity));
     }
 
     public static void sendMoneyToHost(WatchActivityH activity) {

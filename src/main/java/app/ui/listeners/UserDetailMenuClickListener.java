@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Opens the report, block and cancel options dialog on the user detail screen.
  */
-public final class UserBlockDialogClickListener2 implements View.OnClickListener {
+public final class UserDetailMenuClickListener implements View.OnClickListener {
     public final UserDetailActivityH activity;
 
-    public UserBlockDialogClickListener2(UserDetailActivityH activity) {
+    public UserDetailMenuClickListener(UserDetailActivityH activity) {
         this.activity = activity;
     }
 

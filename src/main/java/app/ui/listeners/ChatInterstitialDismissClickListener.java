@@ -11,11 +11,11 @@ import app.ads.AdManager;
  * Shows an interstitial before the chat action goes on. The dialog goes to ChatDismissCallback and
  * is not dismissed here.
  */
-public final class ChatInterstitialClickListener2 implements View.OnClickListener {
+public final class ChatInterstitialDismissClickListener implements View.OnClickListener {
     public final ChatActivity activity;
     public final Dialog dialog;
 
-    public ChatInterstitialClickListener2(ChatActivity activity, Dialog dialog) {
+    public ChatInterstitialDismissClickListener(ChatActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

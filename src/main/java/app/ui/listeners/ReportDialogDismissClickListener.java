@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Only closes the dialog; it sends nothing and shows no message.
  */
-public final class DialogDismissClickListener2 implements View.OnClickListener {
+public final class ReportDialogDismissClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogDismissClickListener2(Dialog dialog)
+    public ReportDialogDismissClickListener(Dialog dialog)
     {
         this.dialog = dialog;
     }

@@ -8,10 +8,10 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActi
 import app.api.response.UserProfile;
 import app.user.api.UserApi.UserAuthListener;
 
-public class WatchCoinCallback2 implements UserAuthListener {
+public class WatchCoinReduceCallback implements UserAuthListener {
     public final WatchActivityH activity;
 
-    public WatchCoinCallback2(WatchActivityH activity) {
+    public WatchCoinReduceCallback(WatchActivityH activity) {
         this.activity = activity;
     }
 
