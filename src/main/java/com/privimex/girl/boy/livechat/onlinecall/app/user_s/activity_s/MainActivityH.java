@@ -26,15 +26,15 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
 import app.rewardads.RewardAdManager;
 import app.ui.binding.MainNavBinding;
-import app.ui.listeners.MainCallSelectClickListener;
+import app.ui.listeners.MainShortVideoSelectClickListener;
 import app.ui.listeners.MainConfigCallback;
-import app.ui.listeners.MainFragmentSelectClickListener;
+import app.ui.listeners.MainChatSelectClickListener;
 import app.ui.listeners.MainFreeCoinsCallback;
 import app.ui.listeners.MainGameClickListener;
 import app.ui.listeners.MainMatchSelectClickListener;
 import app.ui.listeners.MainPlansCallback;
-import app.ui.listeners.MainSelectChatClickListener;
-import app.ui.listeners.MainSelectFragmentClickListener;
+import app.ui.listeners.MainGamesSelectClickListener;
+import app.ui.listeners.MainProfileSelectClickListener;
 import app.ui.listeners.MainRandomCallback;
 import app.ui.listeners.SessionActivity;
 import d.i.a.a.a.a.a.dialog.CommonDialog;
@@ -87,14 +87,14 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
         binding.bottomHome.performClick();
         // Later taps on a tab replace the container with that tab's fragment.
         binding.bottomHome.setOnClickListener(new MainMatchSelectClickListener(this));
-        binding.bottomFavorites.setOnClickListener(new MainCallSelectClickListener(this));
-        binding.bottomVideos.setOnClickListener(new MainSelectChatClickListener(this));
+        binding.bottomFavorites.setOnClickListener(new MainShortVideoSelectClickListener(this));
+        binding.bottomVideos.setOnClickListener(new MainGamesSelectClickListener(this));
         binding.bottomMatch.setOnClickListener(v -> {
             startActivity(new Intent(MainActivityH.this, MatchingActivityH.class));
         });
 
-        binding.bottomChat.setOnClickListener(new MainFragmentSelectClickListener(this));
-        binding.bottomProfile.setOnClickListener(new MainSelectFragmentClickListener(this));
+        binding.bottomChat.setOnClickListener(new MainChatSelectClickListener(this));
+        binding.bottomProfile.setOnClickListener(new MainProfileSelectClickListener(this));
     }
 
 

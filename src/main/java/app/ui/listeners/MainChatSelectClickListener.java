@@ -7,16 +7,15 @@ import androidx.fragment.app.FragmentTransaction;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
-import app.home.fragments.ShortVideoFragment;
+import app.home.fragments.ChatThumbFragment;
 
 /**
- * Switches the main tab to short videos. It hides the match layout and leaves the container's
- * visibility unchanged.
+ * Switches the main tab to the chat list, marks tab four as selected and hides the match layout.
  */
-public final class MainCallSelectClickListener implements View.OnClickListener {
+public final class MainChatSelectClickListener implements View.OnClickListener {
     public final MainActivityH activity;
 
-    public MainCallSelectClickListener(MainActivityH activity) {
+    public MainChatSelectClickListener(MainActivityH activity) {
         this.activity = activity;
     }
 
@@ -25,10 +24,10 @@ public final class MainCallSelectClickListener implements View.OnClickListener {
         // The reset runs before the views below are set, so the visibility set here wins.
         activity.resetSelectionViews();
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.container, new ShortVideoFragment());
+        transaction.replace(R.id.container, new ChatThumbFragment());
         transaction.commit();
-        activity.binding.notSelect2.setVisibility(View.GONE);
-        activity.binding.select2.setVisibility(View.VISIBLE);
+        activity.binding.notSelect4.setVisibility(View.GONE);
+        activity.binding.select4.setVisibility(View.VISIBLE);
         activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
     }
 }

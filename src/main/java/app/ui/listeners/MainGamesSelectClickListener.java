@@ -5,26 +5,28 @@ import android.view.View;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.MainActivityH;
 
-import app.home.fragments.ProfileFragment;
+import app.home.fragments.TabbedFragment;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class MainSelectFragmentClickListener implements View.OnClickListener {
+public final class MainGamesSelectClickListener implements View.OnClickListener {
     public final MainActivityH activity;
 
-    public MainSelectFragmentClickListener(MainActivityH mainActivityH) {
+    public MainGamesSelectClickListener(MainActivityH mainActivityH) {
         this.activity = mainActivityH;
     }
 
+    /**
+     * Clears every tab highlight first, then marks only tab 3 as selected and hides lytMatch. Each
+     * click builds a new TabbedFragment for R.id.container.
+     */
     @Override
     public final void onClick(View view) {
-        // Clears every tab highlight first, then marks only tab 5 as selected and hides lytMatch.
-        // Each click builds a new ProfileFragment for R.id.container.
         activity.resetSelectionViews();
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.container, new ProfileFragment());
+        transaction.replace(R.id.container, new TabbedFragment());
         transaction.commit();
-        activity.binding.notSelect5.setVisibility(View.GONE);
-        activity.binding.select5.setVisibility(View.VISIBLE);
+        activity.binding.notSelect3.setVisibility(View.GONE);
+        activity.binding.select3.setVisibility(View.VISIBLE);
         activity.binding.lytMatch.lytMatch.setVisibility(View.GONE);
     }
 }
