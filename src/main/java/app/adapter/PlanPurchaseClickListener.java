@@ -12,7 +12,7 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.PaymentAc
 
 import app.ui.listeners.AdsDismissRunnable;
 import app.ui.listeners.BuyCoinCallback;
-import app.ui.listeners.HostDialogCallback;
+import app.ui.listeners.BuyCoinPlanClickListener;
 import app.api.response.PlanResponse;
 import com.google.gson.Gson;
 
@@ -28,8 +28,8 @@ public final class PlanPurchaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The adapter's listener must be a HostDialogCallback, or the cast throws.
-        BuyCoinCallback dialogHost = ((HostDialogCallback) holder.adapter.onPlanClickListner).dialogHost;
+        // The adapter's listener must be a BuyCoinPlanClickListener, or the cast throws.
+        BuyCoinCallback dialogHost = ((BuyCoinPlanClickListener) holder.adapter.onPlanClickListner).callback;
         Objects.requireNonNull(dialogHost);
         if (plan.getId().equals("111")) {
             // Show the ad loading dialog while the reward ad loads

@@ -46,7 +46,7 @@ public class BuyCoinCallback implements Callback<PlanResponse> {
                     }
                     adapter.setPlans(response.body().getPlan());
                     activity.binding.rvCoin.setAdapter(adapter);
-                    adapter.onPlanClickListner = new HostDialogCallback(this);
+                    adapter.onPlanClickListner = new BuyCoinPlanClickListener(this);
                 }
             }
         }
