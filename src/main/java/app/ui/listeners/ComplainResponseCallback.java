@@ -38,7 +38,7 @@ public class ComplainResponseCallback implements Callback<MessageResponse> {
             {
                 // If building the dialog throws, the error is only printed. The success toast has
                 // already been shown.
-                new CallEndDialog(activity, new GuardFinishListener(this), "Complain Send Successfully", "OK");
+                new CallEndDialog(activity, new ComplainFinishListener(this), "Complain Send Successfully", "OK");
 
             }
             catch (Exception e)
