@@ -7,8 +7,8 @@ import android.view.WindowInsets;
  * Stateless and shared as INSTANCE. Children get the insets with the top value set to 0, so
  * content starts at the top edge.
  */
-public final class CallingInsetsClearListener implements View.OnApplyWindowInsetsListener {
-    public static final CallingInsetsClearListener INSTANCE = new CallingInsetsClearListener();
+public final class SessionInsetsClearListener implements View.OnApplyWindowInsetsListener {
+    public static final SessionInsetsClearListener INSTANCE = new SessionInsetsClearListener();
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets)
