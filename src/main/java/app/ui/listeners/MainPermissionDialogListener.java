@@ -7,10 +7,10 @@ import d.i.a.a.a.a.a.dialog.PermissionDialog;
 /**
  * Holds the main activity for permission dialog callbacks. Allow asks for the permissions.
  */
-public final class MainActivityNavHolder implements PermissionDialog.PermissionListener {
+public final class MainPermissionDialogListener implements PermissionDialog.PermissionListener {
     public final MainActivityH activity;
 
-    public MainActivityNavHolder(MainActivityH activity) {
+    public MainPermissionDialogListener(MainActivityH activity) {
         this.activity = activity;
     }
 
