@@ -26,7 +26,7 @@ import app.api.response.PlanResponse;
 import app.api.response.ThumbListItem;
 import app.api.response.ThumbListResponse;
 import app.ui.listeners.MatchingDoneCallback;
-import app.ui.listeners.MatchingDoneFailureListener;
+import app.ui.listeners.MatchingDoneBusyCheckListener;
 import app.ui.listeners.MatchingDoneLoadCallback;
 import app.ui.listeners.SessionActivity;
 import app.util.StringBuilderFactory;
@@ -137,7 +137,7 @@ public class MatchingDoneActivityH
     }
 
     public static void checkUserBlocked(MatchingDoneActivityH activity) {
-        new UserApi(activity).checkBlocked(activity.thumbItem.getId(), new MatchingDoneFailureListener(activity));
+        new UserApi(activity).checkBlocked(activity.thumbItem.getId(), new MatchingDoneBusyCheckListener(activity));
     }
 
     @Override

@@ -16,10 +16,10 @@ import com.google.gson.Gson;
 /**
  * Decides between the busy notice, the coin plans and starting the call.
  */
-public class MatchingDoneFailureListener implements UserApi.BooleanResultListener {
+public class MatchingDoneBusyCheckListener implements UserApi.BooleanResultListener {
     public final MatchingDoneActivityH activity;
 
-    public MatchingDoneFailureListener(MatchingDoneActivityH activity) {
+    public MatchingDoneBusyCheckListener(MatchingDoneActivityH activity) {
         this.activity = activity;
     }
 
