@@ -18,7 +18,7 @@ public class CallingCoinsCallback implements Callback<PlanResponse> {
     }
 
     @Override
-    public void onFailure(Call<PlanResponse> call, Throwable th) {
+    public void onFailure(Call<PlanResponse> call, Throwable t) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FakeReportMenuClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it)
+    public final void onClick(View view)
     {
         // A new dialog is built on every click.
         Dialog menuDialog = new Dialog(activity, R.style.customStyle);

@@ -21,7 +21,7 @@ public final class InterstitialAdDismissListener implements View.OnClickListener
     }
 
     @Override
-    public final void onClick(View it)
+    public final void onClick(View view)
     {
         // The dialog is dismissed only in DialogDismissCallback, once the ad finishes.
         AdManager.getInstance(activity).showInterstitial(activity, new DialogDismissCallback(activity, dialog), activity.binding.interstitial, 2);
