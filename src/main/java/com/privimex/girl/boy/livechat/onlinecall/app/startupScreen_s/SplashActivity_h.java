@@ -3,6 +3,7 @@ package com.privimex.girl.boy.livechat.onlinecall.app.startupScreen_s;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +49,7 @@ public class SplashActivity_h extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (EmptyBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         session = new PrefsManager(this);
         sessionManager = new AppPreferences(this);
 

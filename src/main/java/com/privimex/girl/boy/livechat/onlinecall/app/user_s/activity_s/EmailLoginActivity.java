@@ -3,6 +3,7 @@ package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +36,7 @@ public class EmailLoginActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (EmailLoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_email_login);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         binding.login.setOnClickListener(v -> login());
         binding.signUp.setOnClickListener(new SignupClickListener(this));

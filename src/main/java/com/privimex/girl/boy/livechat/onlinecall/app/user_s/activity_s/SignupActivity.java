@@ -2,6 +2,7 @@ package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +33,7 @@ public class SignupActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (SignUpBinding) DataBindingUtil.setContentView(this, R.layout.activity_signup);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         binding.signUp.setOnClickListener(v -> signUp());
         binding.lytemaillogin.setOnClickListener(v -> finish());

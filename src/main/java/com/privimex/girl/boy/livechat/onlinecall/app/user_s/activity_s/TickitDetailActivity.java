@@ -2,6 +2,7 @@ package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
@@ -27,7 +28,7 @@ public class TickitDetailActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View decorView = getWindow().getDecorView();
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         decorView.setOnApplyWindowInsetsListener(TopInsetsClearListener.INSTANCE);
         ViewCompat.requestApplyInsets(decorView);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tickit_detail);
