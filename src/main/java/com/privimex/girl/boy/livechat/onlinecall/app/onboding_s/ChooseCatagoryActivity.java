@@ -27,7 +27,7 @@ public class ChooseCatagoryActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ScrollListBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_catagory);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_catagory);
 
         session = new PrefsManager(this);
 

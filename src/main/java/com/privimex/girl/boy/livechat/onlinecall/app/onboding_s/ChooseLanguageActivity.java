@@ -27,7 +27,7 @@ public class ChooseLanguageActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ChooseLanguageBinding) DataBindingUtil.setContentView(this, R.layout.activity_choose_language);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_language);
 
         session = new PrefsManager(this);
 

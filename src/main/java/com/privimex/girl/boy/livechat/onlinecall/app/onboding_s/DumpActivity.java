@@ -130,7 +130,7 @@ public class DumpActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LottiePowerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_dump);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dump);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         session = new PrefsManager(this);
         sessionManager = new AppPreferences(this);

@@ -21,7 +21,7 @@ public class EnterNameActivity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractAdLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_enter_name);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_enter_name);
 
         session = new PrefsManager(this);
 

@@ -24,7 +24,7 @@ public class GetStartActivity extends SessionActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AdsScreenBinding) DataBindingUtil.setContentView(this, R.layout.activity_get_start);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_get_start);
         sessionManager = new AppPreferences(this);
 
         session = new PrefsManager(this);

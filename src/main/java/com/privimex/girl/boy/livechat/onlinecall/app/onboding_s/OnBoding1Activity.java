@@ -22,7 +22,7 @@ public class OnBoding1Activity extends SessionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ScrollAdsBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding1);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_on_boding1);
         session = new PrefsManager(this);
 
         // "istap" is only ever set to true here, never cleared. Once set, DumpActivity uses its

@@ -27,7 +27,7 @@ public class OnBoding2Activity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (AbstractScrollLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding2);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_on_boding2);
 
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))

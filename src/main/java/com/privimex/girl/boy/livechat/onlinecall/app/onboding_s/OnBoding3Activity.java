@@ -27,7 +27,7 @@ public class OnBoding3Activity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (ScrollAdsBinding) DataBindingUtil.setContentView(this, R.layout.activity_on_boding3);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_on_boding3);
 
 
         session=new PrefsManager(this);

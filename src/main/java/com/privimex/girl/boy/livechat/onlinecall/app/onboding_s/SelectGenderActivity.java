@@ -29,7 +29,7 @@ public class SelectGenderActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding= (GenderSelectBinding) DataBindingUtil.setContentView(this, R.layout.activity_select_gender);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_select_gender);
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {

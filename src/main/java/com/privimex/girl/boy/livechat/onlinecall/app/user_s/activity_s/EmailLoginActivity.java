@@ -35,7 +35,7 @@ public class EmailLoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (EmailLoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_email_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_email_login);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         binding.login.setOnClickListener(v -> login());
