@@ -42,7 +42,6 @@ import androidx.work.Configuration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Objects;
 
 
 /**
@@ -70,7 +69,6 @@ public class MyApp extends Application implements Configuration.Provider {
  * application.
  */
 public static void configureVpn(PrefsManager session){
-    MyApp application=mInstance;
     // Returns without configuring unless the app config exists and both host and carrier id are
     // non-empty.
     if (!(session.getApp()!=null && !session.getApp().getHost().isEmpty()&&session.getApp()!=null && !session.getApp().getCarrierId().isEmpty())){
@@ -82,13 +80,11 @@ public static void configureVpn(PrefsManager session){
     Log.d("T101", "islogin: " + hostDefault);
     Log.d("T101", "islogin: " + carrierDefault);
     SharedPreferences prefs =
-            application.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
+            mInstance.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
     ClientInfo.Builder clientInfoBuilder = ClientInfo.newBuilder();
     // Stored preference values win. The session's host and carrier are only fallbacks when no
     // value has been saved.
-    String storedHost =
-            prefs.getString("com.northghost.afvclient.STORED_HOST_KEY", hostDefault);
-    clientInfoBuilder.addUrl(storedHost);
+    clientInfoBuilder.addUrl(prefs.getString("com.northghost.afvclient.STORED_HOST_KEY", hostDefault));
     clientInfoBuilder.carrierId(prefs.getString("com.northghost.afvclient.CARRIER_ID_KEY",carrierDefault));
     // configuring sdk
     ClientInfo clientInfo = clientInfoBuilder.build();
@@ -116,12 +112,8 @@ public static void configureVpn(PrefsManager session){
                     ClassSpec.of(CaketubeCredentialsSource.class)
             )
     );
-    CompletableCallback completionCallback = CompletableCallback.EMPTY;
-    UnifiedSDK.update(configs, completionCallback);
-    UnifiedSDKConfig.Builder configBuilder = UnifiedSDKConfig.newBuilder();
-    Objects.requireNonNull(configBuilder);
-    UnifiedSDKConfig unifiedSDKConfig =
-            new UnifiedSDKConfig(configBuilder);
+    UnifiedSDK.update(configs, CompletableCallback.EMPTY);
+    UnifiedSDKConfig unifiedSDKConfig = UnifiedSDKConfig.newBuilder().build();
 
     // create the UnifiedSDK instance only once
     UnifiedSDK.getInstance(clientInfo, unifiedSDKConfig);
@@ -178,9 +170,7 @@ public static void configureVpn(PrefsManager session){
         }
         OneSignal.initWithContext(this);
         OneSignal.setAppId(ONESIGNAL_APP_ID);
-        OneSignal.LOG_LEVEL logLevel = OneSignal.LOG_LEVEL.VERBOSE;
-        OneSignal.LOG_LEVEL visualLogLevel = OneSignal.LOG_LEVEL.NONE;
-        OneSignal.setLogLevel(logLevel, visualLogLevel);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         // When settings carry an id, initialisation runs again with it, so that id is the last one
         // passed.
         if (session.getSetting()!=null&&session.getSetting().getOneSignalId()!=null){
@@ -250,7 +240,6 @@ public static void configureVpn(PrefsManager session){
     public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivityCreated: ");
 
         }
@@ -262,7 +251,6 @@ public static void configureVpn(PrefsManager session){
 
         @Override
         public void onActivityResumed(Activity activity) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivityResumed: ");
 
             MyApp.this.activity = activity;
@@ -278,14 +266,12 @@ public static void configureVpn(PrefsManager session){
 
         @Override
         public void onActivityPaused(Activity activity) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivityPaused: ");
 
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivityStopped: ");
 
 
@@ -293,13 +279,11 @@ public static void configureVpn(PrefsManager session){
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivitySaveInstanceState: ");
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            String TAG = MyApp.TAG;
             Log.d(TAG, "onActivityDestroyed: ");
         }
     }
