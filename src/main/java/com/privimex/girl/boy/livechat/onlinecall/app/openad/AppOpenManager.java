@@ -75,7 +75,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                      */
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
-                        appOpenAd = (AppOpenAd) ad;
+                        appOpenAd = ad;
                         loadTime = (new Date()).getTime();
                     }
 
@@ -101,13 +101,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 id=sessionManager_util.getAdNetworks().getGoogle().getAppOpenId();
 
             }
-            AdRequest.Builder builder =new AdRequest.Builder();
-            AdRequest request = builder.build();
             AppOpenAd.load(
                     myApplication,
 
                     id,
-                    request,
+                    new AdRequest.Builder().build(),
                     1,
                     loadCallback);
         }catch (Exception e){
