@@ -38,7 +38,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private final MyApp myApplication;
     private Activity currentActivity;
-    private PrefsManager sessionManager_util;
+    private PrefsManager session;
 
     /**
      * Static, so every instance shares it. Only the ad's own content callbacks set and clear it.
@@ -51,10 +51,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     /**
      * Constructor.
      */
-    public AppOpenManager(MyApp myApplication,PrefsManager sessionManagerUtil) {
+    public AppOpenManager(MyApp myApplication,PrefsManager session) {
         this.myApplication = myApplication;
 
-        this.sessionManager_util = sessionManagerUtil;
+        this.session = session;
         this.myApplication.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -94,11 +94,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         try{
             // Primary wins when both networks are enabled. If neither is, the load still runs with
             // an id that neither branch set.
-            if (sessionManager_util.getAdNetworks().getPrimaryGoogle() != null && sessionManager_util.getAdNetworks().getPrimaryGoogle().isShow()) {
-                id=sessionManager_util.getAdNetworks().getPrimaryGoogle().getAppOpenId();
+            if (session.getAdNetworks().getPrimaryGoogle() != null && session.getAdNetworks().getPrimaryGoogle().isShow()) {
+                id=session.getAdNetworks().getPrimaryGoogle().getAppOpenId();
 
-            }else if (sessionManager_util.getAdNetworks().getGoogle() != null && sessionManager_util.getAdNetworks().getGoogle().isShow()) {
-                id=sessionManager_util.getAdNetworks().getGoogle().getAppOpenId();
+            }else if (session.getAdNetworks().getGoogle() != null && session.getAdNetworks().getGoogle().isShow()) {
+                id=session.getAdNetworks().getGoogle().getAppOpenId();
 
             }
             AppOpenAd.load(
@@ -204,10 +204,10 @@ id.isEmpty();
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart()
     {
-        if (sessionManager_util != null) {
+        if (session != null) {
             // && binds tighter than ||. The ad shows when the primary network exists and is on, or
             // the secondary exists and is on. The getAdNetworks() null check guards both.
-            if (sessionManager_util.getAdNetworks() != null && (sessionManager_util.getAdNetworks().getPrimaryGoogle() != null &&   StringBuilderFactory.isFirstAdEnabled(sessionManager_util)||sessionManager_util.getAdNetworks().getGoogle() != null &&   StringBuilderFactory.isSecondAdEnabled(sessionManager_util))) {
+            if (session.getAdNetworks() != null && (session.getAdNetworks().getPrimaryGoogle() != null &&   StringBuilderFactory.isFirstAdEnabled(session)||session.getAdNetworks().getGoogle() != null &&   StringBuilderFactory.isSecondAdEnabled(session))) {
                 showAdIfAvailable();
             }
         }
