@@ -31,17 +31,17 @@ public class HostAuthCallback implements Callback<HostResponse> {
                     HostProfile host = loginResponse.getHost();
                     HostLoginActivity.HostAuthHandler handler = (HostLoginActivity.HostAuthHandler) listener;
                     Log.d("hostact", "onSuccess: api identity " + host.getIdentity());
-                    Log.d("hostact", "onSuccess: my id " + HostLoginActivity.getMyId(handler.this$0));
-                    handler.this$0.binding.loginbtn.setEnabled(true);
+                    Log.d("hostact", "onSuccess: my id " + HostLoginActivity.getMyId(handler.activity));
+                    handler.activity.binding.loginbtn.setEnabled(true);
                     // Only a host whose identity matches this device's id is logged in
-                    if (!host.getIdentity().equals(HostLoginActivity.getMyId(handler.this$0))) {
-                        handler.this$0.onIdentityMismatch();
+                    if (!host.getIdentity().equals(HostLoginActivity.getMyId(handler.activity))) {
+                        handler.activity.onIdentityMismatch();
                         return;
                     }
-                    HostLoginActivity.getSessionManager(handler.this$0).saveHost(host);
-                    HostLoginActivity.getSessionManager(handler.this$0).writeBoolean("ishost", true);
-                    HostLoginActivity.getSessionManager(handler.this$0).writeBoolean("islogin", true);
-                    handler.this$0.binding.pd.setVisibility(View.GONE);
+                    HostLoginActivity.getSessionManager(handler.activity).saveHost(host);
+                    HostLoginActivity.getSessionManager(handler.activity).writeBoolean("ishost", true);
+                    HostLoginActivity.getSessionManager(handler.activity).writeBoolean("islogin", true);
+                    handler.activity.binding.pd.setVisibility(View.GONE);
                     return;
                 }
             }else if (loginResponse.getMessage() == null) {

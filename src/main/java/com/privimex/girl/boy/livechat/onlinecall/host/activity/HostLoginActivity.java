@@ -68,18 +68,18 @@ public class HostLoginActivity extends AppCompatActivity {
         return activity.sessionManager;
     }
 
-    /** The login reply's listener; this$0 is the screen it reports to. */
+    /** The login reply's listener; activity is the screen it reports to. */
     public static class HostAuthHandler implements HostAuthRepository.HostAuthListener {
-        public final HostLoginActivity this$0;
+        public final HostLoginActivity activity;
 
         public HostAuthHandler(HostLoginActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         public void onLoginError(String message, HostProfile host) {
-            this$0.binding.pd.setVisibility(View.GONE);
-            this$0.binding.loginbtn.setEnabled(true);
-            new NoticeDialog(this$0, message, new HostLoginListener(this$0));
+            activity.binding.pd.setVisibility(View.GONE);
+            activity.binding.loginbtn.setEnabled(true);
+            new NoticeDialog(activity, message, new HostLoginListener(activity));
         }
     }
 }
