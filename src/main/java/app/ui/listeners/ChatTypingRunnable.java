@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity.Holder;
+import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActivity.SendMessageCallback;
 
 public final class ChatTypingRunnable implements Runnable {
-    public final Holder holder;
+    public final SendMessageCallback callback;
 
-    public ChatTypingRunnable(Holder holder) {
-        this.holder = holder;
+    public ChatTypingRunnable(SendMessageCallback callback) {
+        this.callback = callback;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class ChatTypingRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.holder.activity.binding.tvtyping.setVisibility(View.VISIBLE);
+        this.callback.activity.binding.tvtyping.setVisibility(View.VISIBLE);
     }
 }

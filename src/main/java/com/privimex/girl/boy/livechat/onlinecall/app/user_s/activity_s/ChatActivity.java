@@ -68,7 +68,7 @@ public class ChatActivity extends SessionActivity {
         return activity.thumb;
     }
 
-    /** Lists the message at once and sends it; the host's reply comes back through Holder. */
+    /** Lists the message at once and sends it; the host's reply comes back through SendMessageCallback. */
     public void sendMessage(String msg, String image) {
         ChatMessage chat = new ChatMessage();
         chat.setSenderType("user");
@@ -88,7 +88,7 @@ public class ChatActivity extends SessionActivity {
             File file = new File(image);
             part = MultipartBody.Part.createFormData("image", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         }
-        MediaUtils.createRemoteService().sendChatMessage("YOUR_API_KEY", map, part).enqueue(new Holder(this));
+        MediaUtils.createRemoteService().sendChatMessage("YOUR_API_KEY", map, part).enqueue(new SendMessageCallback(this));
     }
 
     public void enableSendButton() {
@@ -96,10 +96,10 @@ public class ChatActivity extends SessionActivity {
     }
 
     /** The send reply: the typing indicator after 1 s, the host's reply after 3 s. */
-    public static class Holder implements Callback<ImageUploadResponse> {
+    public static class SendMessageCallback implements Callback<ImageUploadResponse> {
         public final ChatActivity activity;
 
-        public Holder(ChatActivity activity) {
+        public SendMessageCallback(ChatActivity activity) {
             this.activity = activity;
         }
 
