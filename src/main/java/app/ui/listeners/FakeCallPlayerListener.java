@@ -103,7 +103,7 @@ public class FakeCallPlayerListener implements Player.EventListener {
                 Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
                 // All three pending runnables are removed before finish, so none of them runs
                 // after the activity has finished.
-                activity.confiramationHandler.removeCallbacks(activity.confiramationRunnable);
+                activity.callLimitHandler.removeCallbacks(activity.callLimitRunnable);
                 activity.coinHandler.removeCallbacks(activity.coinRunnable);
                 activity.timerHandler.removeCallbacks(activity.timerRunnable);
                 if (activity.getPlayer() != null) {

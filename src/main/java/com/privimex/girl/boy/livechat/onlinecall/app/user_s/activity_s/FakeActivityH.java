@@ -74,8 +74,8 @@ public class FakeActivityH extends SessionActivity {
     };
 
     /** Ends the call at the setting's maximum call length. */
-    public Handler confiramationHandler = new Handler();
-    public Runnable confiramationRunnable = new Runnable() {
+    public Handler callLimitHandler = new Handler();
+    public Runnable callLimitRunnable = new Runnable() {
         @Override
         public void run() {
             Toast.makeText(FakeActivityH.this, "Call Ended!", Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ public class FakeActivityH extends SessionActivity {
         jsonObject.addProperty("host_id", thumbItem.getId());
         MediaUtils.createRemoteService().connectCall("YOUR_API_KEY", jsonObject).enqueue(new FakeCallIdCallback(this));
         timerHandler.postDelayed(timerRunnable, DateUtils.SECOND_IN_MILLIS);
-        confiramationHandler.postDelayed(confiramationRunnable, sessionManager.getAppSetting().getMaxCallSeconds() * DateUtils.SECOND_IN_MILLIS);
+        callLimitHandler.postDelayed(callLimitRunnable, sessionManager.getAppSetting().getMaxCallSeconds() * DateUtils.SECOND_IN_MILLIS);
     }
 
     /** A coin tick went through: the host is paid for it. */
@@ -145,7 +145,7 @@ public class FakeActivityH extends SessionActivity {
     protected void onDestroy() {
         coinHandler.removeCallbacks(coinRunnable);
         timerHandler.removeCallbacks(timerRunnable);
-        confiramationHandler.removeCallbacks(confiramationRunnable);
+        callLimitHandler.removeCallbacks(callLimitRunnable);
         player.release();
         if (callId != null) {
             disconnectCall();
