@@ -56,8 +56,8 @@ public class WatchActivityH extends SessionActivity {
     };
     public Handler timerHandler = new Handler();
     public Handler oneSecondHandler = new Handler();
-    public Handler confirmationHandler = new Handler();
-    public Runnable confimationRunnable = new Runnable() {
+    public Handler lineBusyHandler = new Handler();
+    public Runnable lineBusyRunnable = new Runnable() {
         @Override
         public void run() {
             Toast.makeText(WatchActivityH.this, "Line is busy", Toast.LENGTH_SHORT).show();
