@@ -19,8 +19,8 @@ public final class AdsDismissRunnable implements Runnable {
     public final void run() {
         // A loaded reward ad is shown and the dialog closed; otherwise the dialog closes and the
         // user is told ads failed.
-        if (BuyCoinActivityH.getMyCoin(callback.activity).isload) {
-            BuyCoinActivityH.getMyCoin(callback.activity).showRewardedAd(callback.activity);
+        if (BuyCoinActivityH.getRewardAds(callback.activity).isload) {
+            BuyCoinActivityH.getRewardAds(callback.activity).showRewardedAd(callback.activity);
             Dialog dialog = callback.activity.dialog;
             if (dialog != null) {
                 dialog.dismiss();

@@ -22,14 +22,14 @@ import app.ui.listeners.SessionActivity;
 public class BuyCoinActivityH extends SessionActivity implements RewardAdManager.RewardAdListener {
     public CoinStoreBinding binding;
     public Dialog dialog;
-    private RewardAdManager myCoin;
+    private RewardAdManager rewardAds;
     private boolean userEarned = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_buy_coin);
-        myCoin = new RewardAdManager(this, this);
+        rewardAds = new RewardAdManager(this, this);
         binding.back.setOnClickListener(v -> onBackPressed());
         MediaUtils.createRemoteService().getPlans("YOUR_API_KEY").enqueue(new BuyCoinCallback(this));
     }
@@ -40,8 +40,8 @@ public class BuyCoinActivityH extends SessionActivity implements RewardAdManager
         binding.tvMyCoin.setText(String.valueOf(sessionManager.getThumb().getCoin()));
     }
 
-    public static RewardAdManager getMyCoin(BuyCoinActivityH activity) {
-        return activity.myCoin;
+    public static RewardAdManager getRewardAds(BuyCoinActivityH activity) {
+        return activity.rewardAds;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BuyCoinActivityH extends SessionActivity implements RewardAdManager
             userEarned = false;
         }
         // A shown reward ad is used up; the next "Watch Ads" tap needs a fresh one.
-        myCoin = new RewardAdManager(this, this);
+        rewardAds = new RewardAdManager(this, this);
     }
 
     @Override
