@@ -44,12 +44,12 @@ public class ReelsPagerAdapter extends FragmentStateAdapter {
         ReelsActivity activity = listener.responseCallback.activity;
         if (activity.session.getApp().isEnabled()) {
             Log.d("t111", "onClick: " + activity.session.getApp().isEnabled());
-            // Shows an interstitial on every userId-th page, except the first one.
+            // Shows an interstitial on every adInterval-th page, except the first one.
             if (position != 0) {
-                // With userId 3, pages 3, 6, 9 and so on trigger an ad. userId must be non-zero,
-                // or the modulo throws ArithmeticException. The ad fires when the pager creates
-                // the fragment, which may be before the page is shown.
-                if (position % activity.userId == 0) {
+                // With adInterval 3, pages 3, 6, 9 and so on trigger an ad. adInterval must be
+                // non-zero, or the modulo throws ArithmeticException. The ad fires when the pager
+                // creates the fragment, which may be before the page is shown.
+                if (position % activity.adInterval == 0) {
                     AdManager.getInstance(activity).showInterstitial(activity, new EmptyCallbackBase(listener), activity.binding.interstitial, 2);
                 }
             }

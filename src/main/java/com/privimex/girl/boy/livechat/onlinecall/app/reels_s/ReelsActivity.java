@@ -16,8 +16,8 @@ import app.ui.binding.ViewPagerBinding;
 
 /**
  * Short videos: the reels from GET /shortVideo, one VideoFragment per page (ReelsResponseCallback
- * fills the pager). ReelsPagerAdapter shows an interstitial every userId pages when the app config
- * enables it.
+ * fills the pager). ReelsPagerAdapter shows an interstitial every adInterval pages when the app
+ * config enables it.
  */
 public class ReelsActivity extends AppCompatActivity {
     public ViewPagerBinding binding;
@@ -27,7 +27,7 @@ public class ReelsActivity extends AppCompatActivity {
      * Ad interval in pages. The app config carries no such value, so it is fixed; it must stay
      * above 0 because the pager adapter takes the page position modulo it.
      */
-    public int userId = 3;
+    public int adInterval = 3;
     private Animation animation;
 
     public static void setAnimation(ReelsActivity activity, Animation animation) {
