@@ -38,9 +38,9 @@ public class CategoriesCallback implements Callback<CategoryListResponse> {
             activity.binding.shimmer.stopShimmer();
             activity.binding.shimmer.setVisibility(View.GONE);
             // The pager adapter and the tab loop both read this list, so tab i names page i.
-            activity.games = response.body().getCategory();
+            activity.categories = response.body().getCategory();
             activity.binding.tabLayout.setupWithViewPager(activity.binding.pager);
-            activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.getSupportFragmentManager(), activity.games));
+            activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.getSupportFragmentManager(), activity.categories));
             TabLayout tabLayout = activity.binding.tabLayout;
             GameTabSelectedListener tabSelectedListener = new GameTabSelectedListener(activity);
             tabLayout.addOnTabSelectedListener(tabSelectedListener);

@@ -24,11 +24,11 @@ public class GameAdClickListener implements TopGamesAdapter.TopGameClickCallback
     @Override
     public void onGameClick(GameListResponse.Game data) {
         Log.d("gamefrag", "ad click : fraggame ");
-        GameMainActivity_h.setGameItemthis(activity, data);
+        GameMainActivity_h.setSelectedGame(activity, data);
         GameMainActivity_h.setIntentField(activity, new Intent(activity, GamesDescriptionActivity_h.class));
-        // The extra is built from the game stored on the activity, so setGameItemthis must run
+        // The extra is built from the game stored on the activity, so setSelectedGame must run
         // first.
-        GameMainActivity_h.getIntentField(activity).putExtra("model", new Gson().toJson(GameMainActivity_h.getGameItemthis(activity)));
+        GameMainActivity_h.getIntentField(activity).putExtra("model", new Gson().toJson(GameMainActivity_h.getSelectedGame(activity)));
         activity.startActivity(GameMainActivity_h.getIntentField(activity));
     }
 }

@@ -32,8 +32,8 @@ public class GameMainActivity_h extends AppCompatActivity {
     public GamesBinding binding;
     public TopGamesAdapter topGameAdapter = new TopGamesAdapter();
     public DotsBannerAdapter dotAdaptr;
-    public List<CategoryListResponse.CategoryItem> games = new ArrayList<>();
-    private GameListResponse.Game gameItemthis;
+    public List<CategoryListResponse.CategoryItem> categories = new ArrayList<>();
+    private GameListResponse.Game selectedGame;
     private Intent intent;
     private int pos = 0;
 
@@ -52,13 +52,13 @@ public class GameMainActivity_h extends AppCompatActivity {
         binding.back.setOnClickListener(v -> onBackPressed());
     }
 
-    public static GameListResponse.Game setGameItemthis(GameMainActivity_h activity, GameListResponse.Game game) {
-        activity.gameItemthis = game;
+    public static GameListResponse.Game setSelectedGame(GameMainActivity_h activity, GameListResponse.Game game) {
+        activity.selectedGame = game;
         return game;
     }
 
-    public static GameListResponse.Game getGameItemthis(GameMainActivity_h activity) {
-        return activity.gameItemthis;
+    public static GameListResponse.Game getSelectedGame(GameMainActivity_h activity) {
+        return activity.selectedGame;
     }
 
     public static Intent setIntentField(GameMainActivity_h activity, Intent intent) {
