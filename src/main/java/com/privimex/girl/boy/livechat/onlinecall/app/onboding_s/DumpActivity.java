@@ -86,41 +86,41 @@ public class DumpActivity extends AppCompatActivity {
      * called this. A later VPN completion, after the timer has already fired, returns at wentOn,
      * so the next screen opens once.
      */
-    public static void goNext(DumpActivity context) {
+    public static void goNext(DumpActivity activity) {
 
-        context.handler.removeCallbacks(context.runnable);
-        if (context.wentOn) {
+        activity.handler.removeCallbacks(activity.runnable);
+        if (activity.wentOn) {
             return;
         }
-        context.wentOn = true;
+        activity.wentOn = true;
         Log.d(TAG, "run11111: call go next");
 
-        if (context.session.getPreloadAd().isEnabled())
+        if (activity.session.getPreloadAd().isEnabled())
         {
-            AdManager.getInstance(context).preloadAds();
+            AdManager.getInstance(activity).preloadAds();
         }
 
-        if (context.sessionManager.readBoolean("islogin"))
+        if (activity.sessionManager.readBoolean("islogin"))
         {
-            UserApi userapi = new UserApi(context);
+            UserApi userapi = new UserApi(activity);
             // A logged-in user with an empty id gets no user fetch here, and no navigation happens
             // from this method.
-            if (!context.sessionManager.getThumb().getId().isEmpty())
+            if (!activity.sessionManager.getThumb().getId().isEmpty())
             {
-                userapi.loadProfile(new DumpUserCallback(context));
+                userapi.loadProfile(new DumpUserCallback(activity));
             }
         }
         else
         {
             // "level" defaults to 1, so only level 2 or higher sends a logged-out user to
             // onboarding; otherwise the user goes to login.
-            if (context.session.preferences.getInt("level", 1) >= 2)
+            if (activity.session.preferences.getInt("level", 1) >= 2)
             {
-                context.startActivity(new Intent(context, OnBoding1Activity.class));
+                activity.startActivity(new Intent(activity, OnBoding1Activity.class));
             }
             else
             {
-                context.startActivity(new Intent(context, LoginActivity_h.class));
+                activity.startActivity(new Intent(activity, LoginActivity_h.class));
             }
         }
 
@@ -226,8 +226,8 @@ public class DumpActivity extends AppCompatActivity {
             }
 
             @Override
-            public void success(Object inDate) {
-                User mvnLogin = (User) inDate;
+            public void success(Object result) {
+                User user = (User) result;
                 c();
             }
         });
@@ -242,9 +242,9 @@ public class DumpActivity extends AppCompatActivity {
         UnifiedSDK.getVpnState(new Callback<VPNState>() {
 
             @Override
-            public void success(VPNState inDate) {
+            public void success(VPNState state) {
 
-                switch (inDate) {
+                switch (state) {
                     case CONNECTING_VPN:
                         Log.d(TAG, "success:   CCONNECTING_VPN");
                         break;
@@ -301,8 +301,8 @@ public class DumpActivity extends AppCompatActivity {
         // result does nothing.
         checkLoggedIn(new Callback<Boolean>() {
             @Override
-            public void success(Boolean inDate) {
-                if (inDate) {
+            public void success(Boolean loggedIn) {
+                if (loggedIn) {
                     List<String> supportedTransports = new ArrayList<>();
                     supportedTransports.add("hydra");
                     supportedTransports.add("openvpn_tcp");
@@ -355,10 +355,10 @@ public class DumpActivity extends AppCompatActivity {
         UnifiedSDK.getVpnState(new CurrentServerCallback(this, callback) {
 
             @Override
-            public void success(VPNState inDate) {
+            public void success(VPNState state) {
                 // Only a connected state goes on to the server list request. Any other state hands
                 // the current selectedCountry straight to the callback.
-                if (inDate == VPNState.CONNECTED) {
+                if (state == VPNState.CONNECTED) {
                     DumpServerListCallback listener = new DumpServerListCallback(this);
                     UnifiedSDK.getStatus(listener);
                 } else {
@@ -387,10 +387,10 @@ public class DumpActivity extends AppCompatActivity {
         UnifiedSDK.getInstance().getBackend().countries(new Callback<AvailableCountries>() {
 
             @Override
-            public void success(AvailableCountries inDate) {
+            public void success(AvailableCountries countries) {
 
                 List<Country> newCountryList;
-                newCountryList = inDate.getCountries();
+                newCountryList = countries.getCountries();
 
                 Log.d(TAG, "success: fetched countries size " + newCountryList.size());
                 List<String> serversize = DumpActivity.this.session.getApp().getServers();
@@ -403,7 +403,7 @@ public class DumpActivity extends AppCompatActivity {
                 Log.d(TAG, "success: serversize " + serversize.size());
 
                 if (serversize.isEmpty()) {
-                    DumpActivity.this.selectedCountry = inDate.getCountries().get(DumpActivity.defaultIndex).getCountry();
+                    DumpActivity.this.selectedCountry = countries.getCountries().get(DumpActivity.defaultIndex).getCountry();
                 } else {
                     Collections.shuffle(serversize);
                     for (int i = 0; i < newCountryList.size(); i++) {
@@ -426,10 +426,10 @@ public class DumpActivity extends AppCompatActivity {
 
                 // for print log
                 String country_list = "";
-                for (int i = 0; i < inDate.getCountries().size(); i++) {
+                for (int i = 0; i < countries.getCountries().size(); i++) {
                     Log.d(TAG, "countries:pos  " + i + "  -------------------------------------------------");
-                    Log.d(TAG, "countries: " + inDate.getCountries().get(i).toString());
-                    country_list = country_list + " , " + inDate.getCountries().get(i).getCountry();
+                    Log.d(TAG, "countries: " + countries.getCountries().get(i).toString());
+                    country_list = country_list + " , " + countries.getCountries().get(i).getCountry();
                 }
                 Log.d(TAG, "success: country " + country_list);
 
