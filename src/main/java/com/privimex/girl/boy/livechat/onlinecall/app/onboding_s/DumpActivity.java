@@ -212,7 +212,7 @@ public class DumpActivity extends AppCompatActivity {
         Log.e(TAG, "loginToVpn: 1111");
         AuthMethod request = AuthMethod.anonymous();
         UnifiedSDK.getInstance().getBackend().login(request, new Callback() {
-            public void c() {
+            public void onLoginSuccess() {
                 Log.d(TAG, "run11111: login to vpn sucess");
                 DumpActivity.this.updateUi();
                 DumpActivity.this.checkLoggedIn(new DumpChooseServerCallback(DumpActivity.this));
@@ -228,7 +228,7 @@ public class DumpActivity extends AppCompatActivity {
             @Override
             public void success(Object result) {
                 User user = (User) result;
-                c();
+                onLoginSuccess();
             }
         });
     }
