@@ -65,7 +65,7 @@ public class DumpActivity extends AppCompatActivity {
     public static final int defaultIndex=0;
     public boolean isNotification = false;
     private boolean connected = false;
-    private String ServerIPaddress="00.000.000.00";
+    private String serverIpAddress="00.000.000.00";
     private boolean isChat = false;
     private boolean wentOn = false;
     /**
@@ -307,9 +307,9 @@ public class DumpActivity extends AppCompatActivity {
                     supportedTransports.add("hydra");
                     supportedTransports.add("openvpn_tcp");
                     supportedTransports.add("openvpn_udp");
-                    LinkedList<String> EXCLUDED_DOMAINS = new LinkedList<>();
-                    EXCLUDED_DOMAINS.add("*facebook.com");
-                    EXCLUDED_DOMAINS.add("*wtfismyip.com");
+                    LinkedList<String> excludedDomains = new LinkedList<>();
+                    excludedDomains.add("*facebook.com");
+                    excludedDomains.add("*wtfismyip.com");
                     VPN client = UnifiedSDK.getInstance().getVPN();
                     SessionConfig.Builder builder = new SessionConfig.Builder();
                     builder.withReason("m_ui");
@@ -319,7 +319,7 @@ public class DumpActivity extends AppCompatActivity {
                     builder.withVirtualLocation(DumpActivity.this.selectedCountry);
                     builder.withTransport("hydra");
                     // Addresses matching these two domain patterns use the bypass rule.
-                    TrafficRule bypassRule = TrafficRule.Builder.bypass().fromDomains(EXCLUDED_DOMAINS);
+                    TrafficRule bypassRule = TrafficRule.Builder.bypass().fromDomains(excludedDomains);
                     builder.addDnsRule(bypassRule);
                     SessionConfig config = builder.build();
                     CompletableCallback callback = new CompletableCallback() {
@@ -393,22 +393,22 @@ public class DumpActivity extends AppCompatActivity {
                 newCountryList = countries.getCountries();
 
                 Log.d(TAG, "success: fetched countries size " + newCountryList.size());
-                List<String> serversize = DumpActivity.this.session.getApp().getServers();
+                List<String> servers = DumpActivity.this.session.getApp().getServers();
 
                 // Only the first entry of the shuffled configured list is tried. It is used only
                 // if it matches a fetched country code after trimming. For example, configured ["
                 // de", "us"] shuffled to [" de", "us"] selects "de" only if "de" is among the
                 // fetched codes.
-                Collections.shuffle(serversize);
-                Log.d(TAG, "success: serversize " + serversize.size());
+                Collections.shuffle(servers);
+                Log.d(TAG, "success: serversize " + servers.size());
 
-                if (serversize.isEmpty()) {
+                if (servers.isEmpty()) {
                     DumpActivity.this.selectedCountry = countries.getCountries().get(DumpActivity.defaultIndex).getCountry();
                 } else {
-                    Collections.shuffle(serversize);
+                    Collections.shuffle(servers);
                     for (int i = 0; i < newCountryList.size(); i++) {
-                        if (serversize.get(0).trim().equals(newCountryList.get(i).getCountry())) {
-                            DumpActivity.this.selectedCountry = serversize.get(0).trim();
+                        if (servers.get(0).trim().equals(newCountryList.get(i).getCountry())) {
+                            DumpActivity.this.selectedCountry = servers.get(0).trim();
                         }
                     }
 
@@ -425,13 +425,13 @@ public class DumpActivity extends AppCompatActivity {
                 connectToVpn();
 
                 // for print log
-                String country_list = "";
+                String countryList = "";
                 for (int i = 0; i < countries.getCountries().size(); i++) {
                     Log.d(TAG, "countries:pos  " + i + "  -------------------------------------------------");
                     Log.d(TAG, "countries: " + countries.getCountries().get(i).toString());
-                    country_list = country_list + " , " + countries.getCountries().get(i).getCountry();
+                    countryList = countryList + " , " + countries.getCountries().get(i).getCountry();
                 }
-                Log.d(TAG, "success: country " + country_list);
+                Log.d(TAG, "success: country " + countryList);
 
             }
 
@@ -467,6 +467,6 @@ public class DumpActivity extends AppCompatActivity {
     }
 
     public static void setServerIpAddress(DumpActivity activity, String address) {
-        activity.ServerIPaddress = address;
+        activity.serverIpAddress = address;
     }
 }
