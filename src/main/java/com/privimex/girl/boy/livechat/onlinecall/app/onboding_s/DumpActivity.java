@@ -359,8 +359,7 @@ public class DumpActivity extends AppCompatActivity {
                 // Only a connected state goes on to the server list request. Any other state hands
                 // the current selectedCountry straight to the callback.
                 if (state == VPNState.CONNECTED) {
-                    DumpServerListCallback listener = new DumpServerListCallback(this);
-                    UnifiedSDK.getStatus(listener);
+                    UnifiedSDK.getStatus(new DumpServerListCallback(this));
                 } else {
                     callback.success(DumpActivity.this.selectedCountry);
                 }
