@@ -82,13 +82,13 @@ public class MatchingDoneActivityH
         AdManager.getInstance(this).loadBanner(this, binding.small2, 1);
         getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
         myRewardAds = new RewardAdManager(this, this);
-        Intent intget = getIntent();
-        if (intget != null) {
-            String postIem = intget.getStringExtra("thumb");
-            videoTiming = intget.getLongExtra("timing", 0);
-            Log.d(TAG, "onCreate: intent " + postIem);
-            if (!postIem.equals("")) {
-                thumbItem = new Gson().fromJson(postIem, ThumbListItem.class);
+        Intent intent = getIntent();
+        if (intent != null) {
+            String thumbJson = intent.getStringExtra("thumb");
+            videoTiming = intent.getLongExtra("timing", 0);
+            Log.d(TAG, "onCreate: intent " + thumbJson);
+            if (!thumbJson.equals("")) {
+                thumbItem = new Gson().fromJson(thumbJson, ThumbListItem.class);
                 Log.d(TAG, "onCreate: yessss=== " + token);
                 MediaUtils.createRemoteService().getRandomHost("DrwXjCZZn492UxdErXFeW7w4qGvdUT5F").enqueue(new MatchingDoneLoadCallback(this));
                 Log.d(TAG, "initmain: " + thumbItem.getImage());
