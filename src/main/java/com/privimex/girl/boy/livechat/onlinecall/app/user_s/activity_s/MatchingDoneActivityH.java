@@ -166,9 +166,8 @@ public class MatchingDoneActivityH
     public void onClickCountinue(View view) {
         if (apiData != null && apiData.getThumbList() !=null && !apiData.getThumbList().isEmpty()) {
             Collections.shuffle(apiData.getThumbList());
-            ThumbListResponse randomtrip = apiData;
             Intent intent = new Intent(this, RandomActivity.class);
-            intent.putExtra("data", new Gson().toJson(randomtrip));
+            intent.putExtra("data", new Gson().toJson(apiData));
             handler.removeCallbacks(runnable);
             finish();
             startActivity(intent);
