@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AdManager;
@@ -73,8 +72,7 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
     private Window window;
 
     public final void initBottomNavigation() {
-        FragmentManager myFragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = myFragmentManager.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.addToBackStack(null);
         ft.add(R.id.container, new HomeFragment(), null);
         ft.commit();
@@ -159,7 +157,6 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        getWindow();
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
         myRewardAds = new RewardAdManager(this, this);
