@@ -179,11 +179,11 @@ public class MainActivityH extends SessionActivity implements RewardAdManager.Re
             if (getIntent().getBooleanExtra("isChat",false)){
                 binding.bottomChat.performClick();
                 if (host != null) {
-                    ThumbListItem mHost = new Gson().fromJson(host, ThumbListItem.class);
-                    if (mHost != null) {
-                        Log.d("TAG", "initMain: host for chat " + mHost.toString());
-                        Log.d("TAG", "onMessageReceived: TTTTTTT  main   " + mHost.toString());
-                        startActivity(new Intent(MainActivityH.this, ChatActivity.class).putExtra("thumb", new Gson().toJson(mHost)));
+                    ThumbListItem chatHost = new Gson().fromJson(host, ThumbListItem.class);
+                    if (chatHost != null) {
+                        Log.d("TAG", "initMain: host for chat " + chatHost.toString());
+                        Log.d("TAG", "onMessageReceived: TTTTTTT  main   " + chatHost.toString());
+                        startActivity(new Intent(MainActivityH.this, ChatActivity.class).putExtra("thumb", new Gson().toJson(chatHost)));
                     }
                 }
 
