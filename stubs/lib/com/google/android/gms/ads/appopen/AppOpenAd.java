@@ -16,6 +16,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAd {
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     /** Test hook: the activity the last app-open ad was shown over (null before any show). */
     public static volatile Activity lastShownOver;
 

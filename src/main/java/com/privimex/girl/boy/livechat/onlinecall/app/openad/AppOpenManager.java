@@ -106,7 +106,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     id,
                     new AdRequest.Builder().build(),
-                    1,
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                     loadCallback);
         }catch (Exception e){
             e.printStackTrace();
