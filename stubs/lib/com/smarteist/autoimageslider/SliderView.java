@@ -13,6 +13,9 @@ import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnima
  */
 public class SliderView extends FrameLayout {
 
+    public static final int AUTO_CYCLE_DIRECTION_LEFT = 1;
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
+
     private static final long CYCLE_MILLIS = 2000L;
 
     private SliderViewAdapter adapter;
@@ -91,7 +94,7 @@ public class SliderView extends FrameLayout {
 
     private int nextPage() {
         int last = adapter.getCount() - 1;
-        if (autoCycleDirection == 2) {
+        if (autoCycleDirection == AUTO_CYCLE_DIRECTION_BACK_AND_FORTH) {
             if (currentPage >= last) {
                 forward = false;
             } else if (currentPage <= 0) {
@@ -99,7 +102,7 @@ public class SliderView extends FrameLayout {
             }
             return forward ? currentPage + 1 : currentPage - 1;
         }
-        if (autoCycleDirection == 1) {
+        if (autoCycleDirection == AUTO_CYCLE_DIRECTION_LEFT) {
             return currentPage <= 0 ? last : currentPage - 1;
         }
         return currentPage >= last ? 0 : currentPage + 1;

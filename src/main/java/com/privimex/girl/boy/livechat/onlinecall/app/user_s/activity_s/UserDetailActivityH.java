@@ -52,6 +52,7 @@ import com.google.android.exoplayer2.util.Clock;
 import com.google.gson.Gson;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
+import com.smarteist.autoimageslider.SliderView;
 
 import java.util.ArrayList;
 
@@ -271,7 +272,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
 
         binding.imageSlider.setIndicatorAnimation(IndicatorAnimationType.SWAP);
         binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-        binding.imageSlider.setAutoCycleDirection(2);
+        binding.imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
         binding.imageSlider.setSliderAdapter(new ImageSliderAdapter(imgSrcs));
 
     }
