@@ -22,7 +22,7 @@ public class ChooseCatagoryActivity extends SessionActivity {
 
     public ScrollListBinding binding;
     public PrefsManager session;
-    public ArrayList<LanguageItem> arrayList = new ArrayList<LanguageItem>();
+    public ArrayList<LanguageItem> categories = new ArrayList<LanguageItem>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,14 +54,14 @@ public class ChooseCatagoryActivity extends SessionActivity {
         // Both slots are loaded whatever their visibility, so a hidden slot still requests an ad.
         AdManager.getInstance(this).loadSmallAd(ChooseCatagoryActivity.this, binding.small2, 2);
         AdManager.getInstance(this).loadSmallAd(ChooseCatagoryActivity.this, binding.bottomads, 1);
-        arrayList.add(new LanguageItem("Gay", false));
-        arrayList.add(new LanguageItem("Lesbian", false));
+        categories.add(new LanguageItem("Gay", false));
+        categories.add(new LanguageItem("Lesbian", false));
         // "Bisexual" is the only entry that starts selected.
-        arrayList.add(new LanguageItem("Bisexual", true));
-        arrayList.add(new LanguageItem("Asexual", false));
-        arrayList.add(new LanguageItem("Demisexual", false));
-        arrayList.add(new LanguageItem("Pansexual", false));
-        binding.rvMain.setAdapter(new LanguageAdapter(arrayList));
+        categories.add(new LanguageItem("Bisexual", true));
+        categories.add(new LanguageItem("Asexual", false));
+        categories.add(new LanguageItem("Demisexual", false));
+        categories.add(new LanguageItem("Pansexual", false));
+        binding.rvMain.setAdapter(new LanguageAdapter(categories));
         binding.llNext.setOnClickListener(new ChooseCategoryClickListener(this));
     }
 

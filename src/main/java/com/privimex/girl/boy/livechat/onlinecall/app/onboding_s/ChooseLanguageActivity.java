@@ -22,7 +22,7 @@ public class ChooseLanguageActivity extends SessionActivity {
 
     public ChooseLanguageBinding binding;
     public PrefsManager session;
-    public ArrayList<LanguageItem> arrayList = new ArrayList<LanguageItem>();
+    public ArrayList<LanguageItem> languages = new ArrayList<LanguageItem>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,14 +51,14 @@ public class ChooseLanguageActivity extends SessionActivity {
 
         AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.small2, 2);
         AdManager.getInstance(this).loadSmallAd(ChooseLanguageActivity.this, binding.bottomads, 1);
-        arrayList.add(new LanguageItem("Hindi", false));
+        languages.add(new LanguageItem("Hindi", false));
         // "English" is the only language that starts selected.
-        arrayList.add(new LanguageItem("English", true));
-        arrayList.add(new LanguageItem("Gujarati", false));
-        arrayList.add(new LanguageItem("Tamil", false));
-        arrayList.add(new LanguageItem("Marathi", false));
-        arrayList.add(new LanguageItem("Telugu", false));
-        binding.rvMain.setAdapter(new LanguageAdapter(arrayList));
+        languages.add(new LanguageItem("English", true));
+        languages.add(new LanguageItem("Gujarati", false));
+        languages.add(new LanguageItem("Tamil", false));
+        languages.add(new LanguageItem("Marathi", false));
+        languages.add(new LanguageItem("Telugu", false));
+        binding.rvMain.setAdapter(new LanguageAdapter(languages));
         binding.llNext.setOnClickListener(new ChooseLanguageClickListener(this));
     }
 
