@@ -101,14 +101,14 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
 
         Intent intent = getIntent();
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("thumb");
+            String thumbJson = intent.getStringExtra("thumb");
 
-            Log.d(TAG, "onCreate: intent " + stringExtra);
+            Log.d(TAG, "onCreate: intent " + thumbJson);
 
             // refreshUi runs only for a non-null, non-empty extra.
-            if (stringExtra != null && !stringExtra.equals("")) {
+            if (thumbJson != null && !thumbJson.equals("")) {
                 Log.d(TAG, "onCreate: thumb yes");
-                thumbItem = new Gson().fromJson(stringExtra, ThumbListItem.class);
+                thumbItem = new Gson().fromJson(thumbJson, ThumbListItem.class);
                 refreshUi();
                 setupImageSlider();
             }

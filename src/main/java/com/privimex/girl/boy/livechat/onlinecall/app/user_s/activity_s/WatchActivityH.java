@@ -200,7 +200,7 @@ public class WatchActivityH extends SessionActivity {
         SessionActivity.IS_CALLING = true;
         Intent intent = getIntent();
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("thumb");
+            String thumbJson = intent.getStringExtra("thumb");
 
             // Missing extras mean a paid, unmuted call with the front camera.
             isFree = intent.getBooleanExtra("isFree", false);
@@ -208,11 +208,11 @@ public class WatchActivityH extends SessionActivity {
             isFace = intent.getBooleanExtra("isFace", true);
 
 
-            Log.d(TAG, "onCreate: intent " + stringExtra);
+            Log.d(TAG, "onCreate: intent " + thumbJson);
 
-            if (!stringExtra.equals("")) {
+            if (!thumbJson.equals("")) {
 
-                thumbItem = new Gson().fromJson(stringExtra, ThumbListItem.class);
+                thumbItem = new Gson().fromJson(thumbJson, ThumbListItem.class);
 
 
                 Log.d(TAG, "onCreate: yessss=== " + token);
