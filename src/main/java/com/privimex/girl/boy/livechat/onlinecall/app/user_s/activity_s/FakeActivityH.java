@@ -1,5 +1,6 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -40,8 +41,8 @@ import app.user.api.UserApi;
  */
 public class FakeActivityH extends SessionActivity {
     public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 7;
-    private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+    private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     public FakeCallBinding binding;
     private ThumbListItem thumbItem;

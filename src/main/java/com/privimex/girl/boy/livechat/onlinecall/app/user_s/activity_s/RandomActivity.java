@@ -1,5 +1,6 @@
 package com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -35,8 +36,8 @@ import java.util.List;
 public class RandomActivity extends SessionActivity {
     /** Length of a random session. */
     public static final long SESSION_MILLIS = 30000;
-    private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+    private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     public VideoPlayerBinding binding;
     private List<ThumbListItem> hosts;
