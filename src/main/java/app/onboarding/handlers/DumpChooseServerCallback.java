@@ -25,10 +25,7 @@ public class DumpChooseServerCallback implements Callback<Boolean>{
         // result is unboxed here, so a null Boolean throws NullPointerException.
         if (result) {
             Log.d("DumpActivity", "success:    chooseServer ");
-            final int defaultIndex = DumpActivity.defaultIndex;
-            {
-                activity.fetchCountries();
-            }
+            activity.fetchCountries();
         } else {
             Log.d("DumpActivity", "success:    login");
             activity.showToast("Login please");

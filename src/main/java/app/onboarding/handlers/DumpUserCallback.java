@@ -24,10 +24,7 @@ public class DumpUserCallback implements UserApi.UserAuthListener {
         if (profile.isBlock()) {
             new IssueDialog(activity, new ExitAppCallback(this), "You Are Not Authorized \nPlease Contact support@mail.example", "OK", false);
         } else {
-            final int defaultIndex = DumpActivity.defaultIndex;
-            {
-                activity.checkUserAuth();
-            }
+            activity.checkUserAuth();
         }
     }
 
