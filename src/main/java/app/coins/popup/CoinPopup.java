@@ -42,8 +42,7 @@ public class CoinPopup {
         dialog = new Dialog(context, R.style.customStyle);
 
         dialog.setCancelable(true);
-        CoinSupportBinding binding;
-        binding = (CoinSupportBinding) DataBindingUtil.inflate(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)),
+        CoinSupportBinding binding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE),
                 R.layout.popup_insufficient_coins, null, false);
         dialog.setContentView(binding.getRoot());
 

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.anchorfree.partner.api.response.Credentials;
-import com.anchorfree.partner.api.response.CredentialsServer;
 import com.anchorfree.sdk.SessionInfo;
 import com.anchorfree.vpnsdk.callbacks.Callback;
 import com.anchorfree.vpnsdk.exceptions.VpnException;
@@ -20,7 +19,7 @@ public class DumpServerListCallback implements Callback {
     @Override
     public void success(Object result) {
         final SessionInfo response = (SessionInfo) result;
-        DumpActivity.setServerIpAddress(parent.activity, ((CredentialsServer) response.getCredentials().getServers().get(0)).getAddress());
+        DumpActivity.setServerIpAddress(parent.activity, response.getCredentials().getServers().get(0).getAddress());
         final Callback callback = parent.callback;
         final Credentials credentials = response.getCredentials();
         // Report the server's country, or an empty string when none is known
@@ -31,7 +30,7 @@ public class DumpServerListCallback implements Callback {
         if (credentials != null) {
             if (TextUtils.isEmpty(credentials.getCountry())) {
                 if (credentials.getServers() != null && credentials.getServers().size() > 0) {
-                    server = ((CredentialsServer) credentials.getServers().get(0)).getCountry();
+                    server = credentials.getServers().get(0).getCountry();
                     if (server == null) {
                         server = "";
                     }

@@ -24,7 +24,7 @@ public class CallEndDialog extends Dialog {
 
     public CallEndDialog(Activity activity, CallEndListener listener, String message, String button) {
         super(activity, R.style.customStyle);
-        binding = (ListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_callendpopup, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_callendpopup, null, false);
         setCancelable(false);
         setContentView(binding.getRoot());
         binding.tvName.setText(message);

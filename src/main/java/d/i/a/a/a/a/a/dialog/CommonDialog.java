@@ -24,7 +24,7 @@ public class CommonDialog extends Dialog {
 
     public CommonDialog(Activity activity, String message, CommonListener listener) {
         super(activity, R.style.customStyle);
-        binding = (AbstractDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_commenpopup, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_commenpopup, null, false);
         setContentView(binding.getRoot());
         binding.tvName.setText(message);
         binding.tvCencel.setOnClickListener(v -> dismiss());

@@ -25,7 +25,7 @@ public class IssueDialog extends Dialog {
 
     public IssueDialog(Activity activity, IssueListener listener, String message, String button, boolean cancelable) {
         super(activity, R.style.customStyle);
-        binding = (TicketBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_aleartwithissuepopup, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_aleartwithissuepopup, null, false);
         setCancelable(cancelable);
         setContentView(binding.getRoot());
         binding.tvName.setText(message);

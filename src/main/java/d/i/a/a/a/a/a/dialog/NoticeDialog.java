@@ -26,7 +26,7 @@ public class NoticeDialog extends Dialog {
 
     public NoticeDialog(Activity activity, String message, NoticeListener listener) {
         super(activity, R.style.customStyle);
-        binding = (AbstractDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_commenpopup, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_commenpopup, null, false);
         setCancelable(false);
         setContentView(binding.getRoot());
         binding.tvName.setText(message);

@@ -24,7 +24,7 @@ public class PermissionDialog extends Dialog {
 
     public PermissionDialog(Activity activity, PermissionListener listener) {
         super(activity, R.style.customStyle);
-        binding = (AllowBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_permission, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_permission, null, false);
         setCancelable(false);
         setContentView(binding.getRoot());
         binding.btnallow.setOnClickListener(v -> {

@@ -25,7 +25,7 @@ public class SubmitDialog extends Dialog {
 
     public SubmitDialog(Activity activity) {
         super(activity, R.style.customStyle);
-        binding = (ListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_callendpopup, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_callendpopup, null, false);
         setCancelable(false);
         setContentView(binding.getRoot());
         binding.tvCountinue.setOnClickListener(v -> {
