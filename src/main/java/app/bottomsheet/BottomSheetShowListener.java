@@ -19,7 +19,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialog) {
         View bottomSheetInternal = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
 
-        BottomSheetBehavior behavior=  BottomSheetBehavior.from(((FrameLayout) bottomSheetInternal));
-        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from((FrameLayout) bottomSheetInternal).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import app.ui.listeners.WatchActivityCallbackHolder;
 import app.api.response.MessageResponse;
-import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.WatchActivityH;
 
 import retrofit2.Response;
 import retrofit2.Call;
@@ -28,8 +27,7 @@ public class ReportCallback implements Callback<MessageResponse> {
     public void onResponse(Call<MessageResponse> _call, Response<MessageResponse> response) {
         if (response.raw().code() == 200 && response.body().getStatus()) {
             // On report success
-            WatchActivityH activity = ((WatchActivityCallbackHolder) onReportedListner).activity;
-            Toast.makeText(activity, "We will take immediately action for this user \n Thank You ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((WatchActivityCallbackHolder) onReportedListner).activity, "We will take immediately action for this user \n Thank You ", Toast.LENGTH_SHORT).show();
             ReportDialog.getDialog(reportDialog).dismiss();
         }
     }

@@ -16,11 +16,10 @@ public class CountUpdateListener implements ValueAnimator.AnimatorUpdateListener
 
     @Override
     public void onAnimationUpdate(final ValueAnimator animation) {
-        CountAnimationTextView view = this.view;
         // Fails with NullPointerException before touching the view if none was given.
         Objects.requireNonNull(view);
         // String.valueOf turns the animated value into text: an Integer 42 shows as "42", and a
         // null shows as "null".
-        this.view.setText(String.valueOf(animation.getAnimatedValue()));
+        view.setText(String.valueOf(animation.getAnimatedValue()));
     }
 }

@@ -78,11 +78,7 @@ public class AppPreferences {
 
         if (setting != null && !setting.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(setting, SettingResponse.Setting.class);
-
-            return (SettingResponse.Setting) obj;
+            return new Gson().fromJson(setting, SettingResponse.Setting.class);
         }
 
         return null;
@@ -127,11 +123,7 @@ public class AppPreferences {
 
         if (setting != null && !setting.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(setting, UserProfile.class);
-
-            return (UserProfile) obj;
+            return new Gson().fromJson(setting, UserProfile.class);
         }
         return null;
     }

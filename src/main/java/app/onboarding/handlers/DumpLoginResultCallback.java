@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.anchorfree.partner.api.response.User;
 import com.anchorfree.sdk.UnifiedSDK;
-import com.anchorfree.sdk.VPN;
 import com.anchorfree.vpnsdk.callbacks.Callback;
 import com.anchorfree.vpnsdk.exceptions.VpnException;
 
@@ -37,9 +36,7 @@ import com.anchorfree.vpnsdk.exceptions.VpnException;
     public void onLoginSucceeded() {
         chooseServerCallback.activity.updateUi();
         Log.d("DumpActivity", "success:    login succesed");
-        final VPN sessionClient = UnifiedSDK.getInstance().getVPN();
-        final DumpDisconnectCallback callback = new DumpDisconnectCallback(this);
         // Stop the "m_ui" session; the callback reports back when it is done
-        sessionClient.stop("m_ui", callback);
+        UnifiedSDK.getInstance().getVPN().stop("m_ui", new DumpDisconnectCallback(this));
     }
 }

@@ -15,7 +15,6 @@ public final class ExitAppCallback implements IssueDialog.IssueListener {
 
     @Override
     public final void onAction() {
-        DumpUserCallback dumpUserCallback = this.dumpCallback;
-        dumpUserCallback.activity.finishAffinity();
+        dumpCallback.activity.finishAffinity();
     }
 }

@@ -5,7 +5,6 @@ import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,12 +52,10 @@ public class LanguageAdapter extends RecyclerView.Adapter {
         // previous row.
         if (arrayList.get(position).isSelect) {
             viewHolder.binding.tvname.setTextColor(context.getColor(R.color.white));
-            TextView textView = viewHolder.binding.tvname;
-            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.pink2)));
+            viewHolder.binding.tvname.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.pink2)));
         } else {
             viewHolder.binding.tvname.setTextColor(context.getColor(R.color.graydark));
-            TextView textView2 = viewHolder.binding.tvname;
-            textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.black123)));
+            viewHolder.binding.tvname.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.black123)));
         }
     }
 

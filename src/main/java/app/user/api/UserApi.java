@@ -9,7 +9,6 @@ import app.api.response.ProfileResponse;
 import app.api.response.UserProfile;
 import app.webview.AppPreferences;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -125,8 +124,7 @@ public class UserApi {
         jsonObject.addProperty("user_call_id", targedId);
 
         Integer freecoin = sessionManager.getAppSetting().getCallCoin();
-        JsonElement intOb = (freecoin == null ? JsonNull.INSTANCE : new JsonPrimitive((freecoin)));
-        jsonObject.add("coin", intOb);
+        jsonObject.add("coin", freecoin == null ? JsonNull.INSTANCE : new JsonPrimitive(freecoin));
         Call<ProfileResponse> call = MediaUtils.createRemoteService().deductCoins("YOUR_API_KEY", jsonObject);
 
         call.enqueue(new Callback<ProfileResponse>() {
