@@ -24,7 +24,7 @@ public class ReportCallback implements Callback<MessageResponse> {
     }
 
     @Override
-    public void onResponse(Call<MessageResponse> _call, Response<MessageResponse> response) {
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
         if (response.raw().code() == 200 && response.body().getStatus()) {
             // On report success
             Toast.makeText(((WatchActivityCallbackHolder) onReportedListner).activity, "We will take immediately action for this user \n Thank You ", Toast.LENGTH_SHORT).show();
@@ -33,7 +33,7 @@ public class ReportCallback implements Callback<MessageResponse> {
     }
 
     @Override
-    public void onFailure(Call<MessageResponse> _call, Throwable t) {
+    public void onFailure(Call<MessageResponse> call, Throwable t) {
         Toast.makeText(((WatchActivityCallbackHolder) onReportedListner).activity, "Check internet connection", Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,15 +38,15 @@ public class AppPreferences {
      * Builds a new list from JSON on every call. An empty entry gives an empty list, never null.
      */
     public List<GameListResponse.Game> getFavourites() {
-        String ids = pref.getString("favgame", "");
+        String json = pref.getString("favgame", "");
 
-        if (!ids.isEmpty()) {
+        if (!json.isEmpty()) {
             Gson gson = new Gson();
 
             Type type = new TypeToken<ArrayList<GameListResponse.Game>>() {
             }.getType();
 
-            return gson.fromJson(ids, type);
+            return gson.fromJson(json, type);
         }
 
         return new ArrayList<>();
@@ -58,12 +58,12 @@ public class AppPreferences {
      * stores it twice.
      */
     public void addFavourite(GameListResponse.Game game) {
-        List<GameListResponse.Game> ids = getFavourites();
+        List<GameListResponse.Game> favourites = getFavourites();
 
-        ids.add(game);
-        Log.d("====", "addToFavourites: " + ids.size());
+        favourites.add(game);
+        Log.d("====", "addToFavourites: " + favourites.size());
 
-        editor.putString("favgame", new Gson().toJson(ids));
+        editor.putString("favgame", new Gson().toJson(favourites));
         // apply() persists in the background, but the in-memory values change at once, so an
         // immediate getFavourites sees the new entry.
         editor.apply();
@@ -101,16 +101,16 @@ public class AppPreferences {
      * return null.
      */
     public void removeFavourite(GameListResponse.Game game) {
-        List<GameListResponse.Game> ids = getFavourites();
+        List<GameListResponse.Game> favourites = getFavourites();
 
-        for (int i = 0; i < ids.size(); i++) {
-            if (game.getId().equals(ids.get(i).getId())) {
+        for (int i = 0; i < favourites.size(); i++) {
+            if (game.getId().equals(favourites.get(i).getId())) {
                 // Steps back so the entry that moves into index i is checked too.
-                ids.remove(i--);
+                favourites.remove(i--);
             }
         }
 
-        editor.putString("favgame", new Gson().toJson(ids));
+        editor.putString("favgame", new Gson().toJson(favourites));
         editor.apply();
     }
 
@@ -119,11 +119,11 @@ public class AppPreferences {
      * Returns null when no thumb has been saved.
      */
     public UserProfile getThumb() {
-        String setting = pref.getString("thumb", "");
+        String thumb = pref.getString("thumb", "");
 
-        if (setting != null && !setting.isEmpty()) {
+        if (thumb != null && !thumb.isEmpty()) {
 
-            return new Gson().fromJson(setting, UserProfile.class);
+            return new Gson().fromJson(thumb, UserProfile.class);
         }
         return null;
     }
@@ -150,8 +150,8 @@ public class AppPreferences {
         editor.apply();
     }
 
-    public void saveThumb(UserProfile host) {
-        editor.putString("thumb", new Gson().toJson(host));
+    public void saveThumb(UserProfile user) {
+        editor.putString("thumb", new Gson().toJson(user));
         editor.apply();
     }
 

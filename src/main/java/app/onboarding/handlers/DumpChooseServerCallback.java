@@ -30,10 +30,10 @@ public class DumpChooseServerCallback implements Callback<Boolean>{
             Log.d("DumpActivity", "success:    login");
             activity.showToast("Login please");
             Log.e("DumpActivity", "loginToVpn: login to vpn");
-            final AuthMethod r = AuthMethod.anonymous();
+            final AuthMethod authMethod = AuthMethod.anonymous();
             UnifiedSDK.getInstance()
                     .getBackend()
-                    .login(r, new DumpLoginResultCallback(this));
+                    .login(authMethod, new DumpLoginResultCallback(this));
         }
     }
 

@@ -10,20 +10,20 @@ public final class LanguageItemClickListener implements View.OnClickListener {
     public final LanguageAdapter adapter;
     public final int position;
 
-    public LanguageItemClickListener(LanguageAdapter languageAdapter, int i) {
+    public LanguageItemClickListener(LanguageAdapter languageAdapter, int position) {
         this.adapter = languageAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
         LanguageAdapter languageAdapter = this.adapter;
-        int i = this.position;
+        int position = this.position;
         // The position is the one captured when the row was last bound.
-        if (languageAdapter.arrayList.get(i).isSelect) {
-            languageAdapter.arrayList.get(i).isSelect = false;
+        if (languageAdapter.arrayList.get(position).isSelect) {
+            languageAdapter.arrayList.get(position).isSelect = false;
         } else {
-            languageAdapter.arrayList.get(i).isSelect = true;
+            languageAdapter.arrayList.get(position).isSelect = true;
         }
         // notifyDataSetChanged rebinds every row, not just the clicked one.
         languageAdapter.notifyDataSetChanged();

@@ -123,8 +123,8 @@ public class UserApi {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("user_call_id", targedId);
 
-        Integer freecoin = sessionManager.getAppSetting().getCallCoin();
-        jsonObject.add("coin", freecoin == null ? JsonNull.INSTANCE : new JsonPrimitive(freecoin));
+        Integer callCoin = sessionManager.getAppSetting().getCallCoin();
+        jsonObject.add("coin", callCoin == null ? JsonNull.INSTANCE : new JsonPrimitive(callCoin));
         Call<ProfileResponse> call = MediaUtils.createRemoteService().deductCoins("YOUR_API_KEY", jsonObject);
 
         call.enqueue(new Callback<ProfileResponse>() {
