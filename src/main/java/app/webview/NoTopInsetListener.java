@@ -13,7 +13,7 @@ public final class NoTopInsetListener implements View.OnApplyWindowInsetsListene
     /**
      * Holds no state, so one shared instance serves every view.
      */
-    public static final app.webview.NoTopInsetListener INSTANCE = new app.webview.NoTopInsetListener();
+    public static final NoTopInsetListener INSTANCE = new NoTopInsetListener();
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
