@@ -22,7 +22,7 @@ public final class ImageClickListener implements View.OnClickListener {
         ThumbListItem thumbListItem = data;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
         // The id is read back from the fragment's stored thumb.
-        LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).checkBlocked(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
+        LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).checkHostBusy(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
     }
 
     public ImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {

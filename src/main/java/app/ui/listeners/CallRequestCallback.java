@@ -17,6 +17,6 @@ public class CallRequestCallback implements AdManager.AdCallback {
         // Disable the call button while the block check runs; the result listener enables it again
         // only on failure.
         activity.binding.ivCall.setEnabled(false);
-        new UserApi(activity).checkBlocked(UserDetailActivityH.getThumbItem(activity).getId(), new CallRequestResultListener(this));
+        new UserApi(activity).checkHostBusy(UserDetailActivityH.getThumbItem(activity).getId(), new CallRequestResultListener(this));
     }
 }

@@ -34,7 +34,7 @@ public class UserApi {
 
 
     // Reports onSuccess when the server answers with a false status, otherwise onResult(true)
-    public void checkBlocked(String hostId, BooleanResultListener listener) {
+    public void checkHostBusy(String hostId, BooleanResultListener listener) {
         Call<MessageResponse> call = MediaUtils.createRemoteService().checkHostBusy("YOUR_API_KEY", hostId);
 
              call.enqueue(new Callback<MessageResponse>() {

@@ -137,7 +137,7 @@ public class MatchingDoneActivityH
     }
 
     public static void checkUserBlocked(MatchingDoneActivityH activity) {
-        new UserApi(activity).checkBlocked(activity.thumbItem.getId(), new MatchingDoneBusyCheckListener(activity));
+        new UserApi(activity).checkHostBusy(activity.thumbItem.getId(), new MatchingDoneBusyCheckListener(activity));
     }
 
     @Override
