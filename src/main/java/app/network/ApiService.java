@@ -162,7 +162,7 @@ public interface ApiService {
      * Takes no "key" header and returns IpInfoResponse.
      */
     @GET("json")
-    Call<IpInfoResponse> getJson();
+    Call<IpInfoResponse> getIpInfo();
 
     @POST("user/switch")
     Call<ProfileResponse> switchUser(@Header("key") String key, @Body JsonObject jsonObject);
