@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import com.example.project.CustomRoundView.RoundViewHolder;
+import com.example.project.CustomRoundAdapter.RoundViewHolder;
 
 import app.util.StringBuilderFactory;
 

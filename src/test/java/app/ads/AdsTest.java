@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.startup.InitializationProvider;
 
-import com.example.project.CustomRoundView;
+import com.example.project.CustomRoundAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -212,8 +212,8 @@ public class AdsTest extends BackendTest {
     @Test
     public void roundCustomAdOpensItsLinkFromANonActivityContext() {
         customAdsOnly();
-        CustomRoundView adapter = new CustomRoundView(new PrefsManager(app).getCustomAd());
-        CustomRoundView.RoundViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        CustomRoundAdapter adapter = new CustomRoundAdapter(new PrefsManager(app).getCustomAd());
+        CustomRoundAdapter.RoundViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
         adapter.onBindViewHolder(holder, 0);
 
         holder.roundView.performClick();

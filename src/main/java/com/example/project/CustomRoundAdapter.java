@@ -19,11 +19,11 @@ import java.util.List;
  * The round custom ads of the stored config (CustomAdConfig round images), one image per row;
  * tapping a row opens the round link.
  */
-public class CustomRoundView extends RecyclerView.Adapter<CustomRoundView.RoundViewHolder> {
+public class CustomRoundAdapter extends RecyclerView.Adapter<CustomRoundAdapter.RoundViewHolder> {
 
     private final List<RoundItem> items = new ArrayList<>();
 
-    public CustomRoundView(CustomAdConfig config) {
+    public CustomRoundAdapter(CustomAdConfig config) {
         if (config.getCustomRoundImages() != null) {
             for (String image : config.getCustomRoundImages()) {
                 items.add(new RoundItem(new RoundAd(image, config.getCustomRoundLink())));
