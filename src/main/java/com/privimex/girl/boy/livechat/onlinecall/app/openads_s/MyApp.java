@@ -29,7 +29,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
 import com.privimex.girl.boy.livechat.onlinecall.app.BrodcastReciver;
 import com.privimex.girl.boy.livechat.onlinecall.app.init.AppEnvironment;
-import app.init.MyAppInitListener;
+import app.init.NotificationOpenedHandler;
 import com.privimex.girl.boy.livechat.onlinecall.app.openad.AppOpenManager;
 import com.northghost.caketube.CaketubeCredentialsSource;
 import com.northghost.caketube.CaketubeTransportFactory;
@@ -181,7 +181,7 @@ public static void configureVpn(PrefsManager session){
         }
 
 
-        OneSignal.setNotificationOpenedHandler(new MyAppInitListener(this));
+        OneSignal.setNotificationOpenedHandler(new NotificationOpenedHandler(this));
 
     }
 

@@ -8,11 +8,11 @@ import com.onesignal.OneSignal;
 /**
  * Push-notification opened handler; it holds the app reference and has nothing to do on an open.
  */
-public final class MyAppInitListener implements OneSignal.OSNotificationOpenedHandler {
+public final class NotificationOpenedHandler implements OneSignal.OSNotificationOpenedHandler {
 
     public final MyApp app;
 
-    public MyAppInitListener(MyApp app) {
+    public NotificationOpenedHandler(MyApp app) {
         this.app = app;
     }
 
