@@ -12,13 +12,13 @@ public final class FemaleCheckClickListener implements View.OnClickListener {
     }
 
     /**
-     * Leaves rbMale checked and rbFemale unchecked. Both buttons are set explicitly so exactly one
+     * Leaves rbFemale checked and rbMale unchecked. Both buttons are set explicitly so exactly one
      * stays checked.
      */
     @Override
     public final void onClick(View view) {
         SelectGenderActivity selectGenderActivity = this.activity;
-        selectGenderActivity.binding.rbFemale.setChecked(false);
-        selectGenderActivity.binding.rbMale.setChecked(true);
+        selectGenderActivity.binding.rbFemale.setChecked(true);
+        selectGenderActivity.binding.rbMale.setChecked(false);
     }
 }

@@ -48,8 +48,8 @@ public class SelectGenderActivity extends SessionActivity {
         AdManager.getInstance(       this).loadSmallAd(this, binding.small2, 2 );
         AdManager.getInstance(       this).loadSmallAd(this, binding.bottomads, 1 );
         binding.llNext.setOnClickListener(new SelectGenderClickListener(SelectGenderActivity.this));
-        binding.llMale.setOnClickListener(new FemaleCheckClickListener(SelectGenderActivity.this));
-        binding.llfemale.setOnClickListener(new MaleCheckClickListener(SelectGenderActivity.this));
+        binding.llMale.setOnClickListener(new MaleCheckClickListener(SelectGenderActivity.this));
+        binding.llfemale.setOnClickListener(new FemaleCheckClickListener(SelectGenderActivity.this));
 
         // Each radio button clears the other itself. This keeps the two mutually exclusive without
         // a RadioGroup, so exactly one is checked after any tap.
