@@ -28,7 +28,7 @@ public class UserApi {
     }
 
     public interface BooleanResultListener {
-        void onResult(boolean isTrue);
+        void onResult(boolean result);
         void onSuccess();
     }
 
