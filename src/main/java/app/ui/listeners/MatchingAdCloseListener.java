@@ -16,6 +16,6 @@ public class MatchingAdCloseListener implements AdManager.AdCallback {
 
     @Override
     public void onAdClosed() {
-        MatchingDoneActivityH.checkUserBlocked(callback.activity);
+        MatchingDoneActivityH.checkHostBusy(callback.activity);
     }
 }

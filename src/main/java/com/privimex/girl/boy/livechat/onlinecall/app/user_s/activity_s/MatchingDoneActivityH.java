@@ -136,7 +136,7 @@ public class MatchingDoneActivityH
         return activity.myRewardAds;
     }
 
-    public static void checkUserBlocked(MatchingDoneActivityH activity) {
+    public static void checkHostBusy(MatchingDoneActivityH activity) {
         new UserApi(activity).checkHostBusy(activity.thumbItem.getId(), new MatchingDoneBusyCheckListener(activity));
     }
 
