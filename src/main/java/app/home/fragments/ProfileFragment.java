@@ -65,10 +65,10 @@ public class ProfileFragment extends Fragment {
         }
         AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
 
-        binding.llAccountInfo.setOnClickListener(new SecondOptionClickListener(this));
-        binding.imgupdateprofile.setOnClickListener(new ThirdOptionClickListener(this));
-        binding.recharge.setOnClickListener(new FourthOptionClickListener(this));
-        binding.lytLogout.setOnClickListener(new FifthOptionClickListener(this));
+        binding.llAccountInfo.setOnClickListener(new AccountInfoClickListener(this));
+        binding.imgupdateprofile.setOnClickListener(new EditProfileClickListener(this));
+        binding.recharge.setOnClickListener(new RechargeClickListener(this));
+        binding.lytLogout.setOnClickListener(new LogoutClickListener(this));
         binding.lythistory.setOnClickListener(new HistoryClickListener(this));
         binding.imghistory.setOnClickListener(new HistoryClickListener(this));
         binding.llTikit.setOnClickListener(new TicketsClickListener(this));

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ads.AdManager;
 
-public class SecondOptionClickListener implements View.OnClickListener {
+public class AccountInfoClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
-    public SecondOptionClickListener(ProfileFragment fragment) {
+    public AccountInfoClickListener(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ads.AdManager;
 
-public class ThirdOptionClickListener implements View.OnClickListener {
+public class EditProfileClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
-    public ThirdOptionClickListener(ProfileFragment fragment) {
+    public EditProfileClickListener(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ads.AdManager;
 
-public class FifthOptionClickListener implements View.OnClickListener {
+public class LogoutClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
-    public FifthOptionClickListener(ProfileFragment fragment) {
+    public LogoutClickListener(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ads.AdManager;
 
-public class FourthOptionClickListener implements View.OnClickListener {
+public class RechargeClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
-    public FourthOptionClickListener(ProfileFragment fragment) {
+    public RechargeClickListener(ProfileFragment fragment) {
         this.fragment = fragment;
     }
 
