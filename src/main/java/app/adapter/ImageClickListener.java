@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import app.home.fragments.AdListener;
+import app.home.fragments.VideoItemListener;
 import app.home.fragments.BusyToastCallback;
 import app.home.fragments.LanguageVideoFragment;
 import app.api.response.ThumbListItem;
@@ -17,8 +17,8 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The adapter's listener must be an AdListener, or the cast throws.
-        AdListener onVideoClickListener = (AdListener) holder.adapter.onClickLisner;
+        // The adapter's listener must be a VideoItemListener, or the cast throws.
+        VideoItemListener onVideoClickListener = (VideoItemListener) holder.adapter.onClickLisner;
         ThumbListItem thumbListItem = data;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
         // The id is read back from the fragment's stored thumb.

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.ads.AdManager;
-import app.home.fragments.AdListener;
+import app.home.fragments.VideoItemListener;
 import app.home.fragments.LanguageVideoFragment;
 import app.home.fragments.TopUserDetailClickListener;
 import app.api.response.ThumbListItem;
@@ -26,8 +26,8 @@ public final class ImageSetClickListener implements View.OnClickListener {
         // Throws NullPointerException if the listener was built with a null holder.
         Objects.requireNonNull(videoHolder);
         Log.d("TAG", "setData: image");
-        // The adapter's listener must be an AdListener, or the cast throws.
-        AdListener onVideoClickListener = (AdListener) videoHolder.adapter.onClickLisner;
+        // The adapter's listener must be a VideoItemListener, or the cast throws.
+        VideoItemListener onVideoClickListener = (VideoItemListener) videoHolder.adapter.onClickLisner;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
         AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ads.AdManager;
 import app.home.fragments.ChatThumbFragment;
-import app.home.fragments.InterstitialListener;
+import app.home.fragments.ChatItemListener;
 import app.home.fragments.OpenChatCallback;
 import app.api.response.ConversationResponse;
 
@@ -18,11 +18,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The adapter's listener must be an InterstitialListener, or the cast throws.
-        InterstitialListener onThumbClickListener = (InterstitialListener) holder.adapter.onClickLisner;
+        // The adapter's listener must be a ChatItemListener, or the cast throws.
+        ChatItemListener onThumbClickListener = (ChatItemListener) holder.adapter.onClickLisner;
         ConversationResponse.Conversation conversation = item;
-        ChatThumbFragment.storeThumb(onThumbClickListener.listener.fragment, conversation);
-        AdManager.getInstance(onThumbClickListener.listener.fragment.getActivity()).showInterstitial(onThumbClickListener.listener.fragment.getActivity(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.listener.fragment.binding.interstitial, 2);
+        ChatThumbFragment.storeThumb(onThumbClickListener.callback.fragment, conversation);
+        AdManager.getInstance(onThumbClickListener.callback.fragment.getActivity()).showInterstitial(onThumbClickListener.callback.fragment.getActivity(), new OpenChatCallback(onThumbClickListener, conversation), onThumbClickListener.callback.fragment.binding.interstitial, 2);
     }
 
     public ItemClickListener(ChatThumbAdapter.ThumbViewHolder holder, ConversationResponse.Conversation item) {

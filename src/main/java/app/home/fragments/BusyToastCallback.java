@@ -10,9 +10,9 @@ import app.user.api.UserApi;
  * interstitial and then the call screen (CallingClickListener).
  */
 public class BusyToastCallback implements UserApi.BooleanResultListener {
-    public final AdListener listener;
+    public final VideoItemListener listener;
 
-    public BusyToastCallback(AdListener listener) {
+    public BusyToastCallback(VideoItemListener listener) {
         this.listener = listener;
     }
 
@@ -25,7 +25,7 @@ public class BusyToastCallback implements UserApi.BooleanResultListener {
 
     @Override
     public void onSuccess() {
-        AdListener onVideoClickListener = this.listener;
+        VideoItemListener onVideoClickListener = this.listener;
         if (onVideoClickListener.fragment.getActivity() == null) return;
         AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new CallingClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }

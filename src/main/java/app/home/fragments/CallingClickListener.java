@@ -7,10 +7,10 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.CallingAc
 import com.google.gson.Gson;
 
 public class CallingClickListener implements AdManager.MainListener_h {
-    public final AdListener listener;
+    public final VideoItemListener listener;
 
-    public CallingClickListener(AdListener adListener) {
-        this.listener = adListener;
+    public CallingClickListener(VideoItemListener listener) {
+        this.listener = listener;
     }
 
     /**

@@ -23,7 +23,7 @@ public class ChatListCallback implements Callback<ConversationResponse> {
     public void onResponse(Call<ConversationResponse> call, Response<ConversationResponse> response) {
         if (response.raw().code() == 200 && response.body().getStatus() == 200 && response.body().getData() != null) {
             ChatThumbAdapter adapter = new ChatThumbAdapter(response.body().getData());
-            adapter.onClickLisner = new InterstitialListener(this);
+            adapter.onClickLisner = new ChatItemListener(this);
             fragment.binding.rvThumb.setAdapter(adapter);
             fragment.binding.lyt404.setVisibility(response.body().getData().isEmpty() ? View.VISIBLE : View.GONE);
         }

@@ -12,17 +12,17 @@ import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.ChatActiv
  * (its JSON has the thumb's keys).
  */
 public class OpenChatCallback implements AdManager.AdCallback {
-    public final InterstitialListener listener;
+    public final ChatItemListener listener;
     public final ConversationResponse.Conversation conversation;
 
-    public OpenChatCallback(InterstitialListener listener, ConversationResponse.Conversation conversation) {
+    public OpenChatCallback(ChatItemListener listener, ConversationResponse.Conversation conversation) {
         this.listener = listener;
         this.conversation = conversation;
     }
 
     @Override
     public void onAdClosed() {
-        ChatThumbFragment fragment = listener.listener.fragment;
+        ChatThumbFragment fragment = listener.callback.fragment;
         if (fragment.getActivity() == null) return;
         fragment.startActivity(new Intent(fragment.getActivity(), ChatActivity.class).putExtra("thumb", new Gson().toJson(conversation.getHost())));
     }

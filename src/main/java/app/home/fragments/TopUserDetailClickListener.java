@@ -8,10 +8,10 @@ import com.google.gson.Gson;
 
 public class TopUserDetailClickListener implements AdManager.MainListener_h {
 
-    public final AdListener listener;
+    public final VideoItemListener listener;
 
-    public TopUserDetailClickListener(AdListener adListener) {
-        this.listener = adListener;
+    public TopUserDetailClickListener(VideoItemListener listener) {
+        this.listener = listener;
     }
 
     /**

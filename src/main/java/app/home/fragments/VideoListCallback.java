@@ -23,7 +23,7 @@ public class VideoListCallback implements Callback<ThumbListResponse> {
     public void onResponse(Call<ThumbListResponse> call, Response<ThumbListResponse> response) {
         if (response.raw().code() == 200 && response.body().getStatus()) {
             VideoAdapter adapter = new VideoAdapter(response.body().getThumbList());
-            adapter.onClickLisner = new AdListener(fragment);
+            adapter.onClickLisner = new VideoItemListener(fragment);
             fragment.binding.rvVideos.setAdapter(adapter);
             fragment.binding.lyt404.setVisibility(response.body().getThumbList().isEmpty() ? View.VISIBLE : View.GONE);
         }

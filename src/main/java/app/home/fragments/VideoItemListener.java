@@ -6,10 +6,10 @@ import app.adapter.VideoAdapter;
  * The click holder of a country list (VideoAdapter.onClickLisner); click listeners reach the
  * fragment through it.
  */
-public class AdListener implements VideoAdapter.OnVideoClickListener {
+public class VideoItemListener implements VideoAdapter.OnVideoClickListener {
     public final LanguageVideoFragment fragment;
 
-    public AdListener(LanguageVideoFragment fragment) {
+    public VideoItemListener(LanguageVideoFragment fragment) {
         this.fragment = fragment;
     }
 }
