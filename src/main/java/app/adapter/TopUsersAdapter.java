@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * The home row of hosts, in the order given (UserListCallback puts the free ones first). The
  * online dot shows for hosts that are online and not busy. A tap goes through
- * InterstitialClickListener.
+ * TopUserClickListener.
  */
 public class TopUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -46,7 +46,7 @@ public class TopUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         usersHolder.binding.tvName.setText(item.getName());
         usersHolder.binding.online.setVisibility(item.isOnline() && !item.isBusy() ? View.VISIBLE : View.GONE);
-        usersHolder.itemView.setOnClickListener(new InterstitialClickListener(this, item));
+        usersHolder.itemView.setOnClickListener(new TopUserClickListener(this, item));
     }
 
     @Override

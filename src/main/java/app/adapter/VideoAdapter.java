@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Host cards of a country tab. Tapping the picture opens the profile (ImageSetClickListener), the
- * call icon starts a call (ImageClickListener).
+ * Host cards of a country tab. Tapping the picture opens the profile (ProfileImageClickListener),
+ * the call icon starts a call (CallIconClickListener).
  */
 public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -48,8 +48,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         videoHolder.binding.tvContry.setText(item.getLanguage() != null ? item.getLanguage().getLanguage() : "");
         videoHolder.binding.tvLikes.setText(String.valueOf(item.getLike()));
         videoHolder.binding.tvstatus.setText(item.isBusy() ? "Busy" : item.isOnline() ? "Online" : "Offline");
-        videoHolder.binding.image.setOnClickListener(new ImageSetClickListener(videoHolder, item));
-        videoHolder.binding.ivCall.setOnClickListener(new ImageClickListener(videoHolder, item));
+        videoHolder.binding.image.setOnClickListener(new ProfileImageClickListener(videoHolder, item));
+        videoHolder.binding.ivCall.setOnClickListener(new CallIconClickListener(videoHolder, item));
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.api.response.ThumbListItem;
 import java.util.Objects;
 
 /**
- * Like ImageClickListener but with TopUserDetailClickListener as the ad callback and no status
+ * Like CallIconClickListener but with TopUserDetailClickListener as the ad callback and no status
  * request.
  */
-public final class ImageSetClickListener implements View.OnClickListener {
+public final class ProfileImageClickListener implements View.OnClickListener {
     public final VideoAdapter.VideoViewHolder holder;
     public final ThumbListItem data;
 
@@ -32,7 +32,7 @@ public final class ImageSetClickListener implements View.OnClickListener {
         AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }
 
-    public ImageSetClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
+    public ProfileImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
         this.holder = holder;
         this.data = data;
     }

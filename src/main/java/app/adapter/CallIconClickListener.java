@@ -11,7 +11,7 @@ import app.api.response.ThumbListItem;
  * Stores the tapped user and requests that user's status; BusyToastCallback shows the interstitial
  * and the call screen only for a free user.
  */
-public final class ImageClickListener implements View.OnClickListener {
+public final class CallIconClickListener implements View.OnClickListener {
     public final VideoAdapter.VideoViewHolder holder;
     public final ThumbListItem data;
 
@@ -25,7 +25,7 @@ public final class ImageClickListener implements View.OnClickListener {
         LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).checkHostBusy(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
     }
 
-    public ImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
+    public CallIconClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {
         this.holder = holder;
         this.data = data;
     }
