@@ -19,8 +19,7 @@ public final class CallIconClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The adapter's listener must be a VideoItemListener, or the cast throws.
         VideoItemListener onVideoClickListener = (VideoItemListener) holder.adapter.onClickLisner;
-        ThumbListItem thumbListItem = data;
-        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
+        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, data);
         // The id is read back from the fragment's stored thumb.
         LanguageVideoFragment.getUserApiCall(onVideoClickListener.fragment).checkHostBusy(LanguageVideoFragment.getThumb(onVideoClickListener.fragment).getId(), new BusyToastCallback(onVideoClickListener));
     }

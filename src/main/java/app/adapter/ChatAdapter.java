@@ -49,15 +49,12 @@ public class ChatAdapter extends RecyclerView.Adapter {
         context = parent.getContext();
         View mView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.item_chat, parent, false);
-        ChatViewHolder viewHolder = new ChatViewHolder(mView);
-        return viewHolder;
+        return new ChatViewHolder(mView);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ChatViewHolder holder = null;
-        holder = createViewHolder(parent);
-        return holder;
+        return createViewHolder(parent);
     }
 
     @Override

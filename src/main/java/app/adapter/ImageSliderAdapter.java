@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
@@ -54,10 +52,8 @@ public class ImageSliderAdapter extends SliderViewAdapter {
     @Override
     public void onBindViewHolder(SliderViewAdapter.ViewHolder holder, int position) {
         ImageSliderViewHolder viewHolder = (ImageSliderViewHolder) holder;
-        BaseRequestOptions<?> request = Glide.with(viewHolder.itemView).load(images.get(position)).placeholder(R.drawable.ic_user_place)
-                .error(R.drawable.ic_user_place);
-        BaseRequestOptions<?> scaled = request.fitCenter();
-        ((RequestBuilder<?>) scaled).into(viewHolder.binding.ivAutoImageSlider);
+        Glide.with(viewHolder.itemView).load(images.get(position)).placeholder(R.drawable.ic_user_place)
+                .error(R.drawable.ic_user_place).fitCenter().into(viewHolder.binding.ivAutoImageSlider);
     }
 
 }

@@ -51,13 +51,9 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // context.
         context = parent.getContext();
 
-        RecyclerView.ViewHolder holder;
-
-            Log.d("TAG", "onCreateViewHolder: type outgoing");
-            holder = new OutgoingViewHolder(LayoutInflater.from(parent.getContext()).inflate(
-                    R.layout.item_history_outgiong, parent, false));
-
-        return holder;
+        Log.d("TAG", "onCreateViewHolder: type outgoing");
+        return new OutgoingViewHolder(LayoutInflater.from(parent.getContext()).inflate(
+                R.layout.item_history_outgiong, parent, false));
     }
 
     @Override

@@ -22,13 +22,12 @@ public final class ProfileImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoAdapter.VideoViewHolder videoHolder = this.holder;
-        ThumbListItem thumbListItem = data;
         // Throws NullPointerException if the listener was built with a null holder.
         Objects.requireNonNull(videoHolder);
         Log.d("TAG", "setData: image");
         // The adapter's listener must be a VideoItemListener, or the cast throws.
         VideoItemListener onVideoClickListener = (VideoItemListener) videoHolder.adapter.onClickLisner;
-        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, thumbListItem);
+        LanguageVideoFragment.setThumb(onVideoClickListener.fragment, data);
         AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }
 

@@ -16,10 +16,9 @@ public final class BlockHostListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VideoFragment videoFragment = fragment;
         // Dismiss the dialog first, then confirm with a short toast using the context returned by
         // getActivity().
         dialog.dismiss();
-        Toast.makeText(videoFragment.getActivity(), "Host Block Successfully", 0).show();
+        Toast.makeText(fragment.getActivity(), "Host Block Successfully", 0).show();
     }
 }

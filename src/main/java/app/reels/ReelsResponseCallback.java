@@ -29,8 +29,7 @@ public class ReelsResponseCallback implements Callback<ReelsResponse> {
             return;
         }
 
-        ReelsActivity reelsActivity = activity;
-        ReelsActivity.setAnimation(reelsActivity, AnimationUtils.loadAnimation(reelsActivity.binding.getRoot().getContext(), R.anim.slow_rotate));
+        ReelsActivity.setAnimation(activity, AnimationUtils.loadAnimation(activity.binding.getRoot().getContext(), R.anim.slow_rotate));
         ReelsAdapter reelsAdapter = activity.reelsAdapter;
         List<ReelsResponse.ReelsVideo> newData = response.body().getShortVideo();
         reelsAdapter.shortVideo.addAll(newData);
@@ -38,16 +37,13 @@ public class ReelsResponseCallback implements Callback<ReelsResponse> {
         // items plus 5 new gives (10, 5).
         reelsAdapter.notifyItemRangeInserted(reelsAdapter.shortVideo.size() - newData.size(), newData.size());
 
-        List<ReelsResponse.ReelsVideo> shortVideo = response.body().getShortVideo();
         // The pager gets only this response's list, while the adapter keeps every item appended so
         // far.
-        ReelsPagerAdapter pagerAdapter = new ReelsPagerAdapter(activity, shortVideo, new ReelsPagerCallback(this));
+        ReelsPagerAdapter pagerAdapter = new ReelsPagerAdapter(activity, response.body().getShortVideo(), new ReelsPagerCallback(this));
 
-        ReelsActivity reelsActivity2 = activity;
-        reelsActivity2.binding.viewPager.setAdapter(pagerAdapter);
-        ReelsActivity reelsActivity3 = activity;
+        activity.binding.viewPager.setAdapter(pagerAdapter);
         // ViewPager keeps one page on each side of the current one alive.
-        reelsActivity3.binding.viewPager.setOffscreenPageLimit(1);
+        activity.binding.viewPager.setOffscreenPageLimit(1);
     }
 
     /**

@@ -16,10 +16,9 @@ public final class ReportSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VideoFragment videoFragment = fragment;
         // Attached to the tvCencel button of the block dialog; it dismisses, then shows the report
         // confirmation toast.
         dialog.dismiss();
-        Toast.makeText(videoFragment.getActivity(), "User is reported. Our team will review your request. Thanks.", 0).show();
+        Toast.makeText(fragment.getActivity(), "User is reported. Our team will review your request. Thanks.", 0).show();
     }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -100,11 +99,10 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         binding.imgComment.setOnClickListener(new CommentBlockedToastFragmentListener(this));
         binding.report.setOnClickListener(new ShowBlockDialogListener(this));
         binding.imgSound.setOnClickListener(new EmptyClickListener(this));
-        ImageView imageView = binding.loutUser;
         // The video link itself is passed to Glide as the image source for loutUser.
         String thumbUrl = shortVideoItem.getLink();
 
-        ((RequestBuilder) Glide.with(binding.getRoot()).load(thumbUrl).centerCrop()).into(imageView);
+        ((RequestBuilder) Glide.with(binding.getRoot()).load(thumbUrl).centerCrop()).into(binding.loutUser);
 
         // 5 + nextInt(76) gives a value from 5 to 80 inclusive, so the label runs from "5 k" to
         // "80 k". It is not read from shortVideoItem.

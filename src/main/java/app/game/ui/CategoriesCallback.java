@@ -41,9 +41,7 @@ public class CategoriesCallback implements Callback<CategoryListResponse> {
             activity.categories = response.body().getCategory();
             activity.binding.tabLayout.setupWithViewPager(activity.binding.pager);
             activity.binding.pager.setAdapter(new CategoryPagerAdapter(activity.getSupportFragmentManager(), activity.categories));
-            TabLayout tabLayout = activity.binding.tabLayout;
-            GameTabSelectedListener tabSelectedListener = new GameTabSelectedListener(activity);
-            tabLayout.addOnTabSelectedListener(tabSelectedListener);
+            activity.binding.tabLayout.addOnTabSelectedListener(new GameTabSelectedListener(activity));
 
             // Rebuild the tabs with one custom view per category
             List<CategoryListResponse.CategoryItem> categories = response.body().getCategory();

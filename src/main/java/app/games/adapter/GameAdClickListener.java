@@ -21,8 +21,6 @@ public final class GameAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GamesAdapter.GameViewHolder holder = this.holder;
-        GameListResponse.Game game2 = this.game;
         // The adapter's click handler must be a GameItemClickListener. Any other kind fails this
         // cast, and a missing handler fails the requireNonNull check.
         GamesCallback.GameItemClickListener clickListener = (GamesCallback.GameItemClickListener) holder.adapter.ongameclick;
@@ -31,7 +29,7 @@ public final class GameAdClickListener implements View.OnClickListener {
 
         // The game is stored on the fragment before the interstitial is requested, so it is
         // already set when that call begins.
-        GamesFragment.setGameItem(clickListener.callback.fragment, game2);
+        GamesFragment.setGameItem(clickListener.callback.fragment, game);
         AdManager.getInstance(clickListener.callback.fragment.getActivity())
                 .showInterstitial(clickListener.callback.fragment.getActivity(), new GameDetailsListener(clickListener), clickListener.callback.fragment.binding.interstitial, 2);
     }

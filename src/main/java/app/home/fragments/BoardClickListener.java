@@ -18,7 +18,6 @@ public class BoardClickListener implements AdManager.MainListener_h {
      */
     @Override
     public void onMainClick() {
-        Intent intent = new Intent(this.fragment.getActivity(), BoardActivity.class);
-        fragment.startActivity(intent);
+        fragment.startActivity(new Intent(this.fragment.getActivity(), BoardActivity.class));
     }
 }

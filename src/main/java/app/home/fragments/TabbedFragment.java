@@ -71,11 +71,9 @@ public class TabbedFragment extends Fragment {
                 startActivity(intent);
             };
 
-            DotScrollListener scrollListener = new DotScrollListener(this);
-            binding.topgames.addOnScrollListener(scrollListener);
+            binding.topgames.addOnScrollListener(new DotScrollListener(this));
 
-            GamePageChangeListener pageChangeListener = new GamePageChangeListener(this);
-            binding.pager.addOnPageChangeListener(pageChangeListener);
+            binding.pager.addOnPageChangeListener(new GamePageChangeListener(this));
         }
 
     }

@@ -13,7 +13,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import java.util.List;
 
 /**
      * Shows the top games carousel and starts its auto scroll.
@@ -32,10 +31,9 @@ import java.util.List;
                 // unchanged.
                 if (response.body().isStatus() && !response.body().getGame().isEmpty()) {
                     TopGamesAdapter topGameAdapter = tabbedFragment.topGameAdapter;
-                    List<GameListResponse.Game> list = response.body().getGame();
                     // Items are appended, so a second successful response would show every game
                     // twice.
-                    topGameAdapter.topgames.addAll(list);
+                    topGameAdapter.topgames.addAll(response.body().getGame());
                     topGameAdapter.notifyDataSetChanged();
                     tabbedFragment.binding.topgames.setAdapter(tabbedFragment.topGameAdapter);
                     tabbedFragment.binding.topgames.setVisibility(View.VISIBLE);
