@@ -75,7 +75,7 @@ public class BannerAdapter extends RecyclerView.Adapter {
         public BannerViewHolder(View itemView) {
             super(itemView);
             // Binds the already inflated item_gameimage view.
-            this.binding = (BaseGameItemBinding) DataBindingUtil.bind(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -70,7 +70,7 @@ public class ReelsAdapter extends RecyclerView.Adapter {
      */
     public static void showReportDialog(ReelsAdapter reelsAdapter) {
         Dialog show = new Dialog(reelsAdapter.context, R.style.customStyle);
-        RadioChoiceBinding binding = (RadioChoiceBinding) DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
         show.setContentView(binding.getRoot());
         // Here tvCencel confirms the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(view -> {
@@ -105,7 +105,7 @@ public class ReelsAdapter extends RecyclerView.Adapter {
 
         public ReelsViewHolder(View itemView) {
             super(itemView);
-            this.binding = (VideoItemBinding) DataBindingUtil.bind(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.google.android.exoplayer2.C;
@@ -102,7 +101,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         // The video link itself is passed to Glide as the image source for loutUser.
         String thumbUrl = shortVideoItem.getLink();
 
-        ((RequestBuilder) Glide.with(binding.getRoot()).load(thumbUrl).centerCrop()).into(binding.loutUser);
+        Glide.with(binding.getRoot()).load(thumbUrl).centerCrop().into(binding.loutUser);
 
         // 5 + nextInt(76) gives a value from 5 to 80 inclusive, so the label runs from "5 k" to
         // "80 k". It is not read from shortVideoItem.

@@ -37,7 +37,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         public CategoryViewHolder(View view) {
             super(view);
-            this.binding = (CategoryBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 

@@ -27,7 +27,7 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
 
         public DotsViewHolder(View view) {
             super(view);
-            this.binding = (DotsBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 

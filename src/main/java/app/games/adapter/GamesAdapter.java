@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.ui.binding.GameListItemBinding;
@@ -41,7 +40,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public GameViewHolder(View view) {
             super(view);
-            this.binding = (GameListItemBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 
@@ -50,7 +49,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Log.d("TAG", "onBindViewHolder: data viewholder");
         GameViewHolder gameViewHolder = (GameViewHolder) b0Var;
         GameListResponse.Game game2 = (GameListResponse.Game) getGames(gameViewHolder.adapter).get(i);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(gameViewHolder.adapter.context).load(game2.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(true)).into(gameViewHolder.binding.gameIcon);
+        Glide.with(gameViewHolder.adapter.context).load(game2.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(gameViewHolder.binding.gameIcon);
         gameViewHolder.binding.gameName.setText(game2.getName());
         gameViewHolder.binding.rating.setText(String.valueOf(game2.getRatting()));
         // A new listener replaces the one left on a recycled view, so a click opens the game bound

@@ -38,7 +38,7 @@ public class TopGamesAdapter extends RecyclerView.Adapter {
 
         public TopGameViewHolder(View view) {
             super(view);
-            this.binding = (BaseGameItemBinding) DataBindingUtil.bind(view);
+            this.binding = DataBindingUtil.bind(view);
         }
     }
 
