@@ -46,9 +46,9 @@ public class ChatThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Type 1 is for entries of NativeAd and type 2 for everything else, matching AD_TYPE
         // and VIEWTYPE.
         if(thumbList.get(position) instanceof  NativeAd)
-            return 1;
+            return AD_TYPE;
         else
-            return 2;
+            return VIEWTYPE;
     }
 
     @Override

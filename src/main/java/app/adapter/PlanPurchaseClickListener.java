@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
@@ -39,8 +40,7 @@ public final class PlanPurchaseClickListener implements View.OnClickListener {
             activity.dialog.setCanceledOnTouchOutside(false);
             // Neither outside touches nor back close it; only code can.
             activity.dialog.setCancelable(false);
-            // Color 0 gives the window a transparent background.
-            activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             activity.dialog.show();
             // Runs on the tapping thread's looper 10000 ms (10 s) later.
             new Handler().postDelayed(new AdsDismissRunnable(dialogHost), 10000L);

@@ -1,6 +1,7 @@
 package app.reels;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class BlockDialogListener implements View.OnClickListener {
         dialog.dismiss();
         Dialog show = new Dialog(videoFragment.getActivity(), R.style.customStyle);
         // item_block is the same layout the adapter uses for its report dialog.
-        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         show.setContentView(binding.getRoot());
         // In this layout, tvCencel submits the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportSubmitListener(videoFragment, show));

@@ -19,6 +19,6 @@ public final class BlockHostListener implements View.OnClickListener {
         // Dismiss the dialog first, then confirm with a short toast using the context returned by
         // getActivity().
         dialog.dismiss();
-        Toast.makeText(fragment.getActivity(), "Host Block Successfully", 0).show();
+        Toast.makeText(fragment.getActivity(), "Host Block Successfully", Toast.LENGTH_SHORT).show();
     }
 }

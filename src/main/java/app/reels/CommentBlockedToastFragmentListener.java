@@ -14,6 +14,6 @@ public final class CommentBlockedToastFragmentListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // Same toast as CommentBlockedToastListener, but the context comes from the fragment.
-        Toast.makeText(fragment.getActivity(), "you are not able to comment", 0).show();
+        Toast.makeText(fragment.getActivity(), "you are not able to comment", Toast.LENGTH_SHORT).show();
     }
 }

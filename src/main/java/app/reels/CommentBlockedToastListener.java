@@ -17,8 +17,7 @@ public final class CommentBlockedToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The context is the one the adapter stored when it created its holders; 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(ReelsAdapter.getContext(this.holder.adapter), "you are not able to comment", 0).show();
+        // The context is the one the adapter stored when it created its holders.
+        Toast.makeText(ReelsAdapter.getContext(this.holder.adapter), "you are not able to comment", Toast.LENGTH_SHORT).show();
     }
 }

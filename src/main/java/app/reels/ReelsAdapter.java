@@ -70,12 +70,12 @@ public class ReelsAdapter extends RecyclerView.Adapter {
      */
     public static void showReportDialog(ReelsAdapter reelsAdapter) {
         Dialog show = new Dialog(reelsAdapter.context, R.style.customStyle);
-        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService("layout_inflater"), R.layout.item_block, null, false);
+        RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
         show.setContentView(binding.getRoot());
         // Here tvCencel confirms the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(view -> {
             show.dismiss();
-            Toast.makeText(reelsAdapter.context, "User is reported. Our team will review your request. Thanks.", 0).show();
+            Toast.makeText(reelsAdapter.context, "User is reported. Our team will review your request. Thanks.", Toast.LENGTH_SHORT).show();
         });
         binding.tvCountinue.setOnClickListener(new DismissDialogListener(show));
         if (!show.isShowing()) {

@@ -19,6 +19,6 @@ public final class ReportSubmitListener implements View.OnClickListener {
         // Attached to the tvCencel button of the block dialog; it dismisses, then shows the report
         // confirmation toast.
         dialog.dismiss();
-        Toast.makeText(fragment.getActivity(), "User is reported. Our team will review your request. Thanks.", 0).show();
+        Toast.makeText(fragment.getActivity(), "User is reported. Our team will review your request. Thanks.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.reels;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class ShowBlockDialogListener implements View.OnClickListener {
         VideoFragment videoFragment = this.fragment;
         // A new dialog is built on every click, so repeated taps each create their own instance.
         Dialog dialog = new Dialog(videoFragment.getActivity(), R.style.customStyle);
-        BaseDialogBinding blockBinding = DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService("layout_inflater"), R.layout.item_blockmain, null, false);
+        BaseDialogBinding blockBinding = DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_blockmain, null, false);
         dialog.setContentView(blockBinding.getRoot());
         // All three options get this same dialog, so each one can dismiss it before acting.
         blockBinding.report.setOnClickListener(new BlockDialogListener(videoFragment, dialog));

@@ -45,7 +45,7 @@ public class CategoriesCallback implements Callback<CategoryListResponse> {
 
             // Rebuild the tabs with one custom view per category
             List<CategoryListResponse.CategoryItem> categories = response.body().getCategory();
-            activity.binding.tabLayout.setTabGravity(2);
+            activity.binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
             activity.binding.tabLayout.removeAllTabs();
             for (int i = 0; i < categories.size(); i++) {
                 TabLayout categoryTabs = activity.binding.tabLayout;

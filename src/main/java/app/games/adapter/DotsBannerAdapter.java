@@ -34,15 +34,15 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
         DotsViewHolder dotsViewHolder = (DotsViewHolder) b0Var;
-        // The two views swap visibility: 8 hides a view and 0 shows it. Both views are set on
-        // every bind because holders are recycled.
+        // The two views swap visibility. Both views are set on every bind because holders are
+        // recycled.
         if (this.selctedPos == i) {
-            dotsViewHolder.binding.dot.setVisibility(8);
-            dotsViewHolder.binding.selectDots.setVisibility(0);
+            dotsViewHolder.binding.dot.setVisibility(View.GONE);
+            dotsViewHolder.binding.selectDots.setVisibility(View.VISIBLE);
             return;
         }
-        dotsViewHolder.binding.dot.setVisibility(0);
-        dotsViewHolder.binding.selectDots.setVisibility(8);
+        dotsViewHolder.binding.dot.setVisibility(View.VISIBLE);
+        dotsViewHolder.binding.selectDots.setVisibility(View.GONE);
     }
 
     /**

@@ -72,7 +72,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemViewType(int i) {
-        return this.game.get(i) instanceof NativeAd ? 1 : 2;
+        return this.game.get(i) instanceof NativeAd ? AD_TYPE : VIEWTYPE;
     }
 
     /**

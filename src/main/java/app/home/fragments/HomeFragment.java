@@ -148,7 +148,7 @@ public class HomeFragment extends Fragment {
      * is the "ALL" entry when CountryListCallback supplied the list.
      */
     public final void addTabs(List<LanguageListResponse.LanguageItem> categoryResponseList) {
-        binding.tablayout1.setTabGravity(0);
+        binding.tablayout1.setTabGravity(TabLayout.GRAVITY_FILL);
         binding.tablayout1.removeAllTabs();
 
         for (int i = 0; i < categoryResponseList.size(); i++) {

@@ -28,7 +28,7 @@ public class WhatsAppClickListener implements View.OnClickListener {
         }
 
         if (isInstalled) {
-            Intent sendIntent = new Intent("android.intent.action.VIEW");
+            Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             // The VIEW intent is not bound to a package, so any app that handles this link can
             // open it.
             sendIntent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + number + "&text=" + "Enter your issue.."));
