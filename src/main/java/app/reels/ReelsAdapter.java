@@ -95,7 +95,7 @@ public class ReelsAdapter extends RecyclerView.Adapter {
     }
 
     public interface ReelsVideoListener {
-        void onVideoReady(VideoItemBinding videoItemBinding, int i);
+        void onVideoReady(VideoItemBinding videoItemBinding, int position);
     }
 
     public class ReelsViewHolder extends RecyclerView.ViewHolder {

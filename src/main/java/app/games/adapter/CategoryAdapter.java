@@ -42,8 +42,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
-        ((CategoryViewHolder) b0Var).binding.categoryName.setText(this.category.get(i).getName());
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((CategoryViewHolder) holder).binding.categoryName.setText(this.category.get(position).getName());
     }
 
     @Override
@@ -52,7 +52,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createViewHolder(viewGroup);
     }
 

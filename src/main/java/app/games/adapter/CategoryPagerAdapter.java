@@ -17,8 +17,8 @@ import java.util.List;
 public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
     private List<CategoryListResponse.CategoryItem> categories = new ArrayList();
 
-    public CategoryPagerAdapter(FragmentManager b0Var, List<CategoryListResponse.CategoryItem> list) {
-        super(b0Var);
+    public CategoryPagerAdapter(FragmentManager fm, List<CategoryListResponse.CategoryItem> list) {
+        super(fm);
         // The given list replaces the empty default and is kept by reference.
         this.categories = list;
     }
@@ -29,7 +29,7 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        return new GamesFragment(this.categories.get(i));
+    public Fragment getItem(int position) {
+        return new GamesFragment(this.categories.get(position));
     }
 }

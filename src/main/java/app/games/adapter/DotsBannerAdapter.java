@@ -32,11 +32,11 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
-        DotsViewHolder dotsViewHolder = (DotsViewHolder) b0Var;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DotsViewHolder dotsViewHolder = (DotsViewHolder) holder;
         // The two views swap visibility. Both views are set on every bind because holders are
         // recycled.
-        if (this.selctedPos == i) {
+        if (this.selctedPos == position) {
             dotsViewHolder.binding.dot.setVisibility(View.GONE);
             dotsViewHolder.binding.selectDots.setVisibility(View.VISIBLE);
             return;
@@ -48,8 +48,8 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
     /**
      * The slide count is fixed at construction, so the dot count never changes afterwards.
      */
-    public DotsBannerAdapter(int i) {
-        this.slides = i;
+    public DotsBannerAdapter(int slides) {
+        this.slides = slides;
     }
 
     @Override
@@ -58,15 +58,15 @@ public class DotsBannerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createViewHolder(viewGroup);
     }
 
     /**
      * Every item is rebound because both the old and the new dot change.
      */
-    public void setSelectedPos(int i) {
-        this.selctedPos = i;
+    public void setSelectedPos(int position) {
+        this.selctedPos = position;
         notifyDataSetChanged();
     }
 

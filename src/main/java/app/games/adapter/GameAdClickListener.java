@@ -34,8 +34,8 @@ public final class GameAdClickListener implements View.OnClickListener {
                 .showInterstitial(clickListener.callback.fragment.getActivity(), new GameDetailsListener(clickListener), clickListener.callback.fragment.binding.interstitial, 2);
     }
 
-    public GameAdClickListener(GamesAdapter.GameViewHolder gameViewHolder, GameListResponse.Game game2) {
-        this.holder = gameViewHolder;
-        this.game = game2;
+    public GameAdClickListener(GamesAdapter.GameViewHolder holder, GameListResponse.Game game) {
+        this.holder = holder;
+        this.game = game;
     }
 }

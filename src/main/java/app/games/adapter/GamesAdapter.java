@@ -45,16 +45,16 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Log.d("TAG", "onBindViewHolder: data viewholder");
-        GameViewHolder gameViewHolder = (GameViewHolder) b0Var;
-        GameListResponse.Game game2 = (GameListResponse.Game) getGames(gameViewHolder.adapter).get(i);
-        Glide.with(gameViewHolder.adapter.context).load(game2.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(gameViewHolder.binding.gameIcon);
-        gameViewHolder.binding.gameName.setText(game2.getName());
-        gameViewHolder.binding.rating.setText(String.valueOf(game2.getRatting()));
+        GameViewHolder gameViewHolder = (GameViewHolder) holder;
+        GameListResponse.Game gameItem = (GameListResponse.Game) getGames(gameViewHolder.adapter).get(position);
+        Glide.with(gameViewHolder.adapter.context).load(gameItem.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(gameViewHolder.binding.gameIcon);
+        gameViewHolder.binding.gameName.setText(gameItem.getName());
+        gameViewHolder.binding.rating.setText(String.valueOf(gameItem.getRatting()));
         // A new listener replaces the one left on a recycled view, so a click opens the game bound
         // here.
-        gameViewHolder.itemView.setOnClickListener(new GameAdClickListener(gameViewHolder, game2));
+        gameViewHolder.itemView.setOnClickListener(new GameAdClickListener(gameViewHolder, gameItem));
     }
 
     /**
@@ -71,8 +71,8 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return this.game.get(i) instanceof NativeAd ? AD_TYPE : VIEWTYPE;
+    public int getItemViewType(int position) {
+        return this.game.get(position) instanceof NativeAd ? AD_TYPE : VIEWTYPE;
     }
 
     /**
@@ -80,7 +80,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * onBindViewHolder depends on this having run first.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         this.context = viewGroup.getContext();
         return new GameViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_games, viewGroup, false));
     }

@@ -10,9 +10,9 @@ public class TopGameClickListener implements View.OnClickListener {
     public final TopGamesAdapter adapter;
     public final int position;
 
-    public TopGameClickListener(TopGamesAdapter topGamesAdapter, int i) {
-        this.adapter = topGamesAdapter;
-        this.position = i;
+    public TopGameClickListener(TopGamesAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

@@ -43,13 +43,13 @@ public class TopGamesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, @SuppressLint("RecyclerView") int i) {
-        TopGameViewHolder topGameViewHolder = (TopGameViewHolder) b0Var;
-        Log.d(this.TAG, "onBindViewHolder: " + this.topgames.get(i).getLogo());
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        TopGameViewHolder topGameViewHolder = (TopGameViewHolder) holder;
+        Log.d(this.TAG, "onBindViewHolder: " + this.topgames.get(position).getLogo());
         // Uses the context set in createViewHolder. RecyclerView creates a holder before binding
         // one, so the context is set by then.
-        Glide.with(this.context).load(this.topgames.get(i).getLogo()).into(topGameViewHolder.binding.gameimage);
-        topGameViewHolder.itemView.setOnClickListener(new TopGameClickListener(this, i));
+        Glide.with(this.context).load(this.topgames.get(position).getLogo()).into(topGameViewHolder.binding.gameimage);
+        topGameViewHolder.itemView.setOnClickListener(new TopGameClickListener(this, position));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TopGamesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createViewHolder(viewGroup);
     }
 
