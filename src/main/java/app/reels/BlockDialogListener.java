@@ -26,15 +26,15 @@ public final class BlockDialogListener implements View.OnClickListener {
         VideoFragment videoFragment = fragment;
         // The first dialog is closed before the second opens, so only one is on screen at a time.
         dialog.dismiss();
-        Dialog show = new Dialog(videoFragment.getActivity(), R.style.customStyle);
+        Dialog reportDialog = new Dialog(videoFragment.getActivity(), R.style.customStyle);
         // item_block is the same layout the adapter uses for its report dialog.
         RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) videoFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
-        show.setContentView(binding.getRoot());
+        reportDialog.setContentView(binding.getRoot());
         // In this layout, tvCencel submits the report and tvCountinue only closes the dialog.
-        binding.tvCencel.setOnClickListener(new ReportSubmitListener(videoFragment, show));
-        binding.tvCountinue.setOnClickListener(new ContinueDialogListener(show));
-        if (!show.isShowing()) {
-            show.show();
+        binding.tvCencel.setOnClickListener(new ReportSubmitListener(videoFragment, reportDialog));
+        binding.tvCountinue.setOnClickListener(new ContinueDialogListener(reportDialog));
+        if (!reportDialog.isShowing()) {
+            reportDialog.show();
         }
     }
 }

@@ -45,7 +45,7 @@ public class ReelsAdapter extends RecyclerView.Adapter {
         // New listeners are set on every bind, replacing the ones left from the view's previous
         // position.
         holder.binding.imgComment.setOnClickListener(new CommentBlockedToastListener(holder));
-        holder.binding.imgSound.setOnClickListener(new CommentClickListener(holder));
+        holder.binding.imgSound.setOnClickListener(new SoundClickListener(holder));
         holder.binding.report.setOnClickListener(new ShowReportDialogListener(holder));
 
         // Both views load the same link from the item at this position.
@@ -69,17 +69,17 @@ public class ReelsAdapter extends RecyclerView.Adapter {
      * Static helper that takes the adapter explicitly; the adapter's context must already be set.
      */
     public static void showReportDialog(ReelsAdapter reelsAdapter) {
-        Dialog show = new Dialog(reelsAdapter.context, R.style.customStyle);
+        Dialog dialog = new Dialog(reelsAdapter.context, R.style.customStyle);
         RadioChoiceBinding binding = DataBindingUtil.inflate((LayoutInflater) reelsAdapter.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.item_block, null, false);
-        show.setContentView(binding.getRoot());
+        dialog.setContentView(binding.getRoot());
         // Here tvCencel confirms the report and tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(view -> {
-            show.dismiss();
+            dialog.dismiss();
             Toast.makeText(reelsAdapter.context, "User is reported. Our team will review your request. Thanks.", Toast.LENGTH_SHORT).show();
         });
-        binding.tvCountinue.setOnClickListener(new DismissDialogListener(show));
-        if (!show.isShowing()) {
-            show.show();
+        binding.tvCountinue.setOnClickListener(new DismissDialogListener(dialog));
+        if (!dialog.isShowing()) {
+            dialog.show();
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * created.
  */
 public class ReelsPagerAdapter extends FragmentStateAdapter {
-    private List<ReelsResponse.ReelsVideo> categories = new ArrayList<>();
+    private List<ReelsResponse.ReelsVideo> videos = new ArrayList<>();
     public ItemClickListener onClickLisner;
 
 
@@ -27,9 +27,9 @@ public class ReelsPagerAdapter extends FragmentStateAdapter {
     }
 
 
-    public ReelsPagerAdapter(ReelsActivity activity, List<ReelsResponse.ReelsVideo> categories, ItemClickListener onClickLisner) {
+    public ReelsPagerAdapter(ReelsActivity activity, List<ReelsResponse.ReelsVideo> videos, ItemClickListener onClickLisner) {
         super(activity);
-        this.categories = categories;
+        this.videos = videos;
         this.onClickLisner = onClickLisner;
 
     }
@@ -50,18 +50,18 @@ public class ReelsPagerAdapter extends FragmentStateAdapter {
                 // non-zero, or the modulo throws ArithmeticException. The ad fires when the pager
                 // creates the fragment, which may be before the page is shown.
                 if (position % activity.adInterval == 0) {
-                    AdManager.getInstance(activity).showInterstitial(activity, new EmptyCallbackBase(listener), activity.binding.interstitial, 2);
+                    AdManager.getInstance(activity).showInterstitial(activity, new EmptyAdCallback(listener), activity.binding.interstitial, 2);
                 }
             }
         }
-        // categories is kept by reference, so changes to the caller's list change getItemCount.
-        return new VideoFragment(categories.get(position), position);
+        // videos is kept by reference, so changes to the caller's list change getItemCount.
+        return new VideoFragment(videos.get(position), position);
     }
 
 
     @Override
     public int getItemCount() {
-        return categories.size();
+        return videos.size();
     }
 
 }

@@ -108,10 +108,9 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         int like = 5 + new Random().nextInt(80 - 5 + 1);
         binding.tvLikeCount.setText(String.valueOf(like) + " k");
 
-        // Same 5..80 range, drawn with a fresh Random. It is shown in the comment counter even
-        // though the variable is named share.
-        int share = 5 + new Random().nextInt(80 - 5 + 1);
-        binding.tvCommentCount.setText(String.valueOf(share) + " k");
+        // Same 5..80 range, drawn with a fresh Random, shown in the comment counter.
+        int comments = 5 + new Random().nextInt(80 - 5 + 1);
+        binding.tvCommentCount.setText(String.valueOf(comments) + " k");
 
         // The player is created here but stays paused until onResume calls setPlayWhenReady(true).
         playVideo(shortVideoItem.getLink());
@@ -127,14 +126,14 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         }
         LoadControl loadControl;
 
-        FragmentActivity appC = getActivity();
+        FragmentActivity activity = getActivity();
 
         String userAgent;
         String applicationName = getActivity().getResources().getString(R.string.app_name);
         String versionName;
         try {
-            String packageName = appC.getPackageName();
-            PackageInfo info = appC.getPackageManager().getPackageInfo(packageName, 0);
+            String packageName = activity.getPackageName();
+            PackageInfo info = activity.getPackageManager().getPackageInfo(packageName, 0);
             versionName = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // A missing package still yields a usable user agent, with "?" as the version.
@@ -142,7 +141,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         }
         // Example: "MyApp/1.2 (Linux;Android 11) ExoPlayerLib/2.11.5".
         userAgent = applicationName + "/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") " + "ExoPlayerLib/2.11.5";
-        DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(appC, userAgent);
+        DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(activity, userAgent);
 
         TrackSelector trackSelector = new DefaultTrackSelector();
         // Buffer min and max are both 1024 ms. Playback starts after 500 ms is buffered and
@@ -156,16 +155,16 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
                 .createDefaultLoadControl();
 
 
-        RenderersFactory renderersFactory = new DefaultRenderersFactory(appC);
+        RenderersFactory renderersFactory = new DefaultRenderersFactory(activity);
         // Player callbacks run on the calling thread's looper, or on the main looper if that
         // thread has none.
-        player = new SimpleExoPlayer.Builder(appC,
-                renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(appC)).setAnalyticsCollector(new AnalyticsCollector(Clock.DEFAULT)).setLooper(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper()).build();
+        player = new SimpleExoPlayer.Builder(activity,
+                renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(activity)).setAnalyticsCollector(new AnalyticsCollector(Clock.DEFAULT)).setLooper(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper()).build();
 
         Uri videoSource = Uri.parse(url);
         DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         // This is the MediaSource representing the media to be played.
-        ProgressiveMediaSource videoSourcea = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setContinueLoadingCheckIntervalBytes(ProgressiveMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES).createMediaSource(MediaItem.fromUri(videoSource));
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setContinueLoadingCheckIntervalBytes(ProgressiveMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES).createMediaSource(MediaItem.fromUri(videoSource));
 
         binding.playerView.setPlayer(player);
         // Starts at window 0, position 0. prepare(..., true, true) below also resets the position
@@ -174,7 +173,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
         binding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         // Prepare the player with the source.
-        player.prepare(videoSourcea,true, true);
+        player.prepare(mediaSource,true, true);
 
         // Keeps playback off until the fragment is resumed, because off-screen pages in the pager
         // must stay silent.

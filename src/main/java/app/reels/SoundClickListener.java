@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Set on the sound button by the adapter; its click handler does nothing.
  */
-public class CommentClickListener implements View.OnClickListener {
+public class SoundClickListener implements View.OnClickListener {
     public final ReelsAdapter.ReelsViewHolder holder;
 
-    public CommentClickListener(ReelsAdapter.ReelsViewHolder reelsViewHolder) {
-        this.holder = reelsViewHolder;
+    public SoundClickListener(ReelsAdapter.ReelsViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.ads.AdManager;
 /**
  * onAdClosed does nothing; the pager callback is only stored.
  */
-public class EmptyCallbackBase implements AdManager.AdCallback {
+public class EmptyAdCallback implements AdManager.AdCallback {
     public final ReelsPagerCallback pagerCallback;
 
-    public EmptyCallbackBase(ReelsPagerCallback pagerCallback) {
+    public EmptyAdCallback(ReelsPagerCallback pagerCallback) {
         this.pagerCallback = pagerCallback;
     }
 
