@@ -60,7 +60,7 @@ import java.util.Random;
  * Plays one reel in a pager page and lays its ad banner, counters and buttons over the player. The
  * player is built in onCreateView, paused in onPause, resumed in onResume and stopped in onStop.
  */
-public class VideoFragment extends Fragment implements com.google.android.exoplayer2.Player.EventListener {
+public class VideoFragment extends Fragment implements Player.EventListener {
     private static final String TAG = "aa";
     public static final int DEFAULT_INDEX =0;
     private SimpleExoPlayer player;
@@ -262,7 +262,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     public void onResume() {
         super.onResume();
         AdManager.getInstance(getActivity()).loadBanner(getActivity(),binding.bottomads,1);
-        com.google.android.exoplayer2.Player player = this.player;
+        Player player = this.player;
         Log.d(TAG, "onResume: sds2");
         if (player != null) {
             Log.d(TAG, "onResume: sds");
@@ -331,7 +331,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     @Override
     public void onStop() {
         Log.d(TAG, "onResume: sds6");
-        com.google.android.exoplayer2.Player player = this.player;
+        Player player = this.player;
         if (player != null) {
             Log.d(TAG, "onResume: sds7");
             player.stop();
@@ -404,7 +404,7 @@ public class VideoFragment extends Fragment implements com.google.android.exopla
     public void onPause() {
         super.onPause();
         Log.d(TAG, "onResume: sds4 "+shortVideoItem.getLink());
-        com.google.android.exoplayer2.Player player = this.player;
+        Player player = this.player;
         if (player != null) {
             Log.d(TAG, "onResume: sds5");
             player.setPlayWhenReady(false);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
+import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 import com.google.android.material.tabs.TabLayout;
 
 import app.games.adapter.CategoryPagerAdapter;
@@ -25,9 +26,9 @@ import retrofit2.Response;
  */
 public class CategoriesCallback implements Callback<CategoryListResponse> {
 
-    public final com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h activity;
+    public final GameMainActivity_h activity;
 
-    public CategoriesCallback(com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h activity) {
+    public CategoriesCallback(GameMainActivity_h activity) {
         this.activity = activity;
     }
 
