@@ -32,12 +32,12 @@ public class DotScrollListener extends RecyclerView.OnScrollListener {
         // Reacts only once scrolling settles, so the dot marks where the list came to rest.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Throws ClassCastException if the list uses any other layout manager.
-            int x = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+            int firstVisible = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
             if (fragment != null) {
-                fragment.dotAdaptr.setSelectedPos(x);
+                fragment.dotAdaptr.setSelectedPos(firstVisible);
                 return;
             }
-            GameMainActivity_h.setPos(activity, x);
+            GameMainActivity_h.setPos(activity, firstVisible);
             activity.dotAdaptr.setSelectedPos(GameMainActivity_h.getPos(activity));
         }
     }

@@ -19,10 +19,10 @@ public class GameDetailsListener implements AdManager.AdCallback {
 
     @Override
     public void onAdClosed() {
-        itemListener.callback.fragment.i = new Intent(itemListener.callback.fragment.getActivity(), GamesDescriptionActivity_h.class);
+        itemListener.callback.fragment.intent = new Intent(itemListener.callback.fragment.getActivity(), GamesDescriptionActivity_h.class);
         // The game must already be stored with GamesFragment.setGameItem; otherwise getGameItem
         // returns null.
-        itemListener.callback.fragment.i.putExtra("model", new Gson().toJson(GamesFragment.getGameItem(itemListener.callback.fragment)));
-        itemListener.callback.fragment.startActivity(itemListener.callback.fragment.i);
+        itemListener.callback.fragment.intent.putExtra("model", new Gson().toJson(GamesFragment.getGameItem(itemListener.callback.fragment)));
+        itemListener.callback.fragment.startActivity(itemListener.callback.fragment.intent);
     }
 }

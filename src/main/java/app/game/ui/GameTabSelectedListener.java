@@ -40,11 +40,11 @@ public class GameTabSelectedListener implements TabLayout.OnTabSelectedListener 
         if (view != null) {
             // The tab view must contain both the layout and tvTab ids, or the calls below throw a
             // NullPointerException.
-            LinearLayout tvOper = view.findViewById(R.id.layout);
+            LinearLayout tabBackground = view.findViewById(R.id.layout);
 
             TextView textView = view.findViewById(R.id.tvTab);
             textView.setTextColor(ContextCompat.getColor(activity, R.color.white));
-            tvOper.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.pinkmain));
+            tabBackground.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.pinkmain));
 
 
         }
@@ -55,11 +55,11 @@ public class GameTabSelectedListener implements TabLayout.OnTabSelectedListener 
     public void onTabUnselected(TabLayout.Tab tab) {
         View view = tab.getCustomView();
         if (view != null) {
-            LinearLayout tvOper = view.findViewById(R.id.layout);
+            LinearLayout tabBackground = view.findViewById(R.id.layout);
 
             TextView textView = view.findViewById(R.id.tvTab);
             textView.setTextColor(ContextCompat.getColor(activity, R.color.hinttextcolor));
-            tvOper.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.ad_color));
+            tabBackground.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.ad_color));
 
         }
     }

@@ -26,13 +26,13 @@ public class GamesFragment extends Fragment {
     public FreeGameBinding binding;
     public GamesAdapter gamesAdapter;
     private CategoryListResponse.CategoryItem categoryItem;
-    private GameListResponse.Game gameItemthis;
+    private GameListResponse.Game gameItem;
 
 
     /**
      * Set by GameDetailsListener just before it starts the description screen.
      */
-    public Intent i;
+    public Intent intent;
 
     /**
      * Used when the system recreates the fragment; onCreateView then reads categoryItem back from
@@ -68,7 +68,7 @@ public class GamesFragment extends Fragment {
      * is called.
      */
     public static GameListResponse.Game getGameItem(GamesFragment fragment) {
-        return fragment.gameItemthis;
+        return fragment.gameItem;
 
     }
 
@@ -76,7 +76,7 @@ public class GamesFragment extends Fragment {
      * Returns its argument, so a caller can store and use the game in one expression.
      */
     public static GameListResponse.Game setGameItem(GamesFragment fragment, GameListResponse.Game game) {
-        fragment.gameItemthis = game;
+        fragment.gameItem = game;
         return game;
     }
 }

@@ -47,7 +47,7 @@ public class TabbedFragment extends Fragment {
 
     private int pos=0;
     private boolean isgameis = false;
-    private GameListResponse.Game gameItemthis;
+    private GameListResponse.Game gameItem;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -63,11 +63,11 @@ public class TabbedFragment extends Fragment {
             MediaUtils.createRemoteService().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
             topGameAdapter.onTopgameclick = item -> {
                 Log.d("gamefrag", "ad click : fraggame ");
-                gameItemthis=item;
+                gameItem=item;
                 intent = new Intent(getActivity(), GamesDescriptionActivity_h.class);
                 // The tapped game is sent to the description screen as Gson JSON under the "model"
                 // extra.
-                intent.putExtra("model",  new Gson().toJson(gameItemthis));
+                intent.putExtra("model",  new Gson().toJson(gameItem));
                 startActivity(intent);
             };
 

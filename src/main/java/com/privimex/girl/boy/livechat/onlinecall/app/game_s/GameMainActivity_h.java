@@ -12,7 +12,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.ads.MediaUtils;
 import app.game.ui.CategoriesCallback;
 import app.game.ui.DotScrollListener;
-import app.game.ui.GameAdClickListener;
+import app.game.ui.TopGameDetailsListener;
 import app.game.ui.GamePageChangeListener;
 import app.game.ui.TopGamesCallback;
 import app.games.adapter.DotsBannerAdapter;
@@ -46,7 +46,7 @@ public class GameMainActivity_h extends AppCompatActivity {
 
         MediaUtils.createRemoteService().getCategories("YOUR_API_KEY").enqueue(new CategoriesCallback(this));
         MediaUtils.createRemoteService().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
-        topGameAdapter.onTopgameclick = new GameAdClickListener(this);
+        topGameAdapter.onTopgameclick = new TopGameDetailsListener(this);
         binding.topgames.addOnScrollListener(new DotScrollListener(this));
         binding.pager.addOnPageChangeListener(new GamePageChangeListener(this));
         binding.back.setOnClickListener(v -> onBackPressed());

@@ -14,10 +14,10 @@ import com.google.gson.Gson;
 /**
  * Opens the description screen for a tapped top game, passing the game in the "model" extra.
  */
-public class GameAdClickListener implements TopGamesAdapter.TopGameClickCallback {
+public class TopGameDetailsListener implements TopGamesAdapter.TopGameClickCallback {
     public final GameMainActivity_h activity;
 
-    public GameAdClickListener(GameMainActivity_h activity) {
+    public TopGameDetailsListener(GameMainActivity_h activity) {
         this.activity = activity;
     }
 
