@@ -32,7 +32,7 @@ public class BannerResponse {
         @SerializedName("updatedAt")
         private String updatedAt;
         @SerializedName("__v")
-        private int v;
+        private int version;
         @SerializedName("link")
         private String link;
         @SerializedName("isGame")
