@@ -38,7 +38,7 @@ public class ShortVideoFragment extends Fragment {
         // Runs even when small2 stayed hidden.
         AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);
 
-        binding.reels.setOnClickListener(callback -> {
+        binding.reels.setOnClickListener(v -> {
             AppPreferences.showAllInter(getActivity(), new ReelsClickListener(this));
         });
         return binding.getRoot();
