@@ -6,14 +6,14 @@ import android.view.View;
 import app.ads.AdManager;
 import app.home.fragments.VideoItemListener;
 import app.home.fragments.LanguageVideoFragment;
-import app.home.fragments.TopUserDetailClickListener;
+import app.home.fragments.VideoUserDetailClickListener;
 import app.api.response.ThumbListItem;
 
 import java.util.Objects;
 
 /**
- * Like CallIconClickListener but with TopUserDetailClickListener as the ad callback and no status
- * request.
+ * Like CallIconClickListener but with VideoUserDetailClickListener as the ad callback and no
+ * status request.
  */
 public final class ProfileImageClickListener implements View.OnClickListener {
     public final VideoAdapter.VideoViewHolder holder;
@@ -28,7 +28,7 @@ public final class ProfileImageClickListener implements View.OnClickListener {
         // The adapter's listener must be a VideoItemListener, or the cast throws.
         VideoItemListener onVideoClickListener = (VideoItemListener) videoHolder.adapter.onClickLisner;
         LanguageVideoFragment.setThumb(onVideoClickListener.fragment, data);
-        AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new TopUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
+        AdManager.getInstance(onVideoClickListener.fragment.getActivity()).showInterstitial(onVideoClickListener.fragment.getActivity(), new VideoUserDetailClickListener(onVideoClickListener), onVideoClickListener.fragment.binding.interstitial, 2);
     }
 
     public ProfileImageClickListener(VideoAdapter.VideoViewHolder holder, ThumbListItem data) {

@@ -6,11 +6,11 @@ import app.ads.AdManager;
 import com.privimex.girl.boy.livechat.onlinecall.app.user_s.activity_s.UserDetailActivityH;
 import com.google.gson.Gson;
 
-public class TopUserDetailClickListener implements AdManager.MainListener_h {
+public class VideoUserDetailClickListener implements AdManager.MainListener_h {
 
     public final VideoItemListener listener;
 
-    public TopUserDetailClickListener(VideoItemListener listener) {
+    public VideoUserDetailClickListener(VideoItemListener listener) {
         this.listener = listener;
     }
 
