@@ -102,7 +102,7 @@ public class BordAdapter extends RecyclerView.Adapter {
 
 
         // A new listener is made on every bind, so each one captures the holder it was bound with.
-        bordViewHolder.itemView.setOnClickListener(new ToggleClickListener(bordViewHolder));
+        bordViewHolder.itemView.setOnClickListener(new MarkClickedListener(bordViewHolder));
 
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sets the adapter's clicked flag once; later clicks leave it true.
  */
-public final class ToggleClickListener implements View.OnClickListener {
+public final class MarkClickedListener implements View.OnClickListener {
     public final BordAdapter.BordViewHolder holder;
 
     @Override
@@ -15,7 +15,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         }
     }
 
-    public ToggleClickListener(BordAdapter.BordViewHolder holder) {
+    public MarkClickedListener(BordAdapter.BordViewHolder holder) {
         this.holder = holder;
     }
 }
