@@ -34,7 +34,7 @@ public class GamesCallback implements Callback<GameListResponse> {
         }
     }
 
-    public class GameItemClickListener implements GamesAdapter.GameAdItem {
+    public class GameItemClickListener implements GamesAdapter.OnGameClickListener {
 
         public final GamesCallback callback;
 

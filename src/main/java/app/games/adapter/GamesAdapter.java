@@ -29,7 +29,7 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static final int AD_TYPE = 1;
     private static final int VIEWTYPE = 2;
     public Context context;
-    public GameAdItem ongameclick;
+    public OnGameClickListener ongameclick;
     private String TAG = "lag";
     private List<Object> game = new ArrayList();
 
@@ -96,6 +96,6 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     }
 
-    public interface GameAdItem {
+    public interface OnGameClickListener {
     }
 }
