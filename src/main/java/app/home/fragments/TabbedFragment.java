@@ -59,7 +59,7 @@ public class TabbedFragment extends Fragment {
             binding.shimmer.startShimmer();
 
             // The two requests are independent, and either callback may hide the shimmer first.
-            MediaUtils.createRemoteService().getCategories("YOUR_API_KEY").enqueue(new GameListCallback(this));
+            MediaUtils.createRemoteService().getCategories("YOUR_API_KEY").enqueue(new CategoryListCallback(this));
             MediaUtils.createRemoteService().getTopGames("YOUR_API_KEY").enqueue(new TopGamesCallback(this));
             topGameAdapter.onTopgameclick = item -> {
                 Log.d("gamefrag", "ad click : fraggame ");

@@ -24,10 +24,10 @@ import java.util.List;
 /**
      * Fills the category pager and its custom tabs once the category list arrives.
      */
-    public class GameListCallback implements Callback<CategoryListResponse> {
+    public class CategoryListCallback implements Callback<CategoryListResponse> {
         public final TabbedFragment tabbedFragment;
 
-        public GameListCallback(TabbedFragment tabbedFragment) {
+        public CategoryListCallback(TabbedFragment tabbedFragment) {
             this.tabbedFragment = tabbedFragment;
         }
 
