@@ -145,12 +145,12 @@ public class VideoFragment extends Fragment implements Player.EventListener {
 
         TrackSelector trackSelector = new DefaultTrackSelector();
         // Buffer min and max are both 1024 ms. Playback starts after 500 ms is buffered and
-        // resumes after a rebuffer at 1024 ms. Target bytes of -1 lets the size limit come from
+        // resumes after a rebuffer at 1024 ms. An unset target size lets the size limit come from
         // the selected tracks, and time thresholds win over that size limit.
         loadControl = new DefaultLoadControl.Builder()
                 .setAllocator(new DefaultAllocator(true, 16))
                 .setBufferDurationsMs(1024, 1024, 500, 1024)
-                .setTargetBufferBytes(-1)
+                .setTargetBufferBytes(C.LENGTH_UNSET)
                 .setPrioritizeTimeOverSizeThresholds(true)
                 .createDefaultLoadControl();
 
