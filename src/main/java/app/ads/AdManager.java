@@ -60,8 +60,8 @@ public class AdManager {
     /** The screen the last ad was asked for; the custom-ad link listeners start from it. */
     public static Context context;
     public static PrefsManager session;
-    public static InterstitialAd interstitialD;
-    public static InterstitialAd interstitialE;
+    public static InterstitialAd primaryInterstitial;
+    public static InterstitialAd secondaryInterstitial;
     public static AdView nativeAd;
     public static int nativeLoadCount;
     public static int nativeFailCount;
@@ -113,7 +113,7 @@ public class AdManager {
 
     public void showInterstitial(Activity activity, AdCallback callback, FrameLayout frame, int level) {
         context = activity;
-        InterstitialAd ad = interstitialD != null ? interstitialD : interstitialE;
+        InterstitialAd ad = primaryInterstitial != null ? primaryInterstitial : secondaryInterstitial;
         if (levelReached(level) && admobOn() && ad != null) {
             FullScreenContentCallback slot = ad.getFullScreenContentCallback();
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -130,10 +130,10 @@ public class AdManager {
                     callback.onAdClosed();
                 }
             });
-            if (ad == interstitialD) {
-                interstitialD = null;
+            if (ad == primaryInterstitial) {
+                primaryInterstitial = null;
             } else {
-                interstitialE = null;
+                secondaryInterstitial = null;
             }
             ad.show(activity);
             return;
@@ -163,27 +163,27 @@ public class AdManager {
         callback.onAdClosed();
     }
 
-    /** Loads the interstitial of the first enabled AdMob config into slot D (primary) or E. */
+    /** Loads the interstitial of the first enabled AdMob config into the primary or secondary slot. */
     public void loadInterstitial() {
         if (admobOn()) {
             InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(),
-                    StringBuilderFactory.isFirstAdEnabled(session) ? new InterstitialSlotD(this) : new InterstitialSlotE(this));
+                    StringBuilderFactory.isFirstAdEnabled(session) ? new PrimaryInterstitialSlot(this) : new SecondaryInterstitialSlot(this));
         }
     }
 
-    /** Loads slot D from the primary config; dismissing it reloads it. */
-    public void loadInterstitialD() {
+    /** Loads the primary slot from the primary config; dismissing it reloads it. */
+    public void loadPrimaryInterstitial() {
         if (StringBuilderFactory.isFirstAdEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getPrimaryGoogle().getInterstitialId(),
-                    new AdRequest.Builder().build(), new RewardSlotD(this));
+                    new AdRequest.Builder().build(), new PrimaryReloadSlot(this));
         }
     }
 
-    /** Loads slot E from the secondary config; dismissing it reloads it. */
-    public void loadInterstitialE() {
+    /** Loads the secondary slot from the secondary config; dismissing it reloads it. */
+    public void loadSecondaryInterstitial() {
         if (StringBuilderFactory.isSecondAdEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getGoogle().getInterstitialId(),
-                    new AdRequest.Builder().build(), new RewardSlotE(this));
+                    new AdRequest.Builder().build(), new SecondaryReloadSlot(this));
         }
     }
 
@@ -279,63 +279,63 @@ public class AdManager {
 
     // ---- load callbacks of the interstitial slots ----
 
-    /** Slot D load: keeps the ad; dismissing it loads the next interstitial. */
-    public static class InterstitialSlotD extends InterstitialAdLoadCallback {
+    /** Primary slot load: keeps the ad; dismissing it loads the next interstitial. */
+    public static class PrimaryInterstitialSlot extends InterstitialAdLoadCallback {
         public final AdManager adManager;
 
-        public InterstitialSlotD(AdManager adManager) {
+        public PrimaryInterstitialSlot(AdManager adManager) {
             this.adManager = adManager;
         }
 
         @Override
         public void onAdLoaded(@NonNull InterstitialAd ad) {
-            interstitialD = ad;
-            ad.setFullScreenContentCallback(new InterstitialDismissD(this));
+            primaryInterstitial = ad;
+            ad.setFullScreenContentCallback(new PrimaryInterstitialDismiss(this));
         }
     }
 
-    /** Slot E load: keeps the ad; dismissing it loads the next interstitial. */
-    public static class InterstitialSlotE extends InterstitialAdLoadCallback {
+    /** Secondary slot load: keeps the ad; dismissing it loads the next interstitial. */
+    public static class SecondaryInterstitialSlot extends InterstitialAdLoadCallback {
         public final AdManager adManager;
 
-        public InterstitialSlotE(AdManager adManager) {
+        public SecondaryInterstitialSlot(AdManager adManager) {
             this.adManager = adManager;
         }
 
         @Override
         public void onAdLoaded(@NonNull InterstitialAd ad) {
-            interstitialE = ad;
-            ad.setFullScreenContentCallback(new InterstitialDismissE(this));
+            secondaryInterstitial = ad;
+            ad.setFullScreenContentCallback(new SecondaryInterstitialDismiss(this));
         }
     }
 
-    /** Slot D load from loadInterstitialD: dismissing the ad refills slot D. */
-    public static class RewardSlotD extends InterstitialAdLoadCallback {
+    /** Primary slot load from loadPrimaryInterstitial: dismissing the ad refills the primary slot. */
+    public static class PrimaryReloadSlot extends InterstitialAdLoadCallback {
         public final AdManager adManager;
 
-        public RewardSlotD(AdManager adManager) {
+        public PrimaryReloadSlot(AdManager adManager) {
             this.adManager = adManager;
         }
 
         @Override
         public void onAdLoaded(@NonNull InterstitialAd ad) {
-            interstitialD = ad;
-            ad.setFullScreenContentCallback(new InterstitialDismissDReload(this));
+            primaryInterstitial = ad;
+            ad.setFullScreenContentCallback(new PrimaryInterstitialDismissReload(this));
         }
     }
 
-    /** Slot E load from loadInterstitialE: dismissing the ad refills slot E. */
-    public static class RewardSlotE extends InterstitialAdLoadCallback {
+    /** Secondary slot load from loadSecondaryInterstitial: dismissing the ad refills the secondary slot. */
+    public static class SecondaryReloadSlot extends InterstitialAdLoadCallback {
         public final AdManager adManager;
 
-        public RewardSlotE(AdManager adManager) {
+        public SecondaryReloadSlot(AdManager adManager) {
             this.adManager = adManager;
         }
 
         @Override
         public void onAdLoaded(@NonNull InterstitialAd ad) {
-            interstitialE = ad;
-            ad.setFullScreenContentCallback(new InterstitialDismissEReload(this));
+            secondaryInterstitial = ad;
+            ad.setFullScreenContentCallback(new SecondaryInterstitialDismissReload(this));
         }
     }
 }

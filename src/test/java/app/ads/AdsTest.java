@@ -58,8 +58,8 @@ public class AdsTest extends BackendTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         TestEnv.configure(server);
-        AdManager.interstitialD = null;
-        AdManager.interstitialE = null;
+        AdManager.primaryInterstitial = null;
+        AdManager.secondaryInterstitial = null;
         AdManager.getInstance(app).nativeAds.clear();
     }
 

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialDismissE extends FullScreenContentCallback {
-    public final AdManager.InterstitialSlotE owner;
+public class SecondaryInterstitialDismiss extends FullScreenContentCallback {
+    public final AdManager.SecondaryInterstitialSlot owner;
 
 
 
-    public InterstitialDismissE(AdManager.InterstitialSlotE owner) {
+    public SecondaryInterstitialDismiss(AdManager.SecondaryInterstitialSlot owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class InterstitialDismissE extends FullScreenContentCallback {
         Log.e("my_log", "The ad was dismissed.");
         // Clears the static slot first so the shown ad is not kept, then asks for a new
         // interstitial.
-        AdManager.interstitialE = null;
+        AdManager.secondaryInterstitial = null;
         owner.adManager.loadInterstitial();
     }
 

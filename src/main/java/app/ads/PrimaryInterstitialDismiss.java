@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialDismissD extends FullScreenContentCallback {
-    public final AdManager.InterstitialSlotD owner;
+public class PrimaryInterstitialDismiss extends FullScreenContentCallback {
+    public final AdManager.PrimaryInterstitialSlot owner;
 
 
 
-    public InterstitialDismissD(AdManager.InterstitialSlotD owner) {
+    public PrimaryInterstitialDismiss(AdManager.PrimaryInterstitialSlot owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class InterstitialDismissD extends FullScreenContentCallback {
         Log.e("my_log", "The ad was dismissed.");
         // Clears the static slot first so the shown ad is not kept, then asks for a new
         // interstitial.
-        AdManager.interstitialD = null;
+        AdManager.primaryInterstitial = null;
         owner.adManager.loadInterstitial();
     }
 

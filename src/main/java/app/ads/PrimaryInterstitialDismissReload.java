@@ -4,21 +4,21 @@ import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialDismissDReload extends FullScreenContentCallback {
-    public final AdManager.RewardSlotD owner;
+public class PrimaryInterstitialDismissReload extends FullScreenContentCallback {
+    public final AdManager.PrimaryReloadSlot owner;
 
 
 
-    public InterstitialDismissDReload(AdManager.RewardSlotD owner) {
+    public PrimaryInterstitialDismissReload(AdManager.PrimaryReloadSlot owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.e("my_log", "The ad was dismissed.");
-        // Clears the static slot, refills slot D, then asks for the general interstitial too.
-        AdManager.interstitialD = null;
-        owner.adManager.loadInterstitialD();
+        // Clears the static slot, refills the primary slot, then asks for the general interstitial too.
+        AdManager.primaryInterstitial = null;
+        owner.adManager.loadPrimaryInterstitial();
         owner.adManager.loadInterstitial();
     }
 
