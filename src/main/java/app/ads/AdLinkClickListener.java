@@ -36,9 +36,8 @@ public final class AdLinkClickListener implements View.OnClickListener {
             Uri uri = Uri.parse(manager.customAd.getLink());
             Log.d("TAG", "link:roungimg " + uri);
             Intent closeIntent = new Intent(AdManager.context, Intent.class);
-            // 201326592 combines FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE. With request code 0,
-            // every click updates the same PendingIntent.
-            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, 201326592);
+            // With request code 0, every click updates the same PendingIntent.
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             ArrayList<Bundle> menuItems = new ArrayList<>();
             Bundle menuItem = new Bundle();
@@ -56,8 +55,7 @@ public final class AdLinkClickListener implements View.OnClickListener {
             viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // Restricts handling to Chrome.
             viewIntent.setPackage("com.android.chrome");
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            viewIntent.addFlags(67108864);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Context context = AdManager.context;
             viewIntent.setData(uri);
             StringBuilderFactory.startView(context, viewIntent);

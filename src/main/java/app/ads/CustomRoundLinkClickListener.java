@@ -56,8 +56,7 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // Chrome alone may handle this intent.
             viewIntent.setPackage("com.android.chrome");
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            viewIntent.addFlags(67108864);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Context context = holder.roundView.getContext();
             viewIntent.setData(uri);
             StringBuilderFactory.startView(context, viewIntent);

@@ -32,9 +32,8 @@ public final class LinkOpenClickListener implements View.OnClickListener {
             Uri uri = Uri.parse(manager.customAd.getLink());
             Log.d("TAG", "link:roungimg " + uri);
             Intent closeIntent = new Intent(AdManager.context, Intent.class);
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 makes every click
-            // share one PendingIntent.
-            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, 201326592);
+            // Request code 0 makes every click share one PendingIntent.
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             ArrayList<Bundle> menuItems = new ArrayList<>();
             Bundle menuItem = new Bundle();
@@ -52,8 +51,7 @@ public final class LinkOpenClickListener implements View.OnClickListener {
             viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // Pins the intent to Chrome, so no other browser will handle it.
             viewIntent.setPackage("com.android.chrome");
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            viewIntent.addFlags(67108864);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Context context = AdManager.context;
             viewIntent.setData(uri);
             StringBuilderFactory.startView(context, viewIntent);

@@ -33,9 +33,8 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
             Uri uri = Uri.parse(manager.customAd.getLink());
             Log.d("TAG", "link:roungimg " + uri);
             Intent closeIntent = new Intent(AdManager.context, Intent.class);
-            // 201326592 equals FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 means one
-            // shared PendingIntent for all clicks.
-            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, 201326592);
+            // Request code 0 means one shared PendingIntent for all clicks.
+            PendingIntent closePendingIntent = PendingIntent.getBroadcast(AdManager.context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intent viewIntent = new Intent("android.intent.action.VIEW");
             ArrayList<Bundle> menuItems = new ArrayList<>();
             Bundle menuItem = new Bundle();
@@ -53,8 +52,7 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
             viewIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             // Only Chrome may handle this intent.
             viewIntent.setPackage("com.android.chrome");
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            viewIntent.addFlags(67108864);
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Context context = AdManager.context;
             viewIntent.setData(uri);
             StringBuilderFactory.startView(context, viewIntent);
