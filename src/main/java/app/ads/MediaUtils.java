@@ -10,6 +10,7 @@ import android.util.Log;
 import app.ads.model.ApiService;
 
 import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.audio.WavUtil;
@@ -332,7 +333,7 @@ public final class MediaUtils {
             int targetOffset = offset + totalRead;
             int remaining = length - totalRead;
             bytesRead = input.peek(target, targetOffset, remaining);
-            if (bytesRead == -1) {
+            if (bytesRead == C.RESULT_END_OF_INPUT) {
                 break;
             }
         }
@@ -342,34 +343,34 @@ public final class MediaUtils {
     public static long readAdtsTimestamp(ParsableByteArray input, int remaining, int id) {
         input.setPosition(remaining);
         if (input.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int adtsHeader = input.readInt();
         if ((adtsHeader & 0x800000) != 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int pes_packet_id = (adtsHeader & 0x1FFF00) >> 8;
         if (pes_packet_id != id) {
             // We're not interested in this ID.
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int hasCRC = (adtsHeader & 0x20);
         boolean crcPresent = hasCRC != 0;
         if (!crcPresent) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         if (input.readUnsignedByte() < 7) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         if (input.bytesLeft() < 7) {
             // Not enough data left to read the timestamp.
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int hasTimestamp = (input.readUnsignedByte() & 0x10);
         boolean timestampPresent = hasTimestamp == 0x10;
         if (!timestampPresent) {
             // There must be a timestamp.
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         byte[] pesTimestamp = new byte[6];
         System.arraycopy(input.getData(), input.getPosition(), pesTimestamp, 0, 6);
@@ -444,7 +445,7 @@ public final class MediaUtils {
     }
 
     public static void maybeSetInteger(MediaFormat format, String key, int value) {
-        if (value != -1) {
+        if (value != Format.NO_VALUE) {
             format.setInteger(key, value);
         }
     }
