@@ -282,12 +282,11 @@ public final class MediaUtils {
         return new long[] {scratch.readInt(), scratch.readLittleEndianUnsignedInt()};
     }
 
-    public static Metadata readId3Metadata(DefaultExtractorInput input, boolean ignoreFrames) throws IOException, InterruptedException {
+    public static Metadata readId3Metadata(DefaultExtractorInput input, boolean parseData) throws IOException, InterruptedException {
         Id3Decoder.FramePredicate id3FramePredicate;
-        if (ignoreFrames) {
+        if (parseData) {
             id3FramePredicate = null;
         } else {
-            int decoderField = Id3Decoder.ID3_TAG;
             id3FramePredicate = Id3Decoder.NO_FRAMES_PREDICATE;
         }
         Metadata metadata = null;
@@ -326,7 +325,7 @@ public final class MediaUtils {
     }
 
     // Copies bytes through the input's peek buffer, filling it from the source when it is empty.
-    public static int readFully(DefaultExtractorInput input, byte[] target, int offset, int length) throws IOException, InterruptedException {
+    public static int peekToLength(DefaultExtractorInput input, byte[] target, int offset, int length) throws IOException, InterruptedException {
         int totalRead;
         int bytesRead;
         for (totalRead = 0; totalRead < length; totalRead += bytesRead) {
@@ -340,71 +339,71 @@ public final class MediaUtils {
         return totalRead;
     }
 
-    public static long readAdtsTimestamp(ParsableByteArray input, int remaining, int id) {
-        input.setPosition(remaining);
-        if (input.bytesLeft() < 5) {
+    public static long readPcrFromPacket(ParsableByteArray packetBuffer, int startOfPacket, int pcrPid) {
+        packetBuffer.setPosition(startOfPacket);
+        if (packetBuffer.bytesLeft() < 5) {
             return C.TIME_UNSET;
         }
-        int adtsHeader = input.readInt();
-        if ((adtsHeader & 0x800000) != 0) {
+        int tsPacketHeader = packetBuffer.readInt();
+        if ((tsPacketHeader & 0x800000) != 0) {
             return C.TIME_UNSET;
         }
-        int pes_packet_id = (adtsHeader & 0x1FFF00) >> 8;
-        if (pes_packet_id != id) {
+        int pid = (tsPacketHeader & 0x1FFF00) >> 8;
+        if (pid != pcrPid) {
             // We're not interested in this ID.
             return C.TIME_UNSET;
         }
-        int hasCRC = (adtsHeader & 0x20);
-        boolean crcPresent = hasCRC != 0;
-        if (!crcPresent) {
+        int adaptationFieldControl = (tsPacketHeader & 0x20);
+        boolean adaptationFieldExists = adaptationFieldControl != 0;
+        if (!adaptationFieldExists) {
             return C.TIME_UNSET;
         }
-        if (input.readUnsignedByte() < 7) {
+        if (packetBuffer.readUnsignedByte() < 7) {
             return C.TIME_UNSET;
         }
-        if (input.bytesLeft() < 7) {
+        if (packetBuffer.bytesLeft() < 7) {
             // Not enough data left to read the timestamp.
             return C.TIME_UNSET;
         }
-        int hasTimestamp = (input.readUnsignedByte() & 0x10);
-        boolean timestampPresent = hasTimestamp == 0x10;
-        if (!timestampPresent) {
+        int pcrFlag = (packetBuffer.readUnsignedByte() & 0x10);
+        boolean pcrFlagSet = pcrFlag == 0x10;
+        if (!pcrFlagSet) {
             // There must be a timestamp.
             return C.TIME_UNSET;
         }
-        byte[] pesTimestamp = new byte[6];
-        System.arraycopy(input.getData(), input.getPosition(), pesTimestamp, 0, 6);
-        input.skipBytes(6);
-        return ((pesTimestamp[0] & 0xFFL) << 25)
-                | ((pesTimestamp[1] & 0xFFL) << 17)
-                | ((pesTimestamp[2] & 0xFFL) << 9)
-                | ((pesTimestamp[3] & 0xFFL) << 1)
-                | ((pesTimestamp[4] & 0xFFL) >> 7);
+        byte[] pcrBytes = new byte[6];
+        System.arraycopy(packetBuffer.getData(), packetBuffer.getPosition(), pcrBytes, 0, 6);
+        packetBuffer.skipBytes(6);
+        return ((pcrBytes[0] & 0xFFL) << 25)
+                | ((pcrBytes[1] & 0xFFL) << 17)
+                | ((pcrBytes[2] & 0xFFL) << 9)
+                | ((pcrBytes[3] & 0xFFL) << 1)
+                | ((pcrBytes[4] & 0xFFL) >> 7);
     }
 
-    public static FlacStreamMetadata.SeekTable parseSeekTable(ParsableByteArray frameStartMarker) {
+    public static FlacStreamMetadata.SeekTable parseSeekTable(ParsableByteArray data) {
         // Skip one byte.
-        frameStartMarker.skipBytes(1);
+        data.skipBytes(1);
 
-        int seekTableLength = frameStartMarker.readUnsignedInt24();
-        long initialPosition = frameStartMarker.getPosition();
+        int seekTableLength = data.readUnsignedInt24();
+        long initialPosition = data.getPosition();
         int seekPointCount = seekTableLength / 18;
-        long[] pointsTimeUs = new long[seekPointCount];
+        long[] pointSampleNumbers = new long[seekPointCount];
         long[] pointsOffset = new long[seekPointCount];
 
         for (int i = 0; i < seekPointCount; i++) {
-            long timeUs = frameStartMarker.readLong();
-            if (timeUs == -1) {
-                pointsTimeUs = Arrays.copyOf(pointsTimeUs, i);
+            long sampleNumber = data.readLong();
+            if (sampleNumber == -1) {
+                pointSampleNumbers = Arrays.copyOf(pointSampleNumbers, i);
                 pointsOffset = Arrays.copyOf(pointsOffset, i);
                 break;
             }
-            pointsTimeUs[i] = timeUs;
-            pointsOffset[i] = frameStartMarker.readLong();
-            frameStartMarker.skipBytes(2);
+            pointSampleNumbers[i] = sampleNumber;
+            pointsOffset[i] = data.readLong();
+            data.skipBytes(2);
         }
-        frameStartMarker.skipBytes((int) (initialPosition + seekTableLength - frameStartMarker.getPosition()));
-        return new FlacStreamMetadata.SeekTable(pointsTimeUs, pointsOffset);
+        data.skipBytes((int) (initialPosition + seekTableLength - data.getPosition()));
+        return new FlacStreamMetadata.SeekTable(pointSampleNumbers, pointsOffset);
     }
 
     public static String getLdLibraryPath() {
