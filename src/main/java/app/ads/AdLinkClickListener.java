@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,9 +55,8 @@ public final class AdLinkClickListener implements View.OnClickListener {
             // Restricts handling to Chrome.
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            Context context = AdManager.context;
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(context, viewIntent);
+            StringBuilderFactory.startView(AdManager.context, viewIntent);
         }
     }
 }

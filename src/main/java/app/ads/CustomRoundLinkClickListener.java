@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,9 +56,8 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             // Chrome alone may handle this intent.
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            Context context = holder.roundView.getContext();
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(context, viewIntent);
+            StringBuilderFactory.startView(holder.roundView.getContext(), viewIntent);
         }
     }
 }

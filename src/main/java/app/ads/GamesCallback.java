@@ -25,8 +25,7 @@ public class GamesCallback implements Callback<GameResponse> {
     public void onResponse(Call<GameResponse> call, Response<GameResponse> response) {
         if (response.code() == 200 && response.body().isStatus()) {
             PrefsManager session = activity.session;
-            GameResponse games = response.body();
-            session.editor.putString("games", new Gson().toJson(games));
+            session.editor.putString("games", new Gson().toJson(response.body()));
             session.editor.apply();
             Log.d("TAG", "gamesze: " + response.body().getGames().size());
         }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,9 +51,8 @@ public final class LinkOpenClickListener implements View.OnClickListener {
             // Pins the intent to Chrome, so no other browser will handle it.
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            Context context = AdManager.context;
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(context, viewIntent);
+            StringBuilderFactory.startView(AdManager.context, viewIntent);
         }
     }
 }

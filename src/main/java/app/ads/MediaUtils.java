@@ -85,12 +85,9 @@ public final class MediaUtils {
         restAdapter.client(mOkHttpClient);
         // Replies are handed to the main thread, as Retrofit does by default on a device.
         restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
-        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
-        restAdapter.addConverterFactory(gsonConverterFactory);
+        restAdapter.addConverterFactory(GsonConverterFactory.create(gson));
 
-        Retrofit retrofit = restAdapter.build();
-
-        return retrofit.create(ApiService.class);
+        return restAdapter.build().create(ApiService.class);
 
     }
 
@@ -170,12 +167,9 @@ public final class MediaUtils {
         restAdapter.client(mOkHttpClient);
         // Replies are handed to the main thread, as Retrofit does by default on a device.
         restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
-        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
-        restAdapter.addConverterFactory(gsonConverterFactory);
+        restAdapter.addConverterFactory(GsonConverterFactory.create(gson));
 
-        Retrofit retrofit = restAdapter.build();
-
-        return retrofit.create(app.network.ApiService.class);
+        return restAdapter.build().create(app.network.ApiService.class);
     }
     public static app.network.ApiService createRemoteClient() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
@@ -195,12 +189,9 @@ public final class MediaUtils {
         restAdapter.client(mOkHttpClient);
         // Replies are handed to the main thread, as Retrofit does by default on a device.
         restAdapter.callbackExecutor(new Handler(Looper.getMainLooper())::post);
-        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
-        restAdapter.addConverterFactory(gsonConverterFactory);
+        restAdapter.addConverterFactory(GsonConverterFactory.create(gson));
 
-        Retrofit retrofit = restAdapter.build();
-
-        return retrofit.create(app.network.ApiService.class);
+        return restAdapter.build().create(app.network.ApiService.class);
 
 
     }
@@ -353,8 +344,7 @@ public final class MediaUtils {
             // We're not interested in this ID.
             return C.TIME_UNSET;
         }
-        int adaptationFieldControl = (tsPacketHeader & 0x20);
-        boolean adaptationFieldExists = adaptationFieldControl != 0;
+        boolean adaptationFieldExists = (tsPacketHeader & 0x20) != 0;
         if (!adaptationFieldExists) {
             return C.TIME_UNSET;
         }
@@ -365,8 +355,7 @@ public final class MediaUtils {
             // Not enough data left to read the timestamp.
             return C.TIME_UNSET;
         }
-        int pcrFlag = (packetBuffer.readUnsignedByte() & 0x10);
-        boolean pcrFlagSet = pcrFlag == 0x10;
+        boolean pcrFlagSet = (packetBuffer.readUnsignedByte() & 0x10) == 0x10;
         if (!pcrFlagSet) {
             // There must be a timestamp.
             return C.TIME_UNSET;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,9 +52,8 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
             // Only Chrome may handle this intent.
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            Context context = AdManager.context;
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(context, viewIntent);
+            StringBuilderFactory.startView(AdManager.context, viewIntent);
         }
     }
 }

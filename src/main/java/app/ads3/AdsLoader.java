@@ -36,16 +36,13 @@ public class AdsLoader {
 
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
-                        AppOpenAd interstitialAd = (AppOpenAd) ad;
                         // The context passed to showFirstAd must be an Activity, or this cast
                         // throws.
-                        interstitialAd.show((Activity) context);
-                        interstitialAd.setFullScreenContentCallback(new AdLogListener(this));
+                        ad.show((Activity) context);
+                        ad.setFullScreenContentCallback(new AdLogListener(this));
                     }
                 };
-                String adKey = session.getAdNetworks().getPrimaryGoogle().getAppOpenId();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                AppOpenAd.load(context, adKey, adRequest, 1, loadCallback);
+                AppOpenAd.load(context, session.getAdNetworks().getPrimaryGoogle().getAppOpenId(), new AdRequest.Builder().build(), 1, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
@@ -77,14 +74,11 @@ public class AdsLoader {
 
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
-                        AppOpenAd interstitialAd = (AppOpenAd) ad;
-                        interstitialAd.show((Activity) context);
-                        interstitialAd.setFullScreenContentCallback(new SecondAdLogListener(this));
+                        ad.show((Activity) context);
+                        ad.setFullScreenContentCallback(new SecondAdLogListener(this));
                     }
                 };
-                String adKey = session.getAdNetworks().getGoogle().getAppOpenId();
-                AdRequest adRequest = new AdRequest.Builder().build();
-                AppOpenAd.load(context, adKey, adRequest, 1, loadCallback);
+                AppOpenAd.load(context, session.getAdNetworks().getGoogle().getAppOpenId(), new AdRequest.Builder().build(), 1, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 125");

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import com.privimex.girl.boy.livechat.onlinecall.app.ads_s.MultipleCustomNativeAds_h;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -29,7 +28,7 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder{
 
         adView = itemView.findViewById(R.id.ad_view);
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Register the view used for each individual asset.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -69,6 +68,6 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder{
     public void loadAd() {
         adView.setVisibility(View.GONE);
 
-        new MultipleCustomNativeAds_h(context, 1, new NativeAdLoadListener(NativeAdViewHolder.this),2);
+        new MultipleCustomNativeAds_h(context, 1, new NativeAdLoadListener(this),2);
     }
 }

@@ -37,7 +37,7 @@ public class RewardAdLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
-        rewardAdManager.mRewardedAd = (RewardedAd) rewardedAd;
+        rewardAdManager.mRewardedAd = rewardedAd;
         rewardAdManager.mRewardedAd.setFullScreenContentCallback(rewardAdManager.callBack);
         rewardAdManager.isload = true;
         Log.d("MyRewardAds ", "Ad was loaded.");

@@ -69,7 +69,7 @@ public class RewardAdManager {
 
             @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
-                mRewardedAd = (RewardedAd) rewardedAd;
+                mRewardedAd = rewardedAd;
                 // Attaches the shared full-screen callback so dismissal and show failure reach the
                 // listener.
                 mRewardedAd.setFullScreenContentCallback(callBack);

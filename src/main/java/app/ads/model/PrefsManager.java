@@ -37,11 +37,7 @@ public class PrefsManager {
 
         if (adNetworks != null && !adNetworks.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(adNetworks, AdNetworks.class);
-
-            return (AdNetworks) obj;
+            return new Gson().fromJson(adNetworks, AdNetworks.class);
         }
 
         return null;
@@ -52,11 +48,7 @@ public class PrefsManager {
 
         if (app != null && !app.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(app, AppConfig.class);
-
-            return (AppConfig) obj;
+            return new Gson().fromJson(app, AppConfig.class);
         }
 
         return null;
@@ -69,11 +61,7 @@ public class PrefsManager {
 
         if (app != null && !app.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(app, CustomAdConfig.class);
-
-            return (CustomAdConfig) obj;
+            return new Gson().fromJson(app, CustomAdConfig.class);
         }
 
         return null;
@@ -103,11 +91,7 @@ public class PrefsManager {
 
         if (setting != null && !setting.isEmpty()) {
 
-            Gson gson = new Gson();
-
-            Object obj = gson.fromJson(setting, SettingConfig.class);
-
-            return (SettingConfig) obj;
+            return new Gson().fromJson(setting, SettingConfig.class);
         }
 
         return null;
