@@ -16,15 +16,15 @@ import java.util.Objects;
 
 public final class AdLinkClickListener implements View.OnClickListener {
 
-    public final AdManager host;
+    public final AdManager manager;
 
-    public AdLinkClickListener(AdManager appmanage) {
-        this.host = appmanage;
+    public AdLinkClickListener(AdManager manager) {
+        this.manager = manager;
     }
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = this.host;
+        AdManager manager = this.manager;
         // Throws at once if no manager was given.
         Objects.requireNonNull(manager);
         Log.d("appmanage", "initAd: 127");

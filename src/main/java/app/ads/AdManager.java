@@ -115,12 +115,12 @@ public class AdManager {
         context = activity;
         InterstitialAd ad = primaryInterstitial != null ? primaryInterstitial : secondaryInterstitial;
         if (levelReached(level) && admobOn() && ad != null) {
-            FullScreenContentCallback slot = ad.getFullScreenContentCallback();
+            FullScreenContentCallback slotCallback = ad.getFullScreenContentCallback();
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    if (slot != null) {
-                        slot.onAdDismissedFullScreenContent();
+                    if (slotCallback != null) {
+                        slotCallback.onAdDismissedFullScreenContent();
                     }
                     callback.onAdClosed();
                 }

@@ -18,8 +18,8 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
 
     public final RoundViewHolder holder;
 
-    public CustomRoundLinkClickListener(RoundViewHolder appmanage) {
-        this.holder = appmanage;
+    public CustomRoundLinkClickListener(RoundViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

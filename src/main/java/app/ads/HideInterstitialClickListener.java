@@ -11,8 +11,8 @@ implements View.OnClickListener {
    public final AdManager manager;
    public final View view;
 
-   public HideInterstitialClickListener(AdManager appmanage, View view) {
-      this.manager = appmanage;
+   public HideInterstitialClickListener(AdManager manager, View view) {
+      this.manager = manager;
       this.view = view;
    }
 

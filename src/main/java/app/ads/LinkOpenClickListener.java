@@ -15,15 +15,15 @@ import java.util.ArrayList;
 
 public final class LinkOpenClickListener implements View.OnClickListener {
 
-    public final AdManager host;
+    public final AdManager manager;
 
-    public LinkOpenClickListener(AdManager appmanage) {
-        this.host = appmanage;
+    public LinkOpenClickListener(AdManager manager) {
+        this.manager = manager;
     }
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = this.host;
+        AdManager manager = this.manager;
         CustomAdItem customAd = manager.customAd;
         // A null link would throw on isEmpty. An empty link makes the click do nothing.
         if (customAd != null && !customAd.getLink().isEmpty()) {

@@ -10,22 +10,22 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class NativeAdLoadListener extends AdListener {
 
-    public final AdManager host;
-    public final AdView listener;
+    public final AdManager manager;
+    public final AdView adView;
 
-    public NativeAdLoadListener(AdManager host, AdView listener) {
+    public NativeAdLoadListener(AdManager manager, AdView adView) {
 
-        this.host = host;
-        this.listener = listener;
+        this.manager = manager;
+        this.adView = adView;
     }
 
     @Override
     public void onAdLoaded() {
         // Both counters are static, so they add up across every AdManager instance.
-        host.nativeAds.add(this.listener);
+        manager.nativeAds.add(this.adView);
         ++AdManager.nativeLoadCount;
         Log.d("123123", StringBuilderFactory.create("loadAdmobNativebig: load==").append(AdManager.nativeLoadCount).toString());
-        Log.d("appmanage", "onAdLoaded: sdsddssd123 " + host.nativeAds.size());
+        Log.d("appmanage", "onAdLoaded: sdsddssd123 " + manager.nativeAds.size());
     }
 
     @Override
@@ -35,6 +35,6 @@ public class NativeAdLoadListener extends AdListener {
         AdManager.nativeAd = null;
         ++AdManager.nativeFailCount;
         Log.d("123123", StringBuilderFactory.create("loadAdmobNativebig: fail==").append(AdManager.nativeFailCount).toString());
-        host.retryNativeAd();
+        manager.retryNativeAd();
     }
 }

@@ -15,15 +15,15 @@ import java.util.ArrayList;
 
 public final class RoundLinkClickListener implements android.view.View.OnClickListener {
 
-    public final AdManager host;
+    public final AdManager manager;
 
-    public RoundLinkClickListener(AdManager appmanage) {
-        host = appmanage;
+    public RoundLinkClickListener(AdManager manager) {
+        this.manager = manager;
     }
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = host;
+        AdManager manager = this.manager;
         CustomAdItem customAd = manager.customAd;
         // Both conditions are needed: a null link would throw on isEmpty, and an empty one skips
         // opening.

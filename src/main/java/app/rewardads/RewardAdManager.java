@@ -22,7 +22,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * successful load and never cleared here.
  */
 public class RewardAdManager {
-    private RewardAdListener rewardAdListnear;
+    private RewardAdListener rewardAdListener;
 
     private Context context;
     public AppPreferences sessionManager;
@@ -31,11 +31,11 @@ public class RewardAdManager {
     RewardedAd mRewardedAd;
     private static final String TAG = "MyRewardAds ";
 
-    public RewardAdManager(Context context, RewardAdListener rewardAdListnear) {
+    public RewardAdManager(Context context, RewardAdListener rewardAdListener) {
         this.context = context;
         this.sessionManager = new AppPreferences(context);
         session = new PrefsManager(context);
-        this.rewardAdListnear = rewardAdListnear;
+        this.rewardAdListener = rewardAdListener;
         // With no ad networks configured nothing is loaded, and showRewardedAd falls straight to
         // onRewardAdDismissed.
         if (session.getAdNetworks() != null) {
@@ -82,7 +82,7 @@ public class RewardAdManager {
     public void onRewardEarned(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(TAG, "The user earned the reward.");
-        rewardAdListnear.onUserRewarded();
+        rewardAdListener.onUserRewarded();
     }
 
     /**
@@ -93,12 +93,12 @@ public class RewardAdManager {
         public void onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Log.d(TAG, "Ad was dismissed.");
-            rewardAdListnear.onRewardAdDismissed();
+            rewardAdListener.onRewardAdDismissed();
             // This check must run before the field is cleared below, otherwise onRewardAdReload
             // would never fire.
             if(mRewardedAd != null){
                 Log.d(TAG, "onAdDismissedFullScreenContent: not finished");
-                rewardAdListnear.onRewardAdReload();
+                rewardAdListener.onRewardAdReload();
             }
 
             mRewardedAd = null;
@@ -112,8 +112,8 @@ public class RewardAdManager {
             mRewardedAd = null;
             // The listener gets the same signals as a dismissal, so the caller resumes in both
             // cases and loads a new ad.
-            rewardAdListnear.onRewardAdDismissed();
-            rewardAdListnear.onRewardAdReload();
+            rewardAdListener.onRewardAdDismissed();
+            rewardAdListener.onRewardAdReload();
 
         }
 
@@ -137,7 +137,7 @@ public class RewardAdManager {
         } else {
             // With no ad loaded, the caller is told the ad was dismissed so its flow still
             // continues.
-            rewardAdListnear.onRewardAdDismissed();
+            rewardAdListener.onRewardAdDismissed();
             Log.d(TAG, "The rewarded ad wasn't ready yet.");
         }
 

@@ -12,8 +12,8 @@ public interface ApiService {
      * resolve against the host root.
      */
     @GET("app/appData")
-    Call<AppDataResponse> fetchAppData(@Query("appKey") String compatible_program_list,
-                                       @Header("key") String deviceInfo);
+    Call<AppDataResponse> fetchAppData(@Query("appKey") String appKey,
+                                       @Header("key") String key);
     @GET("/game")
     Call<GameResponse> fetchGames(@Header("key") String key);
 

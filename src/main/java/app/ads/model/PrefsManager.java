@@ -57,11 +57,11 @@ public class PrefsManager {
     public CustomAdConfig getCustomAd() {
         // The key is read exactly as spelled. Any other spelling reads the empty default and
         // returns null.
-        String app = preferences.getString("coustomads", "");
+        String customAd = preferences.getString("coustomads", "");
 
-        if (app != null && !app.isEmpty()) {
+        if (customAd != null && !customAd.isEmpty()) {
 
-            return new Gson().fromJson(app, CustomAdConfig.class);
+            return new Gson().fromJson(customAd, CustomAdConfig.class);
         }
 
         return null;
