@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ads.model.CustomAdItem;
 
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -46,7 +46,7 @@ public final class AdLinkClickListener implements View.OnClickListener {
             // This always runs on a new intent. Custom Tabs treats the intent as a tab only when
             // the session key exists, here with a null session.
             if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+                AdUtils.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
             }
             viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
             viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -56,7 +56,7 @@ public final class AdLinkClickListener implements View.OnClickListener {
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(AdManager.context, viewIntent);
+            AdUtils.startView(AdManager.context, viewIntent);
         }
     }
 }

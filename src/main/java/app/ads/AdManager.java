@@ -25,7 +25,7 @@ import app.ads.model.AdNetworks;
 import app.ads.model.CustomAdConfig;
 import app.ads.model.CustomAdItem;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,7 +81,7 @@ public class AdManager {
     }
 
     private boolean admobOn() {
-        return StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session);
+        return AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session);
     }
 
     private boolean levelReached(int level) {
@@ -101,7 +101,7 @@ public class AdManager {
 
     private String unitId(boolean banner, boolean nativeUnit) {
         AdNetworks networks = session.getAdNetworks();
-        if (StringBuilderFactory.isFirstAdEnabled(session)) {
+        if (AdUtils.isFirstAdEnabled(session)) {
             return banner ? networks.getPrimaryGoogle().getBannerId()
                     : nativeUnit ? networks.getPrimaryGoogle().getNativeId() : networks.getPrimaryGoogle().getInterstitialId();
         }
@@ -167,13 +167,13 @@ public class AdManager {
     public void loadInterstitial() {
         if (admobOn()) {
             InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(),
-                    StringBuilderFactory.isFirstAdEnabled(session) ? new PrimaryInterstitialSlot(this) : new SecondaryInterstitialSlot(this));
+                    AdUtils.isFirstAdEnabled(session) ? new PrimaryInterstitialSlot(this) : new SecondaryInterstitialSlot(this));
         }
     }
 
     /** Loads the primary slot from the primary config; dismissing it reloads it. */
     public void loadPrimaryInterstitial() {
-        if (StringBuilderFactory.isFirstAdEnabled(session)) {
+        if (AdUtils.isFirstAdEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getPrimaryGoogle().getInterstitialId(),
                     new AdRequest.Builder().build(), new PrimaryReloadSlot(this));
         }
@@ -181,7 +181,7 @@ public class AdManager {
 
     /** Loads the secondary slot from the secondary config; dismissing it reloads it. */
     public void loadSecondaryInterstitial() {
-        if (StringBuilderFactory.isSecondAdEnabled(session)) {
+        if (AdUtils.isSecondAdEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getGoogle().getInterstitialId(),
                     new AdRequest.Builder().build(), new SecondaryReloadSlot(this));
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.example.project.CustomRoundAdapter.RoundViewHolder;
 
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             // This always runs for a new intent. Custom Tabs reads the intent as a tab only if the
             // session key is present, here holding null.
             if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+                AdUtils.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
             }
             viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
             viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -57,7 +57,7 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(holder.roundView.getContext(), viewIntent);
+            AdUtils.startView(holder.roundView.getContext(), viewIntent);
         }
     }
 }

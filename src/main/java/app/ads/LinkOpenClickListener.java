@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ads.model.CustomAdItem;
 
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class LinkOpenClickListener implements View.OnClickListener {
             // A new intent has no extras, so this always runs. Custom Tabs needs the session key
             // present, even for a null session.
             if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+                AdUtils.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
             }
             viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
             viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -52,7 +52,7 @@ public final class LinkOpenClickListener implements View.OnClickListener {
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(AdManager.context, viewIntent);
+            AdUtils.startView(AdManager.context, viewIntent);
         }
     }
 }

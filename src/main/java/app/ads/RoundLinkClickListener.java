@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ads.model.CustomAdItem;
 
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
             // The new intent carries no extras, so the key is always added. Custom Tabs requires
             // the session key, even with a null session.
             if (!viewIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                StringBuilderFactory.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
+                AdUtils.putExtra("android.support.customtabs.extra.SESSION", null, viewIntent);
             }
             viewIntent.putParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS", menuItems);
             viewIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -53,7 +53,7 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
             viewIntent.setPackage("com.android.chrome");
             viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             viewIntent.setData(uri);
-            StringBuilderFactory.startView(AdManager.context, viewIntent);
+            AdUtils.startView(AdManager.context, viewIntent);
         }
     }
 }

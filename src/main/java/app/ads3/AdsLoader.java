@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -22,7 +22,7 @@ public class AdsLoader {
         // A new PrefsManager is built on every call, and showSecondAd reads this same field, so
         // showFirstAd must run before it.
         session = new PrefsManager(context);
-        if (StringBuilderFactory.isFirstAdEnabled(session)) {
+        if (AdUtils.isFirstAdEnabled(session)) {
             try {
                 loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
@@ -46,14 +46,14 @@ public class AdsLoader {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
-                if (session.getAdNetworks() != null && StringBuilderFactory.isSecondAdEnabled(session)) {
+                if (session.getAdNetworks() != null && AdUtils.isSecondAdEnabled(session)) {
                     showSecondAd(context);
                 }
             }
         }
         else {
             // The first ad is disabled, so go straight to the second one when it is enabled.
-            if (session.getAdNetworks() != null && StringBuilderFactory.isSecondAdEnabled(session)) {
+            if (session.getAdNetworks() != null && AdUtils.isSecondAdEnabled(session)) {
                 showSecondAd(context);
             }
         }
@@ -64,7 +64,7 @@ public class AdsLoader {
      * so there is no further fallback.
      */
     public static void showSecondAd(final Context context) {
-        if (StringBuilderFactory.isSecondAdEnabled(session)) {
+        if (AdUtils.isSecondAdEnabled(session)) {
             try {
                 loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override

@@ -2,7 +2,7 @@ package app.rewardads;
 
 import android.util.Log;
 
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -28,7 +28,7 @@ public class RewardAdLoadCallback extends RewardedAdLoadCallback {
         // The network config is re-checked because it is read again at failure time.
         if (rewardAdManager.session.getAdNetworks() != null) {
             /* Google AdMob*/
-           if (StringBuilderFactory.isSecondAdEnabled(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getGoogle().getRewardId() != null) {
+           if (AdUtils.isSecondAdEnabled(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getGoogle().getRewardId() != null) {
                 rewardAdManager.loadRewardedAd();
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.webview.AppPreferences;
 
 import com.google.android.gms.ads.AdError;
@@ -40,12 +40,12 @@ public class RewardAdManager {
         // onRewardAdDismissed.
         if (session.getAdNetworks() != null) {
             /* Google AdMob*/
-            if (StringBuilderFactory.isFirstAdEnabled(session) && session.getAdNetworks().getPrimaryGoogle().getRewardId() != null) {
+            if (AdUtils.isFirstAdEnabled(session) && session.getAdNetworks().getPrimaryGoogle().getRewardId() != null) {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Log.d(TAG, "initGoogle: "+session.getAdNetworks().getPrimaryGoogle().getRewardId());
                 RewardedAd.load(context, session.getAdNetworks().getPrimaryGoogle().getRewardId(), adRequest ,new RewardAdLoadCallback(this));
             }
-            else  if (StringBuilderFactory.isSecondAdEnabled(session) && session.getAdNetworks().getGoogle().getRewardId() != null) {
+            else  if (AdUtils.isSecondAdEnabled(session) && session.getAdNetworks().getGoogle().getRewardId() != null) {
                 loadRewardedAd();
             }
 

@@ -22,7 +22,7 @@ import app.adapter.BannerAdapter;
 import app.adapter.CountryPagerAdapter;
 import app.api.response.LanguageListResponse;
 import app.api.response.ThumbListItem;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment {
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. An unset level defaults to 1 and keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }

@@ -22,7 +22,7 @@ import app.ads.model.PrefsManager;
 import app.api.response.UserProfile;
 import app.ui.binding.EditProfileBinding;
 import app.ui.binding.SettingsBinding;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.webview.AppPreferences;
 
 import java.util.HashMap;
@@ -59,8 +59,8 @@ public class ProfileFragment extends Fragment {
         populateUser(this);
         // small2 shows under HomeFragment's rule: akdownload, an ad source enabled, level at least 2.
         PrefsManager session = new PrefsManager(getActivity());
-        if (session.preferences.getBoolean("akdownload", false) && (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 2) {
+        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 2) {
             binding.small2.setVisibility(View.VISIBLE);
         }
         AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);

@@ -13,7 +13,7 @@ import app.webview.AppPreferences;
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
 import app.ui.binding.AbstractReelsBinding;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import androidx.databinding.DataBindingUtil;
 
 public class ShortVideoFragment extends Fragment {
@@ -29,7 +29,7 @@ public class ShortVideoFragment extends Fragment {
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. With no stored level, the default of 1 keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }

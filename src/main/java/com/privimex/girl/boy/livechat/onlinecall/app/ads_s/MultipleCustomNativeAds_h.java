@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 
 /**
  * Loads native ads for a list row into AdManager.nativeAds, from the primary AdMob config or else
@@ -25,8 +25,8 @@ public class MultipleCustomNativeAds_h {
 
     public MultipleCustomNativeAds_h(Context context, int count, OnLoadAdsListener listener, int level) {
         PrefsManager session = new PrefsManager(context);
-        boolean first = StringBuilderFactory.isFirstAdEnabled(session);
-        if (!(first || StringBuilderFactory.isSecondAdEnabled(session)) || session.preferences.getInt("level", 1) < level) {
+        boolean first = AdUtils.isFirstAdEnabled(session);
+        if (!(first || AdUtils.isSecondAdEnabled(session)) || session.preferences.getInt("level", 1) < level) {
             listener.onFailure();
             return;
         }

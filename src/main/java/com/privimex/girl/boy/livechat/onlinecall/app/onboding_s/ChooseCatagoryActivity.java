@@ -12,7 +12,7 @@ import app.onboarding.handlers.LanguageAdapter;
 import app.onboarding.handlers.LanguageItem;
 import app.ui.binding.ScrollListBinding;
 import app.ui.listeners.SessionActivity;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class ChooseCatagoryActivity extends SessionActivity {
         // source is enabled. Otherwise their visibility stays as the layout defines it, even
         // though both slots are still loaded below.
         if (session.preferences.getBoolean("akdownload", false))
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // The "level" setting defaults to 1, so the bottom slot shows at every level and
                 // the second small slot needs level 2 or higher. For example, level 1 shows only

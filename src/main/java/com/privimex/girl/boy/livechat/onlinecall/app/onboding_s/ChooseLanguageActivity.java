@@ -12,7 +12,7 @@ import app.onboarding.handlers.LanguageAdapter;
 import app.onboarding.handlers.LanguageItem;
 import app.ui.binding.ChooseLanguageBinding;
 import app.ui.listeners.SessionActivity;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class ChooseLanguageActivity extends SessionActivity {
         // The slots become visible only with "akdownload" set and at least one ad source enabled.
         // Otherwise they keep their layout visibility, yet are still loaded below.
         if (session.preferences.getBoolean("akdownload", false))
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so bottomads shows at every level and small2 needs level
                 // 2 or higher.

@@ -10,7 +10,7 @@ import app.ads.model.PrefsManager;
 import app.onboarding.handlers.EnterNameClickListener;
 import app.ui.binding.AbstractAdLayoutBinding;
 import app.ui.listeners.SessionActivity;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import androidx.databinding.DataBindingUtil;
 
 public class EnterNameActivity extends SessionActivity {
@@ -28,8 +28,8 @@ public class EnterNameActivity extends SessionActivity {
         // Ad views become visible only with "akdownload" set and at least one ad source enabled.
         // Both ads are loaded below regardless.
         if (session.preferences.getBoolean("akdownload", false))
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so the bottom ad always shows when ads are allowed. The
                 // large ad and iv1 need level 2 or higher.

@@ -10,7 +10,7 @@ import app.ads.model.PrefsManager;
 import app.onboarding.handlers.GetStartClickListener;
 import app.ui.binding.AdsScreenBinding;
 import app.ui.listeners.SessionActivity;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.webview.AppPreferences;
 import androidx.databinding.DataBindingUtil;
 
@@ -32,8 +32,8 @@ public class GetStartActivity extends SessionActivity
         // still load either way.
         if (session.preferences.getBoolean("akdownload", false))
         {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // tv2 is shown together with the bottom ad and tv1 together with the large ad, so
                 // each label appears only with its own slot.

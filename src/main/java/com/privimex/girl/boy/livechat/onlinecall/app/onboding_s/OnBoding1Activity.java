@@ -10,7 +10,7 @@ import app.ads.model.PrefsManager;
 import app.onboarding.handlers.OnBoding1ClickListener;
 import app.ui.binding.ScrollAdsBinding;
 import app.ui.listeners.SessionActivity;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import androidx.databinding.DataBindingUtil;
 
 public class OnBoding1Activity extends SessionActivity {
@@ -35,8 +35,8 @@ public class OnBoding1Activity extends SessionActivity {
 
         // The ad slots show only with "akdownload" set and at least one ad source enabled.
         if (session.preferences.getBoolean("akdownload", false))
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)
-                    || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
+                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so the bottom ad shows at every level and the large ad
                 // needs level 2 or higher.

@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.ui.binding.AbstractScrollLayoutBinding;
 import app.onboarding.handlers.OnBoding2ClickListener;
 import app.ui.listeners.SessionActivity;
@@ -32,7 +32,7 @@ public class OnBoding2Activity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // Both checks read "level" with default 1. A missing key shows only the bottom
                 // slot; level 2 or higher shows both slots.
                 if (session.preferences.getInt("level", 1)>=1){

@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.ui.binding.ScrollAdsBinding;
 import app.onboarding.handlers.OnBoding3ClickListener;
 import app.ui.listeners.SessionActivity;
@@ -33,7 +33,7 @@ public class OnBoding3Activity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // "level" defaults to 1 in both reads. Level 1 enables only bottomads; level 2 or
                 // above also enables bigad1. Zero or negative values enable neither.
                 if (session.preferences.getInt("level", 1)>=1)

@@ -7,7 +7,7 @@ import com.privimex.girl.boy.livechat.onlinecall.R;
 
 import app.ads.AdManager;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import app.ui.binding.GenderSelectBinding;
 import app.onboarding.handlers.FemaleCheckClickListener;
 import app.onboarding.handlers.MaleCheckClickListener;
@@ -33,7 +33,7 @@ public class SelectGenderActivity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session)|| StringBuilderFactory.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
                 // A missing "level" key reads as 1, so only bottomads shows. A value of 2 or more
                 // also shows small2.
                 if (session.preferences.getInt("level", 1)>=1){

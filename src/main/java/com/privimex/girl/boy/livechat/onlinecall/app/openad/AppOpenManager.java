@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import com.privimex.girl.boy.livechat.onlinecall.app.openads_s.MyApp;
 
 import com.google.android.gms.ads.AdError;
@@ -207,7 +207,7 @@ id.isEmpty();
         if (session != null) {
             // && binds tighter than ||. The ad shows when the primary network exists and is on, or
             // the secondary exists and is on. The getAdNetworks() null check guards both.
-            if (session.getAdNetworks() != null && (session.getAdNetworks().getPrimaryGoogle() != null &&   StringBuilderFactory.isFirstAdEnabled(session)||session.getAdNetworks().getGoogle() != null &&   StringBuilderFactory.isSecondAdEnabled(session))) {
+            if (session.getAdNetworks() != null && (session.getAdNetworks().getPrimaryGoogle() != null &&   AdUtils.isFirstAdEnabled(session)||session.getAdNetworks().getGoogle() != null &&   AdUtils.isSecondAdEnabled(session))) {
                 showAdIfAvailable();
             }
         }

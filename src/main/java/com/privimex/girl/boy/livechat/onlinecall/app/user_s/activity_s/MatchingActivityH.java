@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ads.AdManager;
 import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import d.i.a.a.a.a.a.camera.CameraPreview;
 import app.ui.binding.MatchingBinding;
@@ -43,7 +43,7 @@ public class MatchingActivityH extends SessionActivity {
         // The banner container is shown only if "akdownload" is true, one of the status checks
         // holds, and level is at least 1. A missing level defaults to 1 and counts. loadBanner
         // runs in every case.
-        if (session.preferences.getBoolean("akdownload", false) && (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
+        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
             if (session.preferences.getInt("level", 1) >= 1) {
                 binding.bottomads.setVisibility(View.VISIBLE);
             }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.AdManager;
 import app.ads.MediaUtils;
 import app.ads.model.PrefsManager;
-import app.util.StringBuilderFactory;
+import app.util.AdUtils;
 import com.bumptech.glide.Glide;
 import com.privimex.girl.boy.livechat.onlinecall.R;
 import app.webview.AppPreferences;
@@ -88,7 +88,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         // least 1; a missing "level" reads as 1.
         if (session.preferences.getBoolean("akdownload", false)) {
 
-            if (StringBuilderFactory.isFirstAdEnabled(session) || StringBuilderFactory.isSecondAdEnabled(session) || StringBuilderFactory.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 1) {
                     binding.bottomads.setVisibility(View.VISIBLE);
                 }

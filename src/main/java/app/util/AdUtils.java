@@ -16,9 +16,9 @@ import app.ads.model.PrefsManager;
  * a custom-tab intent, and the three ad-network switches read from the stored ad config. A missing
  * config reads as off.
  */
-public final class StringBuilderFactory {
+public final class AdUtils {
 
-    private StringBuilderFactory() {
+    private AdUtils() {
     }
 
     public static StringBuilder create(String text) {
