@@ -81,7 +81,7 @@ public class AdManager {
     }
 
     private boolean admobOn() {
-        return AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session);
+        return AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session);
     }
 
     private boolean levelReached(int level) {
@@ -101,7 +101,7 @@ public class AdManager {
 
     private String unitId(boolean banner, boolean nativeUnit) {
         AdNetworks networks = session.getAdNetworks();
-        if (AdUtils.isFirstAdEnabled(session)) {
+        if (AdUtils.isPrimaryAdMobEnabled(session)) {
             return banner ? networks.getPrimaryGoogle().getBannerId()
                     : nativeUnit ? networks.getPrimaryGoogle().getNativeId() : networks.getPrimaryGoogle().getInterstitialId();
         }
@@ -167,13 +167,13 @@ public class AdManager {
     public void loadInterstitial() {
         if (admobOn()) {
             InterstitialAd.load(context, unitId(false, false), new AdRequest.Builder().build(),
-                    AdUtils.isFirstAdEnabled(session) ? new PrimaryInterstitialSlot(this) : new SecondaryInterstitialSlot(this));
+                    AdUtils.isPrimaryAdMobEnabled(session) ? new PrimaryInterstitialSlot(this) : new SecondaryInterstitialSlot(this));
         }
     }
 
     /** Loads the primary slot from the primary config; dismissing it reloads it. */
     public void loadPrimaryInterstitial() {
-        if (AdUtils.isFirstAdEnabled(session)) {
+        if (AdUtils.isPrimaryAdMobEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getPrimaryGoogle().getInterstitialId(),
                     new AdRequest.Builder().build(), new PrimaryReloadSlot(this));
         }
@@ -181,7 +181,7 @@ public class AdManager {
 
     /** Loads the secondary slot from the secondary config; dismissing it reloads it. */
     public void loadSecondaryInterstitial() {
-        if (AdUtils.isSecondAdEnabled(session)) {
+        if (AdUtils.isSecondaryAdMobEnabled(session)) {
             InterstitialAd.load(context, session.getAdNetworks().getGoogle().getInterstitialId(),
                     new AdRequest.Builder().build(), new SecondaryReloadSlot(this));
         }

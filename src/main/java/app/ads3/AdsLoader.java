@@ -22,7 +22,7 @@ public class AdsLoader {
         // A new PrefsManager is built on every call, and showSecondAd reads this same field, so
         // showFirstAd must run before it.
         session = new PrefsManager(context);
-        if (AdUtils.isFirstAdEnabled(session)) {
+        if (AdUtils.isPrimaryAdMobEnabled(session)) {
             try {
                 loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
@@ -46,14 +46,14 @@ public class AdsLoader {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
-                if (session.getAdNetworks() != null && AdUtils.isSecondAdEnabled(session)) {
+                if (session.getAdNetworks() != null && AdUtils.isSecondaryAdMobEnabled(session)) {
                     showSecondAd(context);
                 }
             }
         }
         else {
             // The first ad is disabled, so go straight to the second one when it is enabled.
-            if (session.getAdNetworks() != null && AdUtils.isSecondAdEnabled(session)) {
+            if (session.getAdNetworks() != null && AdUtils.isSecondaryAdMobEnabled(session)) {
                 showSecondAd(context);
             }
         }
@@ -64,7 +64,7 @@ public class AdsLoader {
      * so there is no further fallback.
      */
     public static void showSecondAd(final Context context) {
-        if (AdUtils.isSecondAdEnabled(session)) {
+        if (AdUtils.isSecondaryAdMobEnabled(session)) {
             try {
                 loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override

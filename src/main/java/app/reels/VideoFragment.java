@@ -86,7 +86,7 @@ public class VideoFragment extends Fragment implements Player.EventListener {
         // The banner is shown only when "akdownload" is true, one of the four flags holds, and
         // "level" is at least 1. A missing "level" reads as 1, so it passes.
         if (session.preferences.getBoolean("akdownload", false) &&
-                (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 1) {
+                (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 1) {
             binding.bottomads.setVisibility(View.VISIBLE);
         }
         // The banner is loaded whatever its visibility, and loaded again in onResume.

@@ -28,7 +28,7 @@ public class RewardAdLoadCallback extends RewardedAdLoadCallback {
         // The network config is re-checked because it is read again at failure time.
         if (rewardAdManager.session.getAdNetworks() != null) {
             /* Google AdMob*/
-           if (AdUtils.isSecondAdEnabled(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getGoogle().getRewardId() != null) {
+           if (AdUtils.isSecondaryAdMobEnabled(rewardAdManager.session) && rewardAdManager.session.getAdNetworks().getGoogle().getRewardId() != null) {
                 rewardAdManager.loadRewardedAd();
             }
         }

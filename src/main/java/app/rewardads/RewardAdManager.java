@@ -40,12 +40,12 @@ public class RewardAdManager {
         // onRewardAdDismissed.
         if (session.getAdNetworks() != null) {
             /* Google AdMob*/
-            if (AdUtils.isFirstAdEnabled(session) && session.getAdNetworks().getPrimaryGoogle().getRewardId() != null) {
+            if (AdUtils.isPrimaryAdMobEnabled(session) && session.getAdNetworks().getPrimaryGoogle().getRewardId() != null) {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Log.d(TAG, "initGoogle: "+session.getAdNetworks().getPrimaryGoogle().getRewardId());
                 RewardedAd.load(context, session.getAdNetworks().getPrimaryGoogle().getRewardId(), adRequest ,new RewardAdLoadCallback(this));
             }
-            else  if (AdUtils.isSecondAdEnabled(session) && session.getAdNetworks().getGoogle().getRewardId() != null) {
+            else  if (AdUtils.isSecondaryAdMobEnabled(session) && session.getAdNetworks().getGoogle().getRewardId() != null) {
                 loadRewardedAd();
             }
 

@@ -40,19 +40,19 @@ public final class AdUtils {
     }
 
     /** The primary AdMob block ("google1"). */
-    public static boolean isFirstAdEnabled(PrefsManager session) {
+    public static boolean isPrimaryAdMobEnabled(PrefsManager session) {
         AdNetworks networks = session.getAdNetworks();
         return networks != null && networks.getPrimaryGoogle() != null && networks.getPrimaryGoogle().isShow();
     }
 
     /** The secondary AdMob block ("google"). */
-    public static boolean isSecondAdEnabled(PrefsManager session) {
+    public static boolean isSecondaryAdMobEnabled(PrefsManager session) {
         AdNetworks networks = session.getAdNetworks();
         return networks != null && networks.getGoogle() != null && networks.getGoogle().isShow();
     }
 
     /** The Facebook block. */
-    public static boolean isThirdAdEnabled(PrefsManager session) {
+    public static boolean isFacebookEnabled(PrefsManager session) {
         AdNetworks networks = session.getAdNetworks();
         return networks != null && networks.getFacebook() != null && networks.getFacebook().isFbShow();
     }

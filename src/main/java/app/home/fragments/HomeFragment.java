@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment {
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. An unset level defaults to 1 and keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }

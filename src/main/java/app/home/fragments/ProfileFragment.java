@@ -59,8 +59,8 @@ public class ProfileFragment extends Fragment {
         populateUser(this);
         // small2 shows under HomeFragment's rule: akdownload, an ad source enabled, level at least 2.
         PrefsManager session = new PrefsManager(getActivity());
-        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 2) {
+        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled()) && session.preferences.getInt("level", 1) >= 2) {
             binding.small2.setVisibility(View.VISIBLE);
         }
         AdManager.getInstance(getActivity()).showAd(getActivity(), binding.small2, 2);

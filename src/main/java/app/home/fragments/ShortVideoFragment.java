@@ -29,7 +29,7 @@ public class ShortVideoFragment extends Fragment {
         // small2 is shown only when akdownload is set, some ad source is enabled and level is at
         // least 2. With no stored level, the default of 1 keeps it hidden.
         if (session.preferences.getBoolean("akdownload", false)) {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 2) {
                     binding.small2.setVisibility(View.VISIBLE);
                 }

@@ -25,8 +25,8 @@ public class MultipleCustomNativeAds_h {
 
     public MultipleCustomNativeAds_h(Context context, int count, OnLoadAdsListener listener, int level) {
         PrefsManager session = new PrefsManager(context);
-        boolean first = AdUtils.isFirstAdEnabled(session);
-        if (!(first || AdUtils.isSecondAdEnabled(session)) || session.preferences.getInt("level", 1) < level) {
+        boolean first = AdUtils.isPrimaryAdMobEnabled(session);
+        if (!(first || AdUtils.isSecondaryAdMobEnabled(session)) || session.preferences.getInt("level", 1) < level) {
             listener.onFailure();
             return;
         }

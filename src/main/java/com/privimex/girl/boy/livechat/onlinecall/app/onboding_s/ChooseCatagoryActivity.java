@@ -35,8 +35,8 @@ public class ChooseCatagoryActivity extends SessionActivity {
         // source is enabled. Otherwise their visibility stays as the layout defines it, even
         // though both slots are still loaded below.
         if (session.preferences.getBoolean("akdownload", false))
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                    || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // The "level" setting defaults to 1, so the bottom slot shows at every level and
                 // the second small slot needs level 2 or higher. For example, level 1 shows only

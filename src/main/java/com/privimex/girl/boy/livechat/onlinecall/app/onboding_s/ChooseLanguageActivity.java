@@ -34,8 +34,8 @@ public class ChooseLanguageActivity extends SessionActivity {
         // The slots become visible only with "akdownload" set and at least one ad source enabled.
         // Otherwise they keep their layout visibility, yet are still loaded below.
         if (session.preferences.getBoolean("akdownload", false))
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                    || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so bottomads shows at every level and small2 needs level
                 // 2 or higher.

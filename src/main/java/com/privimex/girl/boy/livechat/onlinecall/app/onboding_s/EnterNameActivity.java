@@ -28,8 +28,8 @@ public class EnterNameActivity extends SessionActivity {
         // Ad views become visible only with "akdownload" set and at least one ad source enabled.
         // Both ads are loaded below regardless.
         if (session.preferences.getBoolean("akdownload", false))
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                    || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so the bottom ad always shows when ads are allowed. The
                 // large ad and iv1 need level 2 or higher.

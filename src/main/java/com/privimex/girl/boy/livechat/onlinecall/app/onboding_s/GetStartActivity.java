@@ -32,8 +32,8 @@ public class GetStartActivity extends SessionActivity
         // still load either way.
         if (session.preferences.getBoolean("akdownload", false))
         {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                    || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // tv2 is shown together with the bottom ad and tv1 together with the large ad, so
                 // each label appears only with its own slot.

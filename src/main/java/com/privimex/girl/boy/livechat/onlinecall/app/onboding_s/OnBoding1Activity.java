@@ -35,8 +35,8 @@ public class OnBoding1Activity extends SessionActivity {
 
         // The ad slots show only with "akdownload" set and at least one ad source enabled.
         if (session.preferences.getBoolean("akdownload", false))
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)
-                    || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)
+                    || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())
             {
                 // "level" defaults to 1, so the bottom ad shows at every level and the large ad
                 // needs level 2 or higher.

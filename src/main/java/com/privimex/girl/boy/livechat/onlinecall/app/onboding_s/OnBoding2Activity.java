@@ -32,7 +32,7 @@ public class OnBoding2Activity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)|| AdUtils.isFacebookEnabled(session)||session.getCustomAd().isEnabled()){
                 // Both checks read "level" with default 1. A missing key shows only the bottom
                 // slot; level 2 or higher shows both slots.
                 if (session.preferences.getInt("level", 1)>=1){

@@ -33,7 +33,7 @@ public class OnBoding3Activity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)|| AdUtils.isFacebookEnabled(session)||session.getCustomAd().isEnabled()){
                 // "level" defaults to 1 in both reads. Level 1 enables only bottomads; level 2 or
                 // above also enables bigad1. Zero or negative values enable neither.
                 if (session.preferences.getInt("level", 1)>=1)

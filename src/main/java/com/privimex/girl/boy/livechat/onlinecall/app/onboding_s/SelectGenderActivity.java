@@ -33,7 +33,7 @@ public class SelectGenderActivity extends SessionActivity {
         session=new PrefsManager(this);
         if (session.preferences.getBoolean("akdownload",false))
         {
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session)|| AdUtils.isThirdAdEnabled(session)||session.getCustomAd().isEnabled()){
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session)|| AdUtils.isFacebookEnabled(session)||session.getCustomAd().isEnabled()){
                 // A missing "level" key reads as 1, so only bottomads shows. A value of 2 or more
                 // also shows small2.
                 if (session.preferences.getInt("level", 1)>=1){

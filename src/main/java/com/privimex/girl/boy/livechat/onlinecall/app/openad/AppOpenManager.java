@@ -207,7 +207,7 @@ id.isEmpty();
         if (session != null) {
             // && binds tighter than ||. The ad shows when the primary network exists and is on, or
             // the secondary exists and is on. The getAdNetworks() null check guards both.
-            if (session.getAdNetworks() != null && (session.getAdNetworks().getPrimaryGoogle() != null &&   AdUtils.isFirstAdEnabled(session)||session.getAdNetworks().getGoogle() != null &&   AdUtils.isSecondAdEnabled(session))) {
+            if (session.getAdNetworks() != null && (session.getAdNetworks().getPrimaryGoogle() != null &&   AdUtils.isPrimaryAdMobEnabled(session)||session.getAdNetworks().getGoogle() != null &&   AdUtils.isSecondaryAdMobEnabled(session))) {
                 showAdIfAvailable();
             }
         }

@@ -43,7 +43,7 @@ public class MatchingActivityH extends SessionActivity {
         // The banner container is shown only if "akdownload" is true, one of the status checks
         // holds, and level is at least 1. A missing level defaults to 1 and counts. loadBanner
         // runs in every case.
-        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
+        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())) {
             if (session.preferences.getInt("level", 1) >= 1) {
                 binding.bottomads.setVisibility(View.VISIBLE);
             }

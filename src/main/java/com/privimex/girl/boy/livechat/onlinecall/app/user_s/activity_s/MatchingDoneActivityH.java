@@ -74,7 +74,7 @@ public class MatchingDoneActivityH
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
-        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled())) {
+        if (session.preferences.getBoolean("akdownload", false) && (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled())) {
             if (session.preferences.getInt("level", 1) >= 1) {
                 binding.small2.setVisibility(View.VISIBLE);
             }

@@ -88,7 +88,7 @@ public class UserDetailActivityH extends SessionActivity implements SwipeRefresh
         // least 1; a missing "level" reads as 1.
         if (session.preferences.getBoolean("akdownload", false)) {
 
-            if (AdUtils.isFirstAdEnabled(session) || AdUtils.isSecondAdEnabled(session) || AdUtils.isThirdAdEnabled(session) || session.getCustomAd().isEnabled()) {
+            if (AdUtils.isPrimaryAdMobEnabled(session) || AdUtils.isSecondaryAdMobEnabled(session) || AdUtils.isFacebookEnabled(session) || session.getCustomAd().isEnabled()) {
                 if (session.preferences.getInt("level", 1) >= 1) {
                     binding.bottomads.setVisibility(View.VISIBLE);
                 }
