@@ -18,9 +18,9 @@ public class AdsLoader {
     private static AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private static PrefsManager session;
 
-    public static void showFirstAd(final Context context) {
-        // A new PrefsManager is built on every call, and showSecondAd reads this same field, so
-        // showFirstAd must run before it.
+    public static void showPrimaryAd(final Context context) {
+        // A new PrefsManager is built on every call, and showSecondaryAd reads this same field, so
+        // showPrimaryAd must run before it.
         session = new PrefsManager(context);
         if (AdUtils.isPrimaryAdMobEnabled(session)) {
             try {
@@ -29,14 +29,14 @@ public class AdsLoader {
                     public void onAdFailedToLoad(LoadAdError error) {
                         // The first ad failed to load: fall back to the second one when it is enabled
                         if (getSession().getAdNetworks() != null && getSession().getAdNetworks().getGoogle().isShow()) {
-                            showSecondAd(context);
+                            showSecondaryAd(context);
                         }
                         Log.d("TAG", "ShowAdsOnCreate: 60");
                     }
 
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
-                        // The context passed to showFirstAd must be an Activity, or this cast
+                        // The context passed to showPrimaryAd must be an Activity, or this cast
                         // throws.
                         ad.show((Activity) context);
                         ad.setFullScreenContentCallback(new AdLogListener(this));
@@ -47,23 +47,23 @@ public class AdsLoader {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
                 if (session.getAdNetworks() != null && AdUtils.isSecondaryAdMobEnabled(session)) {
-                    showSecondAd(context);
+                    showSecondaryAd(context);
                 }
             }
         }
         else {
             // The first ad is disabled, so go straight to the second one when it is enabled.
             if (session.getAdNetworks() != null && AdUtils.isSecondaryAdMobEnabled(session)) {
-                showSecondAd(context);
+                showSecondaryAd(context);
             }
         }
     }
 
     /**
-     * Uses the static session, so showFirstAd must have run first; its failure callback only logs,
+     * Uses the static session, so showPrimaryAd must have run first; its failure callback only logs,
      * so there is no further fallback.
      */
-    public static void showSecondAd(final Context context) {
+    public static void showSecondaryAd(final Context context) {
         if (AdUtils.isSecondaryAdMobEnabled(session)) {
             try {
                 loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -75,7 +75,7 @@ public class AdsLoader {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         ad.show((Activity) context);
-                        ad.setFullScreenContentCallback(new SecondAdLogListener(this));
+                        ad.setFullScreenContentCallback(new SecondaryAdListener(this));
                     }
                 };
                 AppOpenAd.load(context, session.getAdNetworks().getGoogle().getAppOpenId(), new AdRequest.Builder().build(), 1, loadCallback);
@@ -87,7 +87,7 @@ public class AdsLoader {
     }
 
     /**
-     * Null until showFirstAd has run once.
+     * Null until showPrimaryAd has run once.
      */
     public static PrefsManager getSession() {
         return session;

@@ -77,7 +77,7 @@ public class SessionActivity extends AppCompatActivity {
         // The first ad is shown on restart only at level 4; the level defaults to 1 when none is
         // stored.
         if (this.session.preferences.getInt("level", 1) == 4) {
-            AdsLoader.showFirstAd(this);
+            AdsLoader.showPrimaryAd(this);
         }
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Every callback is a no-op; the stored loader is never read in this class.
  */
-public class SecondAdLogListener extends FullScreenContentCallback {
+public class SecondaryAdListener extends FullScreenContentCallback {
     public final AppOpenAd.AppOpenAdLoadCallback loader;
 
-    public SecondAdLogListener(AppOpenAd.AppOpenAdLoadCallback loader) {
+    public SecondaryAdListener(AppOpenAd.AppOpenAdLoadCallback loader) {
         this.loader = loader;
     }
 
