@@ -406,8 +406,7 @@ public final class MediaUtils {
         try {
             Method getLdLibraryPathMethod =
                     BaseDexClassLoader.class.getMethod("getLdLibraryPath");
-            BaseDexClassLoader classLoader = (BaseDexClassLoader) loader;
-            return (String) getLdLibraryPathMethod.invoke(classLoader);
+            return (String) getLdLibraryPathMethod.invoke(loader);
         } catch (Exception e) {
             throw new RuntimeException("Cannot call getLdLibraryPath", e);
         }

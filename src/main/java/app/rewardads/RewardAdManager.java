@@ -132,7 +132,7 @@ public class RewardAdManager {
 
         // The ad is not cleared here; it stays set until a callback above clears it.
         if (mRewardedAd != null) {
-            mRewardedAd.show(context, new RewardEarnedListener(RewardAdManager.this));
+            mRewardedAd.show(context, new RewardEarnedListener(this));
 
         } else {
             // With no ad loaded, the caller is told the ad was dismissed so its flow still
