@@ -42,7 +42,7 @@ public class AdsLoader {
                         ad.setFullScreenContentCallback(new AdLogListener(this));
                     }
                 };
-                AppOpenAd.load(context, session.getAdNetworks().getPrimaryGoogle().getAppOpenId(), new AdRequest.Builder().build(), 1, loadCallback);
+                AppOpenAd.load(context, session.getAdNetworks().getPrimaryGoogle().getAppOpenId(), new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 68");
@@ -78,7 +78,7 @@ public class AdsLoader {
                         ad.setFullScreenContentCallback(new SecondaryAdListener(this));
                     }
                 };
-                AppOpenAd.load(context, session.getAdNetworks().getGoogle().getAppOpenId(), new AdRequest.Builder().build(), 1, loadCallback);
+                AppOpenAd.load(context, session.getAdNetworks().getGoogle().getAppOpenId(), new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("TAG", "ShowAdsOnCreate: 125");
