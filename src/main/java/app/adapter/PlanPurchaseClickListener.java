@@ -30,11 +30,11 @@ public final class PlanPurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The adapter's listener must be a BuyCoinPlanClickListener, or the cast throws.
-        BuyCoinCallback dialogHost = ((BuyCoinPlanClickListener) holder.adapter.onPlanClickListner).callback;
-        Objects.requireNonNull(dialogHost);
+        BuyCoinCallback callback = ((BuyCoinPlanClickListener) holder.adapter.onPlanClickListner).callback;
+        Objects.requireNonNull(callback);
         if (plan.getId().equals("111")) {
             // Show the ad loading dialog while the reward ad loads
-            BuyCoinActivityH activity = dialogHost.activity;
+            BuyCoinActivityH activity = callback.activity;
             Objects.requireNonNull(activity);
             (activity.dialog = new Dialog(activity)).setContentView(R.layout.ads_load_dialog);
             activity.dialog.setCanceledOnTouchOutside(false);
@@ -43,14 +43,14 @@ public final class PlanPurchaseClickListener implements View.OnClickListener {
             activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             activity.dialog.show();
             // Runs on the tapping thread's looper 10000 ms (10 s) later.
-            new Handler().postDelayed(new AdsDismissRunnable(dialogHost), 10000L);
+            new Handler().postDelayed(new AdsDismissRunnable(callback), 10000L);
         } else {
-            Dialog dialog = dialogHost.activity.dialog;
+            Dialog dialog = callback.activity.dialog;
             // Null when no dialog has been created.
             if (dialog != null) {
                 dialog.dismiss();
             }
-            dialogHost.activity.startActivity(new Intent(dialogHost.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(plan)));
+            callback.activity.startActivity(new Intent(callback.activity, PaymentActivityH.class).putExtra("plan", new Gson().toJson(plan)));
         }
     }
 
