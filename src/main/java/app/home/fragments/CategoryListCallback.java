@@ -33,18 +33,18 @@ import java.util.List;
 
         @Override
         public void onResponse(Call<CategoryListResponse> call, Response<CategoryListResponse> response) {
-            // Only an HTTP 200 touches the shimmer, the games list or the tabs; other codes leave
+            // Only an HTTP 200 touches the shimmer, the category list or the tabs; other codes leave
             // them as they are, and onFailure hides the shimmer and tells the user.
             if (response.raw().code() == 200) {
                 tabbedFragment.binding.shimmer.stopShimmer();
                 tabbedFragment.binding.shimmer.setVisibility(View.GONE);
-                tabbedFragment.games = response.body().getCategory();
+                tabbedFragment.categories = response.body().getCategory();
                 if (tabbedFragment.getActivity() != null) {
                     GamesTabBinding binding = tabbedFragment.binding;
                     // The tab layout is linked to the pager before the adapter is set, so the tab
                     // layout follows the adapter once it is attached.
                     binding.tabLayout.setupWithViewPager(binding.pager);
-                    tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.getChildFragmentManager(), tabbedFragment.games));
+                    tabbedFragment.binding.pager.setAdapter(new CategoryPagerAdapter(tabbedFragment.getChildFragmentManager(), tabbedFragment.categories));
                     tabbedFragment.binding.tabLayout.addOnTabSelectedListener(new GameTabSelectedListener(tabbedFragment));
                 }
                 // Custom tabs are built from the same category list in the same order, so tab i

@@ -35,7 +35,7 @@ public class TabbedFragment extends Fragment {
     private Intent intent;
     public AppPreferences sessionManager;
     public GamesTabBinding binding;
-    public List<CategoryListResponse.CategoryItem> games = new ArrayList<>();
+    public List<CategoryListResponse.CategoryItem> categories = new ArrayList<>();
     public DotsBannerAdapter dotAdaptr;
 
 
