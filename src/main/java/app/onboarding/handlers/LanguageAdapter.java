@@ -21,11 +21,11 @@ import java.util.ArrayList;
  */
 public class LanguageAdapter extends RecyclerView.Adapter {
 
-    public ArrayList<LanguageItem> arrayList;
+    public ArrayList<LanguageItem> items;
     public Context context;
 
-    public LanguageAdapter(ArrayList<LanguageItem> arrayList) {
-        this.arrayList = arrayList;
+    public LanguageAdapter(ArrayList<LanguageItem> items) {
+        this.items = items;
     }
 
     public LanguageViewHolder createViewHolder(ViewGroup parent) {
@@ -38,7 +38,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return arrayList.size();
+        return items.size();
     }
 
     @Override
@@ -47,10 +47,10 @@ public class LanguageAdapter extends RecyclerView.Adapter {
         // A fresh listener is attached on each bind, so its captured position matches the row now
         // shown.
         viewHolder.itemView.setOnClickListener(new LanguageItemClickListener(this, position));
-        viewHolder.binding.tvname.setText(arrayList.get(position).name);
+        viewHolder.binding.tvname.setText(items.get(position).name);
         // Both branches set text color and tint, because a recycled view keeps the colors from its
         // previous row.
-        if (arrayList.get(position).isSelect) {
+        if (items.get(position).isSelect) {
             viewHolder.binding.tvname.setTextColor(context.getColor(R.color.white));
             viewHolder.binding.tvname.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.pink2)));
         } else {

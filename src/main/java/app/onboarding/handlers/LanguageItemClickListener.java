@@ -20,10 +20,10 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         LanguageAdapter languageAdapter = this.adapter;
         int position = this.position;
         // The position is the one captured when the row was last bound.
-        if (languageAdapter.arrayList.get(position).isSelect) {
-            languageAdapter.arrayList.get(position).isSelect = false;
+        if (languageAdapter.items.get(position).isSelect) {
+            languageAdapter.items.get(position).isSelect = false;
         } else {
-            languageAdapter.arrayList.get(position).isSelect = true;
+            languageAdapter.items.get(position).isSelect = true;
         }
         // notifyDataSetChanged rebinds every row, not just the clicked one.
         languageAdapter.notifyDataSetChanged();

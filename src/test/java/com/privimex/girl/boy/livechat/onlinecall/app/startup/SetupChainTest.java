@@ -58,8 +58,8 @@ public class SetupChainTest extends BackendTest {
         LanguageAdapter adapter = (LanguageAdapter) rows.getAdapter();
         rows.getChildAt(0).performClick();
         rows.getChildAt(1).performClick();
-        assertTrue(adapter.arrayList.get(0).isSelect);
-        assertFalse(adapter.arrayList.get(1).isSelect);
+        assertTrue(adapter.items.get(0).isSelect);
+        assertFalse(adapter.items.get(1).isSelect);
 
         GetStartActivity start = TestEnv.open(language, R.id.ll_next, GetStartActivity.class, 300);
         assertFalse(prefs.readBoolean("islogin"));
