@@ -23,7 +23,7 @@ public final class InterstitialAdDismissListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        // The dialog is dismissed only in DialogDismissCallback, once the ad finishes.
-        AdManager.getInstance(activity).showInterstitial(activity, new DialogDismissCallback(activity, dialog), activity.binding.interstitial, 2);
+        // The dialog is dismissed only in DismissDialogCallback, once the ad finishes.
+        AdManager.getInstance(activity).showInterstitial(activity, new DismissDialogCallback(activity, dialog), activity.binding.interstitial, 2);
     }
 }

@@ -34,7 +34,7 @@ public final class ReportBlockDialogClickListener implements View.OnClickListene
         dialog.setContentView(binding.getRoot());
         // tvCencel reports the user and shows the toast; tvCountinue only closes the dialog.
         binding.tvCencel.setOnClickListener(new ReportConfirmListener(activity, dialog));
-        binding.tvCountinue.setOnClickListener(new ReportDialogDismissClickListener(dialog));
+        binding.tvCountinue.setOnClickListener(new DialogDismissClickListener(dialog));
         if (!dialog.isShowing()) {
             dialog.show();
         }
