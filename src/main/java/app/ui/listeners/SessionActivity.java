@@ -39,7 +39,7 @@ public class SessionActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sessionManager = new AppPreferences(this);
         session = new PrefsManager(this);
-        decorView.setOnApplyWindowInsetsListener(SessionInsetsClearListener.INSTANCE);
+        decorView.setOnApplyWindowInsetsListener(TopInsetsClearListener.INSTANCE);
         ViewCompat.requestApplyInsets(decorView);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.app_back));
         sessionManager = new AppPreferences(this);
