@@ -17,7 +17,6 @@ import com.privimex.girl.boy.livechat.onlinecall.app.game_s.GameMainActivity_h;
 import app.ads.MediaUtils;
 import app.ui.binding.BaseGameItemBinding;
 import app.api.response.BannerResponse.Banner;
-import app.util.AdUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BannerViewHolder holder = (BannerViewHolder) viewHolder;
-        Glide.with(context).load(AdUtils.create(MediaUtils.host("https://cards.example/")).append(banner.get(position).getImage()).toString()).circleCrop().into(holder.binding.gameimage);
+        Glide.with(context).load(MediaUtils.host("https://cards.example/") + banner.get(position).getImage()).circleCrop().into(holder.binding.gameimage);
         holder.binding.gameimage.setAdjustViewBounds(true);
         // A new listener replaces the previous one on every bind, using the position passed to
         // this bind.

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import app.util.AdUtils;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +23,7 @@ public class NativeAdLoadListener extends AdListener {
         // Both counters are static, so they add up across every AdManager instance.
         manager.nativeAds.add(this.adView);
         ++AdManager.nativeLoadCount;
-        Log.d("123123", AdUtils.create("loadAdmobNativebig: load==").append(AdManager.nativeLoadCount).toString());
+        Log.d("123123", "loadAdmobNativebig: load==" + AdManager.nativeLoadCount);
         Log.d("appmanage", "onAdLoaded: sdsddssd123 " + manager.nativeAds.size());
     }
 
@@ -34,7 +33,7 @@ public class NativeAdLoadListener extends AdListener {
         // retryNativeAd call.
         AdManager.nativeAd = null;
         ++AdManager.nativeFailCount;
-        Log.d("123123", AdUtils.create("loadAdmobNativebig: fail==").append(AdManager.nativeFailCount).toString());
+        Log.d("123123", "loadAdmobNativebig: fail==" + AdManager.nativeFailCount);
         manager.retryNativeAd();
     }
 }

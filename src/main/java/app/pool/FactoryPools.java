@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.core.util.Pools;
 
-import app.util.AdUtils;
 
 /**
  * Builds pools that take instances from a backing pool and fall back to the factory when it has
@@ -47,7 +46,7 @@ public final class FactoryPools {
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable(FactoryPools.TAG, Log.VERBOSE)) {
-                    Log.v(FactoryPools.TAG, AdUtils.create("Created new ").append(result.getClass()).toString());
+                    Log.v(FactoryPools.TAG, "Created new " + result.getClass());
                 }
             }
             // T is unbounded here, so the type check is needed. The cast assumes the releasable is

@@ -12,17 +12,12 @@ import app.ads.model.AdNetworks;
 import app.ads.model.PrefsManager;
 
 /**
- * Small shared helpers: a StringBuilder starter, a binder extra for custom-tab intents, starting
- * a custom-tab intent, and the three ad-network switches read from the stored ad config. A missing
- * config reads as off.
+ * Small shared helpers: a binder extra for custom-tab intents, starting a custom-tab intent, and
+ * the three ad-network switches read from the stored ad config. A missing config reads as off.
  */
 public final class AdUtils {
 
     private AdUtils() {
-    }
-
-    public static StringBuilder create(String text) {
-        return new StringBuilder(text);
     }
 
     public static void putExtra(String key, IBinder binder, Intent intent) {

@@ -78,16 +78,16 @@ public class UserDetailPlayerListener implements Player.EventListener {
                     // The video container is hidden once playback ends.
                     if (playbackState == Player.STATE_ENDED) {
                         activity.binding.lytvideo.setVisibility(View.GONE);
-                        Log.d("userdetail", new StringBuilder().append("end: ").append(uri).toString());
+                        Log.d("userdetail", "end: " + uri);
                     }
                 } else {
-                    Log.d("userdetail", new StringBuilder().append("ready: ").append(uri).toString());
+                    Log.d("userdetail", "ready: " + uri);
                 }
             } else {
-                Log.d("userdetail", new StringBuilder().append("buffer: ").append(uri).toString());
+                Log.d("userdetail", "buffer: " + uri);
             }
         } else {
-            Log.d("userdetail", new StringBuilder().append("idle: ").append(uri).toString());
+            Log.d("userdetail", "idle: " + uri);
         }
 
         // Loaders are only visible while buffering
