@@ -24,7 +24,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = this.manager;
         // Throws at once if no manager was given.
         Objects.requireNonNull(manager);
         Log.d("appmanage", "initAd: 127");

@@ -24,7 +24,6 @@ public final class CustomRoundLinkClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RoundViewHolder holder = this.holder;
         // Throws immediately if no holder was given.
         Objects.requireNonNull(holder);
         Log.d("customad", "initAd: 127");

@@ -18,7 +18,6 @@ implements View.OnClickListener {
 
    @Override
    public final void onClick(View clickedView) {
-      AdManager manager = this.manager;
       Objects.requireNonNull(manager);
       // Hides the layout inside the stored view, not the clicked one, before asking for the next
       // interstitial.

@@ -23,7 +23,6 @@ public final class LinkOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = this.manager;
         CustomAdItem customAd = manager.customAd;
         // A null link would throw on isEmpty. An empty link makes the click do nothing.
         if (customAd != null && !customAd.getLink().isEmpty()) {

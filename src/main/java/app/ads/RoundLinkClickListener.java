@@ -23,7 +23,6 @@ public final class RoundLinkClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        AdManager manager = this.manager;
         CustomAdItem customAd = manager.customAd;
         // Both conditions are needed: a null link would throw on isEmpty, and an empty one skips
         // opening.

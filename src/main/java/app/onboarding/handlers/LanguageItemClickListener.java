@@ -17,15 +17,13 @@ public final class LanguageItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LanguageAdapter languageAdapter = this.adapter;
-        int position = this.position;
         // The position is the one captured when the row was last bound.
-        if (languageAdapter.items.get(position).isSelect) {
-            languageAdapter.items.get(position).isSelect = false;
+        if (adapter.items.get(position).isSelect) {
+            adapter.items.get(position).isSelect = false;
         } else {
-            languageAdapter.items.get(position).isSelect = true;
+            adapter.items.get(position).isSelect = true;
         }
         // notifyDataSetChanged rebinds every row, not just the clicked one.
-        languageAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 }
